@@ -1,0 +1,6 @@
+package com.ixtatia.mbappfamily.business.model
+
+/**
+ * Holds only the force-update settings.
+ */
+data class AppConfig(val forceUpdate: ForceUpdate)

@@ -1,0 +1,10 @@
+package com.ixtatia.mbappfamily.networking
+
+import java.util.UUID
+
+internal abstract class BaseNetworkService {
+	/**
+	 * Each call returns a fresh random UUID string; nothing is cached.
+	 */
+	fun newTrackingId(): String = UUID.randomUUID().toString()
+}

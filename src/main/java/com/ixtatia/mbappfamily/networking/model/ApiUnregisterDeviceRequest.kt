@@ -1,0 +1,7 @@
+package com.ixtatia.mbappfamily.networking.model
+
+import com.google.gson.annotations.SerializedName
+
+internal data class ApiUnregisterDeviceRequest(
+    @SerializedName("deviceToken") val deviceToken: String
+)

@@ -1,0 +1,31 @@
+package com.ixtatia.mbappfamily.serviceactivation.interactor
+
+/**
+ * detailsAvailable reads the current state. Changes reach the Callback only between
+ * observeFeatureAvailability and dispose.
+ */
+internal interface ServiceOverviewFeatureInteractor {
+
+    /**
+     * Start observing for the availability of details and notify the [Callback] accordingly.
+     */
+    fun observeFeatureAvailability(callback: Callback)
+
+    /**
+     * Check whether details are available.
+     */
+    fun detailsAvailable(): Boolean
+
+    /**
+     * Stop observing and release resources.
+     */
+    fun dispose()
+
+    interface Callback {
+
+        /**
+         * Gets called whenever the availability of service details changes.
+         */
+        fun onServiceDetailsAvailableChanged(available: Boolean)
+    }
+}

@@ -1,0 +1,50 @@
+package com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model
+
+/** Enum describing the different commands that may be executed via the API */
+enum class CommandName {
+    /**
+     * Constant names are looked up by their exact spelling through valueOf. Renaming one breaks
+     * that lookup.
+     */
+    AUXHEAT_CONFIGURE,
+    AUXHEAT_START,
+    AUXHEAT_STOP,
+    BATTERY_CHARGE_PROGRAM_CONFIGURE,
+    BATTERY_MAX_SOC_CONFIGURE,
+    CHARGE_OPT_CONFIGURE,
+    CHARGE_OPT_START,
+    CHARGE_OPT_STOP,
+    CHARGE_PROGRAM_CONFIGURE,
+    DOORS_LOCK,
+    DOORS_UNLOCK,
+    ENGINE_START,
+    ENGINE_STOP,
+    SIGPOS_START,
+    SPEEDALERT_START,
+    SPEEDALERT_STOP,
+    SUNROOF_CLOSE,
+    SUNROOF_LIFT,
+    SUNROOF_OPEN,
+    TEMPERATURE_CONFIGURE,
+    THEFTALARM_CONFIRM_DAMAGE_DETECTION,
+    THEFTALARM_SELECT_DAMAGE_DETECTION,
+    THEFTALARM_DESELECT_DAMAGE_DETECTION,
+    THEFTALARM_SELECT_INTERIOR,
+    THEFTALARM_DESELECT_INTERIOR,
+    THEFTALARM_SELECT_TOW,
+    THEFTALARM_DESELECT_TOW,
+    THEFTALARM_START,
+    THEFTALARM_STOP,
+    WEEK_PROFILE_CONFIGURE,
+    WINDOWS_CLOSE,
+    WINDOWS_OPEN,
+    WINDOWS_VENTILATE,
+    ZEV_PRECONDITION_CONFIGURE,
+    ZEV_PRECONDITION_CONFIGURE_SEATS,
+    ZEV_PRECONDITIONING_START,
+    ZEV_PRECONDITIONING_STOP,
+    /**
+     * UNKNOWN is not a sendable command. Keep it separate from the real entries.
+     */
+    UNKNOWN
+}

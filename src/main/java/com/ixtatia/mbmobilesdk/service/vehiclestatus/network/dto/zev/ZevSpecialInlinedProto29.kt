@@ -1,0 +1,54 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev
+
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.ApiVehicleKey
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.getInfo
+import com.ixtatia.mbprotokit.generated.VehicleEvents
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KClass
+import kotlin.reflect.KProperty
+
+/**
+ * Read-only delegate that pairs the attribute stored under apiKey.id, passed through mapStrategy,
+ * with the status info from getInfo.
+ */
+class ZevSpecialInlinedProto29<T, V : Any>(
+    private val attributes: Map<String, VehicleEvents.VehicleAttributeStatus>,
+    private val apiKey: ApiVehicleKey,
+    private val mapStrategy: (Int?) -> T?
+) : ReadOnlyProperty<Any?, Pair<T?, Any?>> {
+    override fun getValue(thisRef: Any?, property: KProperty<*>): Pair<T?, Any?> {
+        // A missing key gives null here. mapStrategy then receives null, and getInfo is called on
+        // a null receiver, so both must accept it.
+        val value = attributes[apiKey.id]
+        apiKey.id
+        // Value type this delegate reads from the attribute status
+        val valueClass: KClass<*> = Int::class
+        return Pair(
+            mapStrategy(
+                (when (valueClass) {
+                    Int::class -> value?.intValue?.toInt()
+                    Long::class -> value?.intValue
+                    Boolean::class -> value?.boolValue
+                    String::class -> value?.stringValue
+                    Double::class -> value?.doubleValue
+                    VehicleEvents.TemperaturePointsValue::class -> value?.temperaturePointsValue
+                    VehicleEvents.WeekdayTariffValue::class -> value?.weekdayTariffValue
+                    VehicleEvents.WeekendTariffValue::class -> value?.weekendTariffValue
+                    VehicleEvents.StateOfChargeProfileValue::class -> value?.stateOfChargeProfileValue
+                    VehicleEvents.EcoHistogramValue::class -> value?.ecoHistogramValue
+                    VehicleEvents.WeeklyProfileValue::class -> value?.weeklyProfileValue
+                    VehicleEvents.ChargeProgramsValue::class -> value?.chargeProgramsValue
+                    VehicleEvents.SpeedAlertConfigurationValue::class -> value?.speedAlertConfigurationValue
+                    VehicleEvents.WeeklySettingsHeadUnitValue::class -> value?.weeklySettingsHeadUnitValue
+                    VehicleEvents.ChargingBreakClockTimerValue::class -> value?.chargingBreakClockTimer
+                    VehicleEvents.ChargingPowerControl::class -> value?.chargingPowerControl
+                    VehicleEvents.KeylineActivationStateValue::class -> value?.keylineActivationStateValue
+
+                    else -> null
+                }) as? Int
+            ),
+
+            value.getInfo()
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
+
+/**
+ * Null input stays null. Only a present flag is converted by toInt.
+ */
+internal object BooleanToIntMapper43 : (Boolean?) -> Int? {
+    override fun invoke(entity: Boolean?) = entity?.toInt()
+}

@@ -1,0 +1,12 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
+
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev.ChargeFlapStatus
+
+/**
+ * Yields the flap status id; a missing status maps to null.
+ */
+private object ChargeFlapStatusToIntMapping121 : (ChargeFlapStatus?) -> Int? {
+    override fun invoke(intermediate: ChargeFlapStatus?): Int? {
+        return intermediate?.id
+    }
+}

@@ -1,0 +1,12 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
+
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev.CouplerStatus
+
+/**
+ * Yields the coupler status id; a missing status maps to null.
+ */
+private object CouplerStatusToIntMapping126 : (CouplerStatus?) -> Int? {
+    override fun invoke(intermediate: CouplerStatus?): Int? {
+        return intermediate?.id
+    }
+}

@@ -1,0 +1,8 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
+
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.drivingmodes.DrivingModeState
+
+private object DrivingModeStateToIntMapping131 : (DrivingModeState?) -> Int? {
+    override fun invoke(intermediate: DrivingModeState?): Int? =
+        intermediate?.id
+}

@@ -1,0 +1,10 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
+
+/**
+ * A null timer flag stays null instead of becoming a number.
+ */
+internal object VehicleStatusUpdatesMappingMap104 : (Boolean?) -> Int? {
+    override operator fun invoke(departureTimer: Boolean?): Int? {
+        return departureTimer?.toInt()
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
+
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev.PrecondErrorState
+
+/**
+ * Returns the error state's id, or null when no state was given.
+ */
+internal object VehicleStatusUpdatesMappingMap108 : (PrecondErrorState?) -> Int? {
+    override operator fun invoke(number: PrecondErrorState?): Int? = number?.id
+}

@@ -1,0 +1,10 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
+
+/**
+ * A null flag maps to null, never to a default number.
+ */
+internal object VehicleStatusUpdatesMappingMap11 : (Boolean?) -> Int? {
+    override operator fun invoke(isFahrenheit: Boolean?): Int? {
+        return isFahrenheit?.toInt()
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
+
+/**
+ * A null response flag stays null instead of becoming a number.
+ */
+internal object VehicleStatusUpdatesMappingMap111 : (Boolean?) -> Int? {
+    override operator fun invoke(responseToStarRequest: Boolean?): Int? {
+        return responseToStarRequest?.toInt()
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
+
+/**
+ * A null charging flag stays null instead of becoming a number.
+ */
+internal object VehicleStatusUpdatesMappingMap115 : (Boolean?) -> Int? {
+    override operator fun invoke(locationBasedCharging: Boolean?): Int? {
+        return locationBasedCharging?.toInt()
+    }
+}

@@ -1,0 +1,12 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
+
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.windows.WindowsOverallStatus
+
+/**
+ * Null status yields null; otherwise the status's own id is returned.
+ */
+internal object WindowsOverallStatusIdMapper74 : (WindowsOverallStatus?) -> Int? {
+    override fun invoke(status: WindowsOverallStatus?): Int? {
+        return status?.id
+    }
+}

@@ -1,0 +1,12 @@
+package com.ixtatia.mbreachmekit.domain.model
+
+/**
+ * Title, message and icon may be null; key and read state are always present.
+ */
+internal data class Notification(
+    val key: String,
+    val title: String?,
+    val message: String?,
+    val isRead: Boolean,
+    val iconUrl: String?
+)

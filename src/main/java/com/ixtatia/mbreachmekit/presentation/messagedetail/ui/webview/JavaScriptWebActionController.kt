@@ -1,0 +1,106 @@
+package com.ixtatia.mbreachmekit.presentation.messagedetail.ui.webview
+
+import android.webkit.JavascriptInterface
+import com.ixtatia.mbloggerkit.MBLoggerKit
+import com.ixtatia.mbreachmekit.domain.api.InternalMessageService
+import com.ixtatia.mbreachmekit.domain.model.MessageDetail
+import com.ixtatia.mbreachmekit.domain.model.WebActionRequest
+import com.ixtatia.mbreachmekit.domain.model.WebActionResponse
+import com.ixtatia.mbreachmekit.network.model.ActionResponseError
+import com.google.gson.Gson
+
+class JavaScriptWebActionController(
+    val messageService: InternalMessageService
+) : WebActionController {
+
+    override var messageDetail: MessageDetail? = null
+
+    private val listeners = mutableListOf<WebActionController.WebActionControllerListener>()
+
+    private fun parseActionRequest(webActionRequestString: String): WebActionRequest? {
+        val messageKey = messageDetail?.messageKey
+        return if (messageKey == null)
+            null
+        else
+            Gson().fromJson(webActionRequestString, WebActionRequest::class.java)
+                .copy(messageKey = messageKey)
+    }
+
+    private fun createUnexpectedError(): ActionResponseError =
+        ActionResponseError("", "-1", "Unexpected error", "", listOf())
+
+    private fun toApiResponseScript(response: WebActionResponse): String =
+        "apiResponse('${Gson().toJson(response)}')"
+
+    private fun notifyMessageLoaded() {
+        listeners.forEach {
+            it.onMessageLoaded()
+        }
+    }
+
+    private fun notifyActionResult(result: String) {
+        listeners.forEach {
+            it.onActionResult(result)
+        }
+    }
+
+    @JavascriptInterface
+    fun apiMessageActionRequest(webActionRequestString: String) {
+        parseActionRequest(webActionRequestString)?.let { request ->
+            messageService.doAction(request).onComplete {
+                MBLoggerKit.i("Action done ${request.action}")
+                notifyActionResult(
+                    toApiResponseScript(
+                        WebActionResponse(
+                            messageRequestId = request.requestId
+                        )
+                    )
+                )
+            }.onFailure { error ->
+                MBLoggerKit.e("Failed to do action ${request.action}")
+                error.requestError?.let { requestError ->
+                    when (requestError) {
+                        is ActionResponseError -> {
+                            notifyActionResult(
+                                toApiResponseScript(
+                                    WebActionResponse(
+                                        messageRequestId = request.requestId,
+                                        error = requestError
+                                    )
+                                )
+                            )
+                        }
+                        else -> { /** nothing to do **/
+                        }
+                    }
+                } ?: notifyActionResult(
+                    toApiResponseScript(
+                        WebActionResponse(
+                            messageRequestId = request.requestId,
+                            error = createUnexpectedError()
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    @JavascriptInterface
+    fun messageLoaded(requestString: String) {
+        notifyMessageLoaded()
+    }
+
+    override fun registerListener(observer: WebActionController.WebActionControllerListener) {
+        if (listeners.contains(observer)) {
+            MBLoggerKit.i("observer already registered")
+            return
+        }
+        listeners.add(observer)
+    }
+
+    override fun unregisterListener(observer: WebActionController.WebActionControllerListener) {
+        if (listeners.remove(observer).not()) {
+            MBLoggerKit.i("observer wasn't registered")
+        }
+    }
+}

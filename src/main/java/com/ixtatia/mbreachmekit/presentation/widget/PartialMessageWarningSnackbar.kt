@@ -1,0 +1,54 @@
+package com.ixtatia.mbreachmekit.presentation.widget
+
+import android.view.View
+import com.ixtatia.mbreachmekit.R
+import com.ixtatia.mbreachmekit.domain.model.Message
+import com.ixtatia.mbuikit.widgets.snackbar.MBSnackbar
+import com.google.android.material.snackbar.BaseTransientBottomBar
+
+internal class PartialMessageWarningSnackbar(
+    private val view: View,
+    private val message: Message,
+    private val tryAgainAction: (Message) -> Unit
+) {
+    private var snackbar: MBSnackbar? = null
+    private var showing: Boolean = false
+
+    private fun showWarning() {
+        snackbar =
+            MBSnackbar.make(view).apply {
+                // The warning stays open until the user acts on it.
+                waitForConfirmation = true
+                text = context.getString(R.string.message__error_partial_download)
+                setAction(context.getString(R.string.generic__button_reload)) {
+                    tryAgainAction(message)
+                }
+                show()
+                // showing is cleared only by dismiss(), not when the snackbar itself is dismissed.
+                showing = true
+            }
+    }
+
+    fun dismiss() {
+        // This only clears the flag; it does not hide the snackbar.
+        showing = false
+    }
+
+    fun isShowing() = showing
+
+
+    fun show() {
+        // If an earlier warning is still shown, the new one waits for its dismissal so the two do
+        // not overlap.
+        if (snackbar?.isShown == true) {
+            snackbar?.addCallback(object : BaseTransientBottomBar.BaseCallback<MBSnackbar>() {
+                override fun onDismissed(snackbar: MBSnackbar?, event: Int) {
+                    super.onDismissed(snackbar, event)
+                    showWarning()
+                }
+            })
+        } else {
+            showWarning()
+        }
+    }
+}

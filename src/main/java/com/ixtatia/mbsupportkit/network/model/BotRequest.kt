@@ -1,0 +1,8 @@
+package com.ixtatia.mbsupportkit.network.model
+
+import com.google.gson.annotations.SerializedName
+
+internal data class BotRequest(
+    @SerializedName("locale") val locale: String,
+    @SerializedName("question") val question: String
+)

@@ -1,0 +1,5 @@
+package io.mercedesbenz.da.cache;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,98 @@
+package io.mercedesbenz.da.common.api
+
+import io.mercedesbenz.da.domain.auth.TokenRepository
+import kotlinx.coroutines.runBlocking
+import okhttp3.Authenticator
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Route
+import timber.log.Timber
+import javax.inject.Inject
+
+class TokenRefreshAuthenticator @Inject constructor(
+    private val tokenRepository: TokenRepository
+) : Authenticator {
+
+    override fun authenticate(route: Route?, response: Response): Request? {
+        val request = response.request
+
+        Timber.d("Authentication error ${response.code} while calling ${request.url}")
+
+        val accessToken = getAccessToken(request)
+
+        // Only logged. A refresh is attempted whatever the token looks like.
+        when {
+            accessToken == null || accessToken.isBlank() ->
+                Timber.e("Access token was missed when calling ${request.url}")
+            !hasBearerPrefix(accessToken) ->
+                Timber.e("Access token missed Bearer prefix for ${request.url}")
+        }
+
+        return tryToReauthenticate(request)
+    }
+
+    private fun tryToReauthenticate(request: Request): Request? {
+        // The count is written back as RETRY_COUNT on the retried request. When the next 401 would
+        // make it 3, null is returned and OkHttp hands that 401 to the caller.
+        val count = getRetryCount(request) + 1
+
+        if (count > 2) {
+            Timber.d("Retry limit (2 retries) has been reached, cannot reauthenticate a request")
+            return null
+        }
+
+        Timber.d("Refreshing token, attempt $count out of 2")
+        val requestAccessToken = getAccessToken(request)
+        val refreshedToken = refreshAccessTokenOnce(requestAccessToken)
+
+        if (refreshedToken != null) {
+            Timber.d("Retrying the request with new access token")
+
+            return request.newBuilder()
+                .header(Header.AUTHORIZATION, refreshedToken.withBearerPrefix())
+                .header(Header.RETRY_COUNT, count.toString())
+                .build()
+        }
+        return null
+    }
+
+    /**
+     * Synchronized so concurrent 401s refresh one at a time. Later callers then see a token
+     * differing from their request's and reuse it.
+     */
+    @Synchronized
+    private fun refreshAccessTokenOnce(requestAccessToken: String?): String? {
+        val requestToken = requestAccessToken?.withoutBearerPrefix()
+
+        val currentToken = getAccessToken()
+
+        return if (currentToken != requestToken && currentToken != null) {
+            // Token was already refreshed by another request; reuse it
+            currentToken
+        } else {
+            // Same or missing access token; token still needs refreshing
+            refreshAccessToken()
+        }
+    }
+
+    /**
+     * Any failure becomes null, which ends the retry for this request.
+     */
+    private fun refreshAccessToken(): String? =
+        try {
+            val accessToken = runBlocking { tokenRepository.refreshAccessToken() }
+            Timber.d("Successfully refreshed access token")
+            accessToken
+        } catch (ex: Exception) {
+            Timber.w("Token refresh failed with $ex")
+            null
+        }
+
+    private fun getAccessToken(): String? =
+        try {
+            runBlocking { tokenRepository.getAccessToken() }
+        } catch (ex: Exception) {
+            Timber.w("Getting access token failed with $ex")
+            null
+        }
+}

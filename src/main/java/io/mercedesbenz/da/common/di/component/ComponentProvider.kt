@@ -1,0 +1,9 @@
+package io.mercedesbenz.da.common.di.component
+
+/**
+ * Anything that can hand out a component of type T.
+ */
+interface ComponentProvider<T> {
+
+    fun getComponent(): T
+}

@@ -1,0 +1,6 @@
+package io.mercedesbenz.da.common.di.component.activity
+
+/**
+ * Adds nothing, so only ActivityComponent bindings are exposed.
+ */
+interface WarningLampFlowActivityComponent : ActivityComponent

@@ -1,0 +1,8 @@
+package io.mercedesbenz.da.common.navigation
+
+/**
+ * Opens how-to video details. No video argument is passed through this call.
+ */
+interface HowToVideoFlowCoordinator {
+    fun showHowToVideoDetails()
+}

@@ -1,0 +1,9 @@
+package io.mercedesbenz.da.common.navigation
+
+/**
+ * Rejection is handled here. Acceptance goes through BookingFlowCoordinator.offerAccepted.
+ */
+interface OfferDetailsFlowCoordinator {
+    fun showOfferDetails()
+    fun offerRejected()
+}

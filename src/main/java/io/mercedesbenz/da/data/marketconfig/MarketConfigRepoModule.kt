@@ -1,0 +1,19 @@
+package io.mercedesbenz.da.data.marketconfig
+
+import dagger.Binds
+import dagger.Module
+import io.mercedesbenz.da.domain.marketconfig.MarketConfigRepository
+
+@Module
+interface MarketConfigRepoModule {
+
+    /**
+     * Unscoped here, so whether instances are shared depends on MarketConfigRepositoryImpl's own
+     * binding.
+     */
+    @Binds
+    fun provideMarketConfigRepository(repo: MarketConfigRepositoryImpl): MarketConfigRepository
+
+    @Binds
+    fun provideMarketConfigMapper(impl: MarketConfigMapperImpl): MarketConfigMapper
+}

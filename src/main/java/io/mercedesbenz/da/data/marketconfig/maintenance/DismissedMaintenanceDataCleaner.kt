@@ -1,0 +1,8 @@
+package io.mercedesbenz.da.data.marketconfig.maintenance
+
+/**
+ * Empties the stored dismissed-maintenance list; other stored fields stay as they are.
+ */
+interface DismissedMaintenanceDataCleaner {
+    suspend fun clear()
+}

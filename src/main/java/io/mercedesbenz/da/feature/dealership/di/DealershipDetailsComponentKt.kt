@@ -1,0 +1,19 @@
+package io.mercedesbenz.da.feature.dealership.di
+
+import io.mercedesbenz.da.common.di.component.activity.ActivityComponent
+import io.mercedesbenz.da.common.di.util.AppInjector
+import io.mercedesbenz.da.feature.dealership.ui.dealershipdetail.DealershipDetailsFragment
+
+/**
+ * Registers how to build DealershipDetailsComponent for this fragment class, with the parent
+ * ActivityComponent passed to plus.
+ */
+fun DealershipDetailsFragment.setupDependencyInjection() {
+    AppInjector.registerFragmentBuilder<DealershipDetailsFragment, ActivityComponent>(
+        DealershipDetailsFragment::class.java,
+    ) {
+        DaggerDealershipDetailsComponent.builder()
+            .fragment(this)
+            .plus(it)
+    }
+}

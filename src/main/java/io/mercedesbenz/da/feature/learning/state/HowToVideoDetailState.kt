@@ -1,0 +1,30 @@
+package io.mercedesbenz.da.feature.learning.state
+
+import io.mercedesbenz.da.domain.howto.HowToVideo
+import io.mercedesbenz.da.domain.howto.HowToVideoCategory
+import io.mercedesbenz.da.domain.howto.VideoIdentifier
+import io.mercedesbenz.da.domain.uri.Uri
+
+data class HowToVideoDetailState(
+        val video: HowToVideo
+) {
+
+    companion object {
+
+        /**
+         * One shared instance: every field of the video is empty and durationInMinutes is null, so
+         * renderers must tolerate blank values.
+         */
+        val initial = HowToVideoDetailState(
+                video = HowToVideo(
+                        id = VideoIdentifier(""),
+                        title = "",
+                        description = "",
+                        thumbnailUrl = Uri.EMPTY,
+                        videoUrl = Uri.EMPTY,
+                        category = HowToVideoCategory(""),
+                        durationInMinutes = null
+                )
+        )
+    }
+}

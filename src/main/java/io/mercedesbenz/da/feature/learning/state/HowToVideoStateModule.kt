@@ -1,0 +1,18 @@
+package io.mercedesbenz.da.feature.learning.state
+
+import androidx.fragment.app.Fragment
+import dagger.Module
+import dagger.Provides
+import io.mercedesbenz.da.common.mvi.AndroidStateStore
+import io.mercedesbenz.da.common.mvi.StateStore
+import io.mercedesbenz.da.common.util.fp.Either
+
+@Module
+object HowToVideoStateModule {
+
+    @Provides
+    fun provideStateStore(fragment: Fragment): StateStore<HowToVideoOverviewState> =
+            AndroidStateStore(HowToVideoOverviewState::class.java, Either.Right(fragment)) {
+                HowToVideoOverviewState.initial()
+            }
+}

@@ -1,0 +1,9 @@
+package io.mercedesbenz.da.feature.offerdetails.usecase
+
+import io.mercedesbenz.da.common.UseCase
+import io.mercedesbenz.da.feature.offerdetails.state.OfferDetailsState
+
+/**
+ * A use case on OfferDetailsState that takes no parameter, hence Unit.
+ */
+internal interface LoadCarDetailsForOfferUseCase : UseCase<OfferDetailsState, Unit>

@@ -1,0 +1,6 @@
+package io.mercedesbenz.da.repository;
+
+public final class R {
+
+  private R() {}
+}

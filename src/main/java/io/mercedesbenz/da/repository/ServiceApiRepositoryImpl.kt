@@ -1,0 +1,34 @@
+package io.mercedesbenz.da.repository
+
+import io.mercedesbenz.da.repository.api.Api
+import io.mercedesbenz.da.repository.entity.HowToVideoEntity
+import io.mercedesbenz.da.repository.entity.VehicleServiceEntity
+import io.mercedesbenz.da.repository.entity.WarningLampTopicEntity
+import javax.inject.Inject
+
+internal class ServiceApiRepositoryImpl @Inject constructor(
+    val api: Api
+) : ServiceApiRepository {
+
+    /**
+     * Only service_info is returned; other fields of the response are dropped.
+     */
+    override suspend fun getVehicleServices(vin: String, unit: String): List<VehicleServiceEntity> = api.getBackendForFrontend().getServiceInformation(vin, unit).service_info
+
+    /**
+     * Null vin calls the overload without a vehicle argument; otherwise vin is sent. Either way
+     * only videos is returned.
+     */
+    override suspend fun getHowToVideos(vin: String?): List<HowToVideoEntity> = if(vin == null)
+        api.getBackendForFrontend().getHowToVideos().videos
+    else
+        api.getBackendForFrontend().getHowToVideos(vin).videos
+
+    /**
+     * Same null-vin split as getHowToVideos, returning only topics.
+     */
+    override suspend fun getWarningLampTopics(vin: String?): List<WarningLampTopicEntity> = if(vin == null)
+        api.getBackendForFrontend().getWarningLamps().topics
+    else
+        api.getBackendForFrontend().getWarningLamps(vin).topics
+}

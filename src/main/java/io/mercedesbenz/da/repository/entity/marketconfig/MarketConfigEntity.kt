@@ -1,0 +1,8 @@
+package io.mercedesbenz.da.repository.entity.marketconfig
+
+/**
+ * Holds exactly one market, which is required and never null.
+ */
+data class MarketConfigEntity(
+        val market: MarketInfoEntity
+)

@@ -1,0 +1,19 @@
+package io.mercedesbenz.da.screen.booking.state
+
+import androidx.fragment.app.Fragment
+import dagger.Module
+import dagger.Provides
+import io.mercedesbenz.da.common.mvi.AndroidStateStore
+import io.mercedesbenz.da.common.mvi.StateStore
+import io.mercedesbenz.da.common.util.fp.Either
+
+@Module
+object AppointmentDetailsStateModule {
+    @Provides
+    fun provideBookingDetailsStateStore(fragment: Fragment): StateStore<AppointmentDetailsState> =
+        AndroidStateStore(
+            stateType = AppointmentDetailsState::class.java,
+            lifecycleLookUp = Either.Right(fragment),
+            initializeState = { AppointmentDetailsState.initial }
+        )
+}

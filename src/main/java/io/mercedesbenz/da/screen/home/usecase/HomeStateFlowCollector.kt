@@ -1,0 +1,1 @@
+package io.mercedesbenz.da.screen.home.usecase

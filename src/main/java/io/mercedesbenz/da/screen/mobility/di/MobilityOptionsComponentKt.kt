@@ -1,0 +1,15 @@
+@file:JvmName("MobilityOptionsComponentKt")
+
+package io.mercedesbenz.da.screen.mobility.di
+
+import io.mercedesbenz.da.common.di.util.AppInjector
+import io.mercedesbenz.da.screen.mobility.ui.MobilityOptionsFragment
+
+/**
+ * Each build gives a new component for this fragment, based on the activity component.
+ */
+fun MobilityOptionsFragment.setupDependencyInjection() {
+    AppInjector.registerFragmentBuilder(MobilityOptionsFragment::class.java) { activityComponent ->
+        DaggerMobilityOptionsComponent.builder().fragment(this).plus(activityComponent)
+    }
+}

@@ -1,0 +1,9 @@
+package io.mercedesbenz.da.screen.mobility.state
+
+/**
+ * isAddressValid treats a null error as valid.
+ */
+data class Field(
+    val value: String,
+    val error: String? = null
+)

@@ -1,0 +1,11 @@
+@file:JvmName("TimeslotsFragmentKt")
+
+package io.mercedesbenz.da.screen.timeslot.ui
+
+import kotlin.time.seconds
+
+internal const val DAYS_TO_SHOW = 7
+/**
+ * This is a kotlin.time Duration, so convert it before passing it to millisecond APIs.
+ */
+internal val TEXT_ANIMATION_INTERVAL = 2.seconds

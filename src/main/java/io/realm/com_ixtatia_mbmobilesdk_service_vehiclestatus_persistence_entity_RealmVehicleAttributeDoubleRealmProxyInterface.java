@@ -1,0 +1,20 @@
+package io.realm;
+
+/**
+ * value is a primitive double, so it cannot be null and reads as 0 when never set. The boxed
+ * timestamp can be null.
+ */
+public interface com_ixtatia_mbmobilesdk_service_vehiclestatus_persistence_entity_RealmVehicleAttributeDoubleRealmProxyInterface {
+    public int realmGet$status();
+    public void realmSet$status(int value);
+    public String realmGet$displayValue();
+    public void realmSet$displayValue(String value);
+    public int realmGet$displayUnitOrdinal();
+    public void realmSet$displayUnitOrdinal(int value);
+    public int realmGet$displayUnitCaseOrdinal();
+    public void realmSet$displayUnitCaseOrdinal(int value);
+    public Long realmGet$timestamp();
+    public void realmSet$timestamp(Long value);
+    public double realmGet$value();
+    public void realmSet$value(double value);
+}
