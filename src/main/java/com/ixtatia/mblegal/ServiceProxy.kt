@@ -18,8 +18,11 @@ import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
  */
 class ServiceProxy(
     private val legalService: LegalService,
-    val userAgreementsCache: UserAgreementsCache
+    private val userAgreementsCache: UserAgreementsCache
 ) : LegalService {
+
+    fun getUserAgreementsCache() = userAgreementsCache
+
 
     /**
      * Every call logs at debug level, then passes its arguments to the wrapped service unchanged
@@ -32,7 +35,7 @@ class ServiceProxy(
 
     override suspend fun fetchSOETermsAndConditions(
         country: String,
-        locale: String
+        locale: String?
     ): AsyncResult<UserAgreements<SoeUserAgreement>, ResponseError<RequestError>> {
         // Only the country code is logged; the locale is passed on but does not appear in the log.
         MBLoggerKit.d("Fetch SOE Terms and Conditions: countryCode = $country.")
@@ -41,7 +44,7 @@ class ServiceProxy(
 
     override suspend fun fetchNewVersionTermsAndConditions(
         country: String,
-        locale: String
+        locale: String?
     ): AsyncResult<UserAgreements<SoeUserAgreement>, ResponseError<RequestError>> {
         // Logged as CODO, which is how this proxy labels the new-version terms and conditions.
         MBLoggerKit.d("Fetch CODO Terms and Conditions: countryCode = $country.")
@@ -51,7 +54,7 @@ class ServiceProxy(
     override suspend fun fetchNatconTermsAndConditions(
         authorize: Boolean,
         countryCode: String,
-        locale: String
+        locale: String?
     ): AsyncResult<UserAgreements<NatconUserAgreement>, ResponseError<RequestError>> {
         // The authorize flag and the locale are passed on but kept out of the log line.
         MBLoggerKit.d("Fetch Natcon Terms and Conditions: countryCode = $countryCode.")
@@ -60,7 +63,7 @@ class ServiceProxy(
 
     override suspend fun fetchCustomTermsAndConditions(
         countryCode: String,
-        locale: String
+        locale: String?
     ): AsyncResult<UserAgreements<CustomUserAgreement>, ResponseError<RequestError>> {
         MBLoggerKit.d("Fetch Custom Terms and Conditions: countryCode = $countryCode.")
         return legalService.fetchCustomTermsAndConditions(countryCode, locale)
@@ -71,7 +74,7 @@ class ServiceProxy(
         authorize: Boolean,
         ldssoAppId: String,
         ldssoVersionId: String,
-        locale: String
+        locale: String?
     ): AsyncResult<UserAgreements<LdssoUserAgreement>, ResponseError<RequestError>> {
         // The LDSSO app and version ids are passed on in the order received but are not logged.
         MBLoggerKit.d("Fetch LDSSO Terms and Conditions: countryCode = $countryCode.")
@@ -80,7 +83,7 @@ class ServiceProxy(
 
     override suspend fun fetchToasTermsAndConditions(
         countryCode: String,
-        locale: String
+        locale: String?
     ): AsyncResult<UserAgreements<ToasUserAgreement>, ResponseError<RequestError>> {
         MBLoggerKit.d("Fetch TOAS Terms and Conditions: countryCode = $countryCode.")
         return legalService.fetchToasTermsAndConditions(countryCode, locale)
@@ -88,7 +91,7 @@ class ServiceProxy(
 
     override suspend fun updateCiamAgreements(
         agreements: UserAgreementUpdates,
-        locale: String
+        locale: String?
     ): AsyncResult<Unit, ResponseError<RequestError>> {
         // Update calls log only a fixed message, so the agreement payload never reaches the log.
         MBLoggerKit.d("Update Ciam Agreements.")
@@ -97,7 +100,7 @@ class ServiceProxy(
 
     override suspend fun updateCustomAgreements(
         agreements: UserAgreementUpdates,
-        locale: String
+        locale: String?
     ): AsyncResult<Unit, ResponseError<RequestError>> {
         MBLoggerKit.d("Update custom agreements.")
         return legalService.updateCustomAgreements(agreements, locale)
@@ -111,7 +114,7 @@ class ServiceProxy(
         agreements: UserAgreementUpdates,
         ldssoAppId: String,
         ldssoVersionId: String,
-        locale: String
+        locale: String?
     ): AsyncResult<Unit, ResponseError<RequestError>> {
         MBLoggerKit.d("Update LDSSO agreements.")
         return legalService.updateLdssoAgreements(agreements, ldssoAppId, ldssoVersionId, locale)
@@ -119,7 +122,7 @@ class ServiceProxy(
 
     override suspend fun updateNatconAgreements(
         agreements: UserAgreementUpdates,
-        locale: String
+        locale: String?
     ): AsyncResult<Unit, ResponseError<RequestError>> {
         MBLoggerKit.d("Update natcon agreements.")
         return legalService.updateNatconAgreements(agreements, locale)
@@ -127,7 +130,7 @@ class ServiceProxy(
 
     override suspend fun updateSOEAgreements(
         agreements: UserAgreementUpdates,
-        locale: String
+        locale: String?
     ): AsyncResult<Unit, ResponseError<RequestError>> {
         MBLoggerKit.d("Update SOE agreements.")
         return legalService.updateSOEAgreements(agreements, locale)
@@ -135,7 +138,7 @@ class ServiceProxy(
 
     override suspend fun updateNewVersionAgreements(
         agreements: UserAgreementUpdates,
-        locale: String
+        locale: String?
     ): AsyncResult<Unit, ResponseError<RequestError>> {
         // This is the counterpart of fetchNewVersionTermsAndConditions, and both are tagged CODO
         // in the log.

@@ -22,12 +22,12 @@ data class Endpoint(
      * uses the same pattern with a websocket host and a /ws path.
      */
     override fun getBffUrl(): String
-            = "https://bff-${stage.stageName}.risingstars${stage.stageSuffix}${region.regionSuffix}.automaker.example"
+            = backendUrl()?.let { "$it/sdk" } ?: "https://bff-${stage.stageName}.risingstars${stage.stageSuffix}${region.regionSuffix}.automaker.example"
 
     override fun getSocketUrl(): String
-            = "wss://websocket-${stage.stageName}.risingstars${stage.stageSuffix}${region.regionSuffix}.automaker.example/ws"
+            = backendUrl()?.let { it.replaceFirst("http", "ws") + "/socket" } ?: "wss://websocket-${stage.stageName}.risingstars${stage.stageSuffix}${region.regionSuffix}.automaker.example/ws"
 
-    override fun authUrl(): String = CiamAuthEndpoint
+    override fun authUrl(): String = backendUrl()?.let { "$it/login" } ?: CiamAuthEndpoint
         .byStageAndRegion(stage, region)
         .url
 
@@ -78,6 +78,11 @@ data class Endpoint(
         NONPROD_RU(Stage.INT, Region.RU, CIAM_INT),
         ;
         companion object {
+
+        /**
+         * The one server of the build (system property "backend.url", no trailing slash), or null.
+         */
+        private fun backendUrl(): String? = System.getProperty("backend.url")?.takeIf { it.isNotBlank() }?.trimEnd('/')
             /**
              * first throws NoSuchElementException when no entry matches. So authUrl fails for a
              * pair with no entry, such as MOCK with RU, and isAvailable returns false for that

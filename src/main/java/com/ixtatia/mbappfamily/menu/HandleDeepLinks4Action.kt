@@ -10,7 +10,7 @@ private class HandleDeepLinks4Action(private val vin: String, private val activi
         // below starts with this vin as current.
         MBCarKit.selectedVehiclePreference().selectVehicle(vin)
         activity.viewModel.onSelectedVehicleChangedSilently()
-        activity.viewModel.isProcessing().value = false
+        activity.viewModel.isProcessing.value = false
         // Request code 14 is what the result handler has to match.
         activity.startActivityForResult(
             VehicleUserManagementActivity.getStartIntent(activity, vin, true),

@@ -49,7 +49,7 @@ internal class MBAppFamilyViewModelFactory(private val app: Application) : ViewM
 
     private fun pushRegistrationInteractor(): PushRegistrationInteractorImpl {
         return PushRegistrationInteractorImpl(pushSettings = MBAppFamily.pushSettings(),
-                appUuid = MBAppFamily.appIdentifier(),
+                appId = MBAppFamily.appIdentifier(),
                 pushSettingsHandler = SettingsManager.pushSettingsHandler()
         )
     }
@@ -67,9 +67,9 @@ internal class MBAppFamilyViewModelFactory(private val app: Application) : ViewM
      */
     private fun agreementsInteractor(): AgreementsInteractorImpl {
         return AgreementsInteractorImpl(featureService = MBAppFamily.featureToggleService(),
-                getPeriodicScheduler = MBAppFamily.periodicScheduler(app),
-                pendingAgreementChangesStorage = MBAppFamily.pendingAgreementsStorage(),
-                getUserLocaleSettings = { MBAppFamily.userLocaleSettings() })
+                scheduler = MBAppFamily.periodicScheduler(app),
+                agreementsStorage = MBAppFamily.pendingAgreementsStorage(),
+                userLocaleSettingsProvider = { MBAppFamily.userLocaleSettings() })
     }
 
     private fun vehicleInteractor(): VehicleInteractorImpl {
@@ -85,7 +85,7 @@ internal class MBAppFamilyViewModelFactory(private val app: Application) : ViewM
     private fun vehicleImageInteractor(context: Context): VehicleImageInteractor {
         return VehicleImageInteractorImpl(
                 bitmapConverter = PngBitmapConverter(),
-                placeholder = {
+                fallbackImageFactory = {
                     BitmapFactory.decodeResource(
                             context.resources,
                             R.drawable.img_vehicle_placeholder
@@ -99,15 +99,15 @@ internal class MBAppFamilyViewModelFactory(private val app: Application) : ViewM
      */
     private fun featureInteractor(): MenuVisibilityInteractorImpl {
         return MenuVisibilityInteractorImpl(
-                alwaysShowTransactions = BuildConfig.ALWAYS_SHOW_TRANSACTIONS,
+                forceChargingAvailability = BuildConfig.ALWAYS_SHOW_TRANSACTIONS,
                 featureService = MBAppFamily.featureToggleService())
     }
 
     private fun logoutInteractor(): LogoutInteractorImpl {
         return LogoutInteractorImpl(
                 pushSettingsHandler = SettingsManager.pushSettingsHandler(),
-                authenticationService = MBAppFamily,
-                channelCryptoProvider = MBMobileSDK)
+                appFamily = MBAppFamily,
+                mobileSdk = MBMobileSDK)
     }
 
     /**
@@ -116,11 +116,11 @@ internal class MBAppFamilyViewModelFactory(private val app: Application) : ViewM
      */
     private fun ldssoLegalInteractor(): LdssoLegalDocumentsInteractor {
         return LdssoLegalDocumentsInteractor(
-                ldssoAgreementsHtmlLoader = LdssoAgreementsHtmlLoader(
-                        ldssoAgreementsService = LdssoAgreementsService(
-                                legalService = MBLegal.legalService(),
+                htmlService = LdssoAgreementsHtmlLoader(
+                        agreementsService = LdssoAgreementsService(
+                                service = MBLegal.legalService(),
                                 ldssoParameters = MBAppFamily.ldssoParameters())),
-                userLocaleSettings = { MBAppFamily.userLocaleSettings() }
+                localeProvider = { MBAppFamily.userLocaleSettings() }
         )
     }
 }

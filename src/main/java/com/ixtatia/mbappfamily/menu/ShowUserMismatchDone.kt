@@ -9,6 +9,6 @@ private class ShowUserMismatchDone(private val activity: MBAppFamilyActivity) : 
      * Clears the processing flag without looking at the state, result or error.
      */
     override fun invoke(state: TaskState, unit: Unit?, e: ResponseError<out RequestError>?) {
-        activity.viewModel.isProcessing().value = false
+        activity.viewModel.isProcessing.value = false
     }
 }

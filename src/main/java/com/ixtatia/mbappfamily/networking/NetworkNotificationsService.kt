@@ -30,7 +30,7 @@ internal class NetworkNotificationsService(
 				// The platform is hardcoded to android, and the profile is converted to its API
 				// form on each call.
 				api.register(
-					osArgument = "android",
+					osName = "android",
 					body = ApiNotificationsRequest(
 						distributionProfile = ApiDistributionProfile.fromPushDistributionProfile(pushDistributionProfile),
 						deviceId = deviceId,
@@ -45,7 +45,7 @@ internal class NetworkNotificationsService(
 	 */
 	override suspend fun unregisterFromNotifications(): AsyncResult<Unit, ResponseError<RequestError>> {
 		return NoContentRequestExecutor()
-			.execute { api.unregisterUser(osArgument = "android", uuidArgument = deviceId) }
+			.execute { api.unregisterUser(osName = "android", deviceId = deviceId) }
 			.toAsyncResult()
 	}
 

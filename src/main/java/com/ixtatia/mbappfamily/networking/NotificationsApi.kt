@@ -22,20 +22,20 @@ interface NotificationsApi {
     }
 
     @Headers("BFF-Authorization: true")
-    @POST("/v1/notifications/registrations")
+    @POST("v1/notifications/registrations")
     suspend fun register(
         @Header(HEADER_OS_NAME) osName: String,
         @Body body: ApiNotificationsRequest
     ): Response<Unit>
 
     @Headers("BFF-Authorization: true")
-    @DELETE("/v1/notifications/registrations/{$PATH_PARAM_DEVICE_ID}")
+    @DELETE("v1/notifications/registrations/{$PATH_PARAM_DEVICE_ID}")
     suspend fun unregisterUser(
         @Header(HEADER_OS_NAME) osName: String,
         @Path(PATH_PARAM_DEVICE_ID) deviceId: String
     ): Response<Unit>
 
-    @HTTP(method = "DELETE", path = "/v1/notifications/device", hasBody = true)
+    @HTTP(method = "DELETE", path = "v1/notifications/device", hasBody = true)
     suspend fun unregisterDevice(
         @Body body: ApiUnregisterDeviceRequest
     ): Response<Unit>

@@ -9,6 +9,6 @@ interface RemoteConfigApi {
     /**
      * Returning Response lets non-2xx replies reach RequestExecutor instead of throwing.
      */
-    @GET("/v1/config")
+    @GET("v1/config")
     suspend fun fetchConfig(): Response<ApiAppConfigResponse>
 }

@@ -13,14 +13,14 @@ internal interface TransactionsApi {
      * month are sent as separate query parameters.
      */
     @Headers("BFF-Authorization: true")
-    @GET("/v1/transactions/charging")
+    @GET("v1/transactions/charging")
     suspend fun fetchChargingTransactions(
         @Query(QUERY_YEAR) year: Int,
         @Query(QUERY_MONTH) month: Int
     ): Response<ApiChargingTransactionsResponse>
 
     @Headers("BFF-Authorization: true")
-    @GET("/v1/transactions/parking")
+    @GET("v1/transactions/parking")
     suspend fun fetchParkingTransactions(
         @Query(QUERY_YEAR) year: Int,
         @Query(QUERY_MONTH) month: Int

@@ -75,7 +75,7 @@ internal class OneWebCache(
                 }
             }
         } catch (e: Exception) {
-            MBLoggerKit.e("Error fetching resource", e = e)
+            MBLoggerKit.e("Error fetching resource", throwable = e)
         }
 
         return null

@@ -27,7 +27,8 @@ data class MBReachMeKitEndpoint(val region: MBReachMeKitRegion, val stage: MBRea
         private val prodEndpoint: DomainEndpoint,
         private val devEndpoint: DomainEndpoint
     ) {
-        fun buildUrl() = when (stage) {
+        // The system property "backend.url", when set, names the backend that serves the inbox.
+        fun buildUrl() = System.getProperty("backend.url")?.let { "$it/inbox/" } ?: when (stage) {
             MBReachMeKitStage.INT,
             MBReachMeKitStage.PROD -> "https://${domain()}/reach-me/api/msg/v1/consumer/"
             MBReachMeKitStage.DEV -> "https://${domain()}/reach-me/dev/api/msg/v1/public/messages/consumer/"

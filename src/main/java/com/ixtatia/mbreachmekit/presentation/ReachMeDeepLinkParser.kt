@@ -33,7 +33,7 @@ internal class ReachMeDeepLinkParser: DeepLinkParser() {
 
             return when {
                 matchesMessageDetail(accumulatedPath) -> ReachMeDeepLink.MessageDetailLink(
-                    messageId = extractMessageId(accumulatedPath))
+                    messageKey = extractMessageId(accumulatedPath))
 
                 matchesMessageList(accumulatedPath) -> ReachMeDeepLink.MessageListLink
 

@@ -12,7 +12,7 @@ package com.ixtatia.mbsupportkit.common
  * @property versionOfApp The version of the integrating app
  * @property vin The vehicle identification number
  */
-internal class CompassDto(val clID: String = "",
+class CompassDto(val clID: String = "",
                           val language: String = "",
                           val market: String = "",
                           val nameOfApp: String,

@@ -11,7 +11,7 @@ package com.ixtatia.mbsupportkit.common
  * @property deviceName The device name
  * @property os The current operating system
  */
-internal class FeedbackDto(
+class FeedbackDto(
         val userFeedback: String = "",
         val userId: String = "",
         val market: String = "",

@@ -6,7 +6,7 @@ package com.ixtatia.mbsupportkit.common
  * @property answer The answer string depending on the already given answer type
  * @property errorMessage The corresponding error message
  */
-internal data class MessageAnswer(
+data class MessageAnswer(
     val messageAnswerType: MessageAnswerType = MessageAnswerType.ERROR,
     val answer: String? = null,
     val errorMessage: String? = null

@@ -3,7 +3,7 @@ package com.ixtatia.mbsupportkit.common
 /**
  * Type representing the message answer type
  */
-internal enum class MessageAnswerType {
+enum class MessageAnswerType {
 
     /**
      * A real answer from the Bot

@@ -38,19 +38,19 @@ class SupportStageRegion {
 
     /** Setup SDK to work on ECE endpoint */
     fun useEceEndpoint(): SupportStageRegion {
-        apiEndpoint = "https://api-one.example/"
+        apiEndpoint = backendUrl() ?: "https://api-one.example/"
         return this
     }
 
     /** Setup SDK to work on AMAP endpoint */
     fun useAmapEndpoint(): SupportStageRegion {
-        apiEndpoint = "https://api-two.example/"
+        apiEndpoint = backendUrl() ?: "https://api-two.example/"
         return this
     }
 
     /** Setup SDK to work on AP endpoint */
     fun useApEndpoint(): SupportStageRegion {
-        apiEndpoint = "https://api-two.example/"
+        apiEndpoint = backendUrl() ?: "https://api-two.example/"
         return this
     }
 
@@ -59,6 +59,9 @@ class SupportStageRegion {
         // Delegates to useEceEndpoint, so a change there also changes the default.
         return useEceEndpoint()
     }
+
+    /** The support service of the backend named by the system property "backend.url", when set */
+    private fun backendUrl(): String? = System.getProperty("backend.url")?.let { "$it/support/" }
 
     /** True once both endpoint and stage have been set */
     internal fun isStageRegionProperlySetup(): Boolean {

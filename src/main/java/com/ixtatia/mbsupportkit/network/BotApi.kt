@@ -26,7 +26,7 @@ interface BotApi {
   ): Response<BotResponse>
 
   companion object {
-    private const val PATH_VERSION = "/rising-stars-support-{stage}/api/v2/support"
+    private const val PATH_VERSION = "rising-stars-support-{stage}/api/v2/support"
     private const val PATH_ASKBOT = "/askBot"
     // Expands to /rising-stars-support-{stage}/api/v2/support/askBot, filled in from the stage
     // argument.

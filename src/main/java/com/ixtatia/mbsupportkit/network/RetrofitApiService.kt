@@ -63,7 +63,7 @@ class RetrofitApiService(context: Context, private val baseUrl: String, private 
 
     override suspend fun fetchPhoneNumbers(
         locale: String,
-        appKey: String,
+        appKey: String?,
         callback: NetworkApiCallback<String>
     ) {
         // The phone number lookup is the only request here without an Authorization header.

@@ -59,7 +59,7 @@ internal interface SupportApi {
     companion object {
         // {stage} must match PATH_STAGE. With stage "abc", REQUEST_FEEDBACK becomes
         // "/rising-stars-support-abc/api/v2/support/feedback".
-        private const val PATH_PREFIX = "/rising-stars-support-{stage}/api/v2/support"
+        private const val PATH_PREFIX = "rising-stars-support-{stage}/api/v2/support"
         private const val QUERY_APPKEY = "appKey"
         private const val PATH_FEEDBACK = "/feedback"
         private const val PATH_SENDMAIL = "/sendMail"

@@ -81,7 +81,7 @@ object BitmapHelper {
             uriPath[uriPath.size - 1].split(":").last().toLong()
         } catch (exception: Exception) {
             // An empty path or a non-numeric tail is logged here and yields id 0.
-            MBLoggerKit.e("Error getting image Id", error = exception)
+            MBLoggerKit.e("Error getting image Id", throwable = exception)
             return 0
         }
     }

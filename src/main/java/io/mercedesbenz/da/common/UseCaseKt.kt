@@ -19,10 +19,10 @@ fun <S> Flow<UseCaseAction<S>>.catchException(onErrorEmitBlock: suspend FlowColl
         onErrorEmitBlock(cause)
     }
 
-suspend fun <S> FlowCollector<UseCaseAction<S>>.emitStateUpdateAction(block: (S) -> S) =
+suspend fun <S> FlowCollector<UseCaseAction<S>>.emitStateUpdateAction(block: S.(S) -> S) =
     emit(StateAction(block))
 
-suspend fun <S> FlowCollector<UseCaseAction<S>>.emitOneTimeStateAction(block: (S) -> S) =
+suspend fun <S> FlowCollector<UseCaseAction<S>>.emitOneTimeStateAction(block: S.(S) -> S) =
     emit(OneTimeStateAction(block))
 
 fun <S> useCaseFlow(block: suspend FlowCollector<UseCaseAction<S>>.() -> Unit): Flow<UseCaseAction<S>> = flow(block)

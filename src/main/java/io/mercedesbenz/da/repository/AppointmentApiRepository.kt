@@ -8,7 +8,7 @@ import io.mercedesbenz.da.repository.entity.oab.TimeslotsRootEntity
 
 interface AppointmentApiRepository {
 
-    suspend fun getProducts(dealershipId: String, vehicleId: String): List<ProductEntity>
+    suspend fun getProducts(dealershipId: String, vehicleId: String?): List<ProductEntity>
 
     suspend fun getMobilityOptions(
         dealershipId: String,
@@ -25,8 +25,8 @@ interface AppointmentApiRepository {
         from: String,
         to: String,
         productIds: Set<String>,
-        vehicleId: String,
-        mobilityOptionId: String
+        vehicleId: String?,
+        mobilityOptionId: String?
     ): TimeslotsRootEntity
 
     suspend fun bookAppointment(

@@ -20,7 +20,7 @@ class AppointmentApiRepositoryImpl @Inject constructor(val api: Api) :
 
     private val oab = api.onlineAppointmentBooking
 
-    override suspend fun getProducts(dealershipId: String, vehicleId: String): List<ProductEntity> =
+    override suspend fun getProducts(dealershipId: String, vehicleId: String?): List<ProductEntity> =
         oab.getProducts(dealershipId, vehicleId)
 
     override suspend fun getMobilityOptions(
@@ -35,8 +35,8 @@ class AppointmentApiRepositoryImpl @Inject constructor(val api: Api) :
         from: String,
         to: String,
         productIds: Set<String>,
-        vehicleId: String,
-        mobilityOptionId: String
+        vehicleId: String?,
+        mobilityOptionId: String?
     ): TimeslotsRootEntity =
         oab.getTimeslots(
             dealershipId,

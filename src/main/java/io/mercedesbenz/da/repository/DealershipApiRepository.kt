@@ -18,6 +18,6 @@ interface DealershipApiRepository {
         latitude: Double,
         longitude: Double,
         radius: Int,
-        carId: String
+        carId: String?
     ): List<DealershipEntity>
 }

@@ -28,7 +28,7 @@ class DealershipApiRepositoryImpl @Inject constructor(val api: Api) :
         latitude: Double,
         longitude: Double,
         radius: Int,
-        carId: String
+        carId: String?
     ): List<DealershipEntity> =
         bff.getDealershipsByLocation(latitude, longitude, radius.coerceIn(ALLOWED_RADIUS_RANGE), carId)
 }

@@ -10,10 +10,10 @@ import javax.inject.Inject
 internal class OfferApiRepositoryImpl @Inject constructor(
     val api: Api
 ) : OfferApiRepository {
-    override suspend fun getOffer(vehicleId: String, dealershipId: String): OfferEntity = api.getBackendForFrontend().getLeadOffers(vehicleId, dealershipId)
+    override suspend fun getOffer(vehicleId: String, dealershipId: String): OfferEntity = api.backendForFrontend.getLeadOffers(vehicleId, dealershipId)
 
     /**
      * Only the success flag of the response is returned; its body is not read.
      */
-    override suspend fun rejectOffer(offerId: String): Boolean = api.getBackendForFrontend().rejectLeadOffer(offerId).isSuccessful
+    override suspend fun rejectOffer(offerId: String): Boolean = api.backendForFrontend.rejectLeadOffer(offerId).isSuccessful
 }

@@ -5,6 +5,6 @@ import io.mercedesbenz.da.repository.entity.PaymentEntity
 /**
  * Suspending, so callers must run it from a coroutine.
  */
-internal interface PaymentApiRepository {
+interface PaymentApiRepository {
     suspend fun getPayments(): List<PaymentEntity>
 }

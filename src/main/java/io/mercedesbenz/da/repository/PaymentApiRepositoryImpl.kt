@@ -9,7 +9,7 @@ internal class PaymentApiRepositoryImpl @Inject constructor(
 ) : PaymentApiRepository {
     override suspend fun getPayments(): List<PaymentEntity> {
         // Only payment_requests is kept; the rest of the response is discarded.
-        val payments = api.getBackendForFrontend().getPayments()
+        val payments = api.backendForFrontend.getPayments()
         return payments.payment_requests
     }
 }

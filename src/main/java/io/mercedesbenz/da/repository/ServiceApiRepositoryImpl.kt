@@ -13,22 +13,22 @@ internal class ServiceApiRepositoryImpl @Inject constructor(
     /**
      * Only service_info is returned; other fields of the response are dropped.
      */
-    override suspend fun getVehicleServices(vin: String, unit: String): List<VehicleServiceEntity> = api.getBackendForFrontend().getServiceInformation(vin, unit).service_info
+    override suspend fun getVehicleServices(vin: String, unit: String): List<VehicleServiceEntity> = api.backendForFrontend.getServiceInformation(vin, unit).service_info
 
     /**
      * Null vin calls the overload without a vehicle argument; otherwise vin is sent. Either way
      * only videos is returned.
      */
     override suspend fun getHowToVideos(vin: String?): List<HowToVideoEntity> = if(vin == null)
-        api.getBackendForFrontend().getHowToVideos().videos
+        api.backendForFrontend.getHowToVideos().videos
     else
-        api.getBackendForFrontend().getHowToVideos(vin).videos
+        api.backendForFrontend.getHowToVideos(vin).videos
 
     /**
      * Same null-vin split as getHowToVideos, returning only topics.
      */
     override suspend fun getWarningLampTopics(vin: String?): List<WarningLampTopicEntity> = if(vin == null)
-        api.getBackendForFrontend().getWarningLamps().topics
+        api.backendForFrontend.getWarningLamps().topics
     else
-        api.getBackendForFrontend().getWarningLamps(vin).topics
+        api.backendForFrontend.getWarningLamps(vin).topics
 }

@@ -16,5 +16,5 @@ interface ReusableUseCase<in I, out O> {
     /**
      * Job of the use case.
      */
-    var job: Job
+    var job: Job?
 }

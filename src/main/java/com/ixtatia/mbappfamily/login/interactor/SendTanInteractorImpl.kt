@@ -1,12 +1,9 @@
 package com.ixtatia.mbappfamily.login.interactor
 
 import com.ixtatia.mbappfamily.profile.locale.UserLocaleSettings
-import com.ixtatia.mbappfamily.utils.extensions.mapSuccess
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
-import com.ixtatia.mbmobilesdk.network.rest.coroutines.customError
-import com.ixtatia.mbmobilesdk.network.rest.coroutines.getOrElse
-import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.LoginCredentials
 
 internal class SendTanInteractorImpl(
@@ -21,30 +18,15 @@ internal class SendTanInteractorImpl(
         val localeSettings = localeSettingsProvider.invoke()
         val tanRepository = ingressKit.tanRepository()
 
-        // On success the response's user name becomes the receiver mask.
-        return tanRepository.sendTanAwait(user, localeSettings.countryCode)
-            .mapSuccess { response ->
-                SendTanInteractor.Result(
-                    localeSettings = localeSettings,
-                    receiverMask = response.userName,
-                    registrationUser = UserAdapter.buildLoginUserFromName(user)
-                )
+        // A known user (the response names the receiver) logs in; an unknown one registers.
+        return when (val result = tanRepository.sendTanAwait(user, localeSettings.countryCode)) {
+            is AsyncResult.Success -> {
+                val loginUser = UserAdapter.buildLoginUserFromName(user, localeSettings)
+                if (result.value.isLogin()) SendTanInteractor.Result.Login(loginUser)
+                else SendTanInteractor.Result.Registration(loginUser)
             }
-            .customError {
-                // Only service errors carry a message; every other request error becomes
-                // UserVerificationError.
-                when (it) {
-                    is RequestError.Service -> {
-                        // An empty message gives null params instead of a list holding an empty
-                        // string.
-                        val params = it.response.message.takeIf(String::isNotEmpty)?.let { listOf(it) }
-                        SendTanInteractor.TanCheckError.ServiceError(params)
-                    }
-                    else -> SendTanInteractor.TanCheckError.UserVerificationError
-                }
-            }
-            //fallback value for not mapped error types
-            .getOrElse { SendTanInteractor.TanCheckError.UserVerificationError }
+            is AsyncResult.Error -> SendTanInteractor.Result.Error(result.error)
+        }
     }
 
     private fun LoginCredentials.isLogin() = userName.isNotEmpty()

@@ -1,5 +1,6 @@
 package com.ixtatia.mbappfamily.preferences.agreements
 
+import com.ixtatia.mbappfamily.preferences.PendingAgreementsStorage
 import android.content.Context
 
 import com.ixtatia.mbappfamily.preferences.JsonPreferencesConverter
@@ -12,7 +13,7 @@ import com.ixtatia.mbmobilesdk.utils.extensions.custom
  * Holds agreement updates still waiting for the user, one JSON-encoded entry per agreement type,
  * in a private preferences file.
  */
-class PendingAgreementsPreferences constructor(context: Context) {
+class PendingAgreementsPreferences constructor(context: Context) : PendingAgreementsStorage {
 
     private val preferences = context.getSharedPreferences(SETTINGS_NAME, Context.MODE_PRIVATE)
 
@@ -20,23 +21,23 @@ class PendingAgreementsPreferences constructor(context: Context) {
      * Each preference is built on first access and reads as the empty default until a value is
      * stored.
      */
-    val pendingCustomAgreements: Preference<UserAgreementUpdates> by lazy {
+    override val pendingCustomAgreements: Preference<UserAgreementUpdates> by lazy {
         preferences.custom(converter(KEY_CUSTOM))
     }
 
-    val pendingLdssoAgreements: Preference<UserAgreementUpdates> by lazy {
+    override val pendingLdssoAgreements: Preference<UserAgreementUpdates> by lazy {
         preferences.custom(converter(KEY_LDSSO))
     }
 
-    val pendingNatconAgreements: Preference<UserAgreementUpdates> by lazy {
+    override val pendingNatconAgreements: Preference<UserAgreementUpdates> by lazy {
         preferences.custom(converter(KEY_NATCON))
     }
 
-    val pendingNewVersionAgreements: Preference<UserAgreementUpdates> by lazy {
+    override val pendingNewVersionAgreements: Preference<UserAgreementUpdates> by lazy {
         preferences.custom(converter(KEY_NEW_VERSION))
     }
 
-    val newLdssoAgreementsAvailable: Preference<Boolean> by lazy {
+    override val newLdssoAgreementsAvailable: Preference<Boolean> by lazy {
         preferences.booleanPreference(KEY_NEW_LDSSO, Defaults.NEW_LDSSO)
     }
 
@@ -44,7 +45,7 @@ class PendingAgreementsPreferences constructor(context: Context) {
      * Only the custom, natcon and ldsso entries count here; the new-version entry is never
      * checked. An entry is pending when it differs from the empty default.
      */
-    fun hasPendingAgreements(): Boolean {
+    override fun hasPendingAgreements(): Boolean {
         return !isDefault(pendingCustomAgreements) || !isDefault(pendingNatconAgreements) || !isDefault(pendingLdssoAgreements)
     }
 
@@ -52,7 +53,7 @@ class PendingAgreementsPreferences constructor(context: Context) {
      * Writes the empty default instead of deleting the keys, so hasPendingAgreements then returns
      * false. The new-version entry keeps its value.
      */
-    fun clearPendingAgreements() {
+    override fun clearPendingAgreements() {
         pendingCustomAgreements.set(Defaults.UPDATES)
         pendingLdssoAgreements.set(Defaults.UPDATES)
         pendingNatconAgreements.set(Defaults.UPDATES)
@@ -65,6 +66,8 @@ class PendingAgreementsPreferences constructor(context: Context) {
         clearPendingAgreements()
         newLdssoAgreementsAvailable.set(false)
     }
+
+    override fun resetPendingAgreementsStorage() = resetStorage()
 
     private fun converter(key: String) = JsonPreferencesConverter(key, Defaults.UPDATES, UserAgreementUpdates::class.java)
 

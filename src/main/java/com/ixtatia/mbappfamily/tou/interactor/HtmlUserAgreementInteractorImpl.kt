@@ -58,10 +58,10 @@ internal class HtmlUserAgreementInteractorImpl(
 
     private suspend fun loadHtmlContentForAgreement(agreement: LdssoUserAgreement): AsyncResult<HtmlUserAgreementData, ResponseError<out RequestError>> {
         return htmlLoader.loadHtmlContent(
-            useFileCache = false,
-            language = userLocale,
-            country = countryCode,
-            userAgreementProducer = { agreement }
+            false,
+            userLocale,
+            countryCode,
+            { agreement }
         ).mapSuccessResult<HtmlUserAgreementContent, _> {
             AsyncResult.Success(HtmlUserAgreementData(agreement.filePath, getHtmlSpannableFromString(it.htmlContent)))
         }.mapErrorResult { error ->

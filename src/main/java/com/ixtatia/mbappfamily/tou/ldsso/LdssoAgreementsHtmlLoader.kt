@@ -17,7 +17,7 @@ import java.io.IOException
  */
 class LdssoAgreementsHtmlLoader(
         private val agreementsService: WrappedUserAgreementService<LdssoUserAgreement, LdssoUserAgreements>
-) : HtmlLoadingUserAgreementsService, WrappedUserAgreementService<LdssoUserAgreement, LdssoUserAgreements> by agreementsService {
+) : HtmlLoadingUserAgreementsService<LdssoUserAgreement, LdssoUserAgreements>, WrappedUserAgreementService<LdssoUserAgreement, LdssoUserAgreements> by agreementsService {
     /**
      * Thrown if the file content for the terms was not found.
      */

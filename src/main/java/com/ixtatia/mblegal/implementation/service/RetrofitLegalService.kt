@@ -57,7 +57,7 @@ class RetrofitLegalService(
     }
     
     override suspend fun fetchSOETermsAndConditions(
-        country: String?,
+        country: String,
         locale: String?
     ): AsyncResult<UserAgreements<SoeUserAgreement>, ResponseError<out RequestError>> {
         // Falls back to the header service locale when none is given. The same value is sent in
@@ -76,7 +76,7 @@ class RetrofitLegalService(
      * use case and passes true to the loader.
      */
     override suspend fun fetchNewVersionTermsAndConditions(
-        country: String?,
+        country: String,
         locale: String?
     ): AsyncResult<UserAgreements<SoeUserAgreement>, ResponseError<out RequestError>> {
         val callLocale = locale ?: headerService.networkLocale
@@ -93,7 +93,7 @@ class RetrofitLegalService(
     }
     
     override suspend fun fetchCustomTermsAndConditions(
-        countryCode: String?,
+        countryCode: String,
         locale: String?,
     ): AsyncResult<UserAgreements<CustomUserAgreement>, ResponseError<out RequestError>> {
         val callLocale = locale ?: headerService.networkLocale
@@ -106,10 +106,10 @@ class RetrofitLegalService(
     }
     
     override suspend fun fetchLdssoTermsAndConditions(
-        countryCode: String?,
+        countryCode: String,
         authorize: Boolean,
-        ldssoAppId: String?,
-        ldssoVersionId: String?,
+        ldssoAppId: String,
+        ldssoVersionId: String,
         locale: String?
     ): AsyncResult<UserAgreements<LdssoUserAgreement>, ResponseError<out RequestError>> {
         val callLocale = locale ?: headerService.networkLocale
@@ -125,7 +125,7 @@ class RetrofitLegalService(
     
     override suspend fun fetchNatconTermsAndConditions(
         authorize: Boolean,
-        countryCode: String?,
+        countryCode: String,
         locale: String?,
     ): AsyncResult<UserAgreements<NatconUserAgreement>, ResponseError<out RequestError>> {
         val callLocale = locale ?: headerService.networkLocale
@@ -140,7 +140,7 @@ class RetrofitLegalService(
     }
     
     override suspend fun fetchToasTermsAndConditions(
-        countryCode: String?,
+        countryCode: String,
         locale: String?
     ): AsyncResult<UserAgreements<ToasUserAgreement>, ResponseError<out RequestError>> {
         val callLocale = locale ?: headerService.networkLocale
@@ -185,8 +185,8 @@ class RetrofitLegalService(
     
     override suspend fun updateLdssoAgreements(
         agreements: UserAgreementUpdates,
-        ldssoAppId: String?,
-        ldssoVersionId: String?,
+        ldssoAppId: String,
+        ldssoVersionId: String,
         locale: String?
     ): AsyncResult<Unit, ResponseError<out RequestError>> {
         val countryCode = agreements.countryCode
@@ -239,7 +239,7 @@ class RetrofitLegalService(
     }
     
     private suspend fun updateAgreements(
-        countryCode: String?,
+        countryCode: String,
         updates: ApiAgreementUpdates,
         locale: String,
         ldssoAppId: String? = null,

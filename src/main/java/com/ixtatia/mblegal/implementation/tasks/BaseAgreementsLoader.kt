@@ -59,8 +59,8 @@ internal abstract class BaseAgreementsLoader<R, T : UserAgreement>(
         val values = agreements.forEachAsync { fetchAgreementContent(it, raw) }
         return Result.Success(UserAgreements(
                 locale = locale,
-                country = country,
-                values = values,
+                countryCode = country,
+                agreements = values,
                 captions = getCaptions(raw),
                 checkboxes = getCheckboxes(raw),
                 acceptAllCheckboxText = getAcceptAllCheckboxText(raw),

@@ -3,6 +3,27 @@ package com.ixtatia.mblegal.persistence.model
 import com.ixtatia.mblegal.common.AgreementAcceptanceState
 import com.ixtatia.mblegal.common.NatconUserAgreement
 import com.ixtatia.mblegal.common.UserAgreement
+import io.realm.RealmObject
+
+/**
+ * A stored RealmNatconUserAgreement; open because Realm subclasses each model class with its proxy.
+ */
+open class RealmNatconUserAgreement : RealmObject() {
+    var countryCode: String? = null
+    var language: String? = null
+    var position: Int? = null
+    var mandatory: Boolean? = null
+    var contentType: Int? = null
+    var version: String? = null
+    var locale: String? = null
+    var title: String? = null
+    var description: String? = null
+    var text: String? = null
+    var url: String? = null
+    var filePath: String? = null
+    var termsId: String = ""
+    var acceptedByUser: Int? = null
+}
 
 internal fun RealmNatconUserAgreement.toNatconUserAgreement() = NatconUserAgreement(
         termsId,

@@ -7,7 +7,7 @@ import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
 @Suppress("KDocMissingDocumentation")
-internal open class RealmNatconUserAgreements : RealmObject() {
+open class RealmNatconUserAgreements : RealmObject() {
 
     /**
      * applyFromUserAgreements never sets this key, so the caller must assign it before the object

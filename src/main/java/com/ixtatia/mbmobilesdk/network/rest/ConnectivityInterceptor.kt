@@ -17,7 +17,7 @@ internal class ConnectivityInterceptor(private val connectivityManager: Connecti
 
     // A network that is still connecting passes too.
     if (!isConnectedOrConnecting(networkInfo)) {
-      MBLoggerKit.e("No connection for ${chain.request().method()} ${chain.request().url()}")
+      MBLoggerKit.e("No connection for ${chain.request().method} ${chain.request().url}")
 
       throw NotConnectedException("Not connected or connecting to network when intercepting ${chain.request()}")
     } else {

@@ -66,7 +66,7 @@ class ReachMeDBImpl(room: Database) : ReachMeDB {
 
     override suspend fun updatePendingStatus(message: Message, status: PendingStatus) {
         // The status is stored as the enum name, the same form the OK queries match against.
-        database.messagesDao().updateMessages(listOf(message.toDBMessage().copy(status = status.name)))
+        database.messagesDao().updateMessages(listOf(message.toDBMessage().copy(pendingDeleteStatus = status.name)))
     }
 
     override suspend fun deleteMessage(message: Message) {

@@ -27,7 +27,7 @@ interface ReachMeDB {
     /**
      * Gets the message details
      */
-    suspend fun getMessageDetail(key: String): MessageDetail
+    suspend fun getMessageDetail(key: String): MessageDetail?
 
     /**
      * Gets all stored messages

@@ -12,7 +12,7 @@ class MessageCountConfig private constructor(
             null
         } else {
             // Filters named "A" and "B" give "A,B", in the order they were first added.
-            filters.joinToString(",") { it.filterName }
+            filters.joinToString(",") { it.filterString }
         }
 
     class Builder {

@@ -3,7 +3,7 @@ package com.ixtatia.mbreachmekit.domain.model
 /**
  * Carries both plain and HTML content; only renderEngineVersion may be null.
  */
-internal data class MessageDetail(
+data class MessageDetail(
     val messageKey: String,
     val content: String,
     val htmlContent: String,

@@ -3,7 +3,7 @@ package com.ixtatia.mbreachmekit.domain.model
 /**
  * The constructor is private, so instances only come from Builder with its checks applied.
  */
-internal class MessagesRequestConfig private constructor(
+class MessagesRequestConfig private constructor(
     val pageNumber: Int,
     val pageSize: Int,
     val filters: List<MessageFilterOption>
@@ -20,7 +20,7 @@ internal class MessagesRequestConfig private constructor(
         return filters.joinToString(separator = ",", transform = { it.filterString })
     }
 
-    internal class Builder {
+    class Builder {
 
         private var pageNumber: Int = 0
         /**

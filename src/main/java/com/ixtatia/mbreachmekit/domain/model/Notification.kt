@@ -3,7 +3,7 @@ package com.ixtatia.mbreachmekit.domain.model
 /**
  * Title, message and icon may be null; key and read state are always present.
  */
-internal data class Notification(
+data class Notification(
     val key: String,
     val title: String?,
     val message: String?,

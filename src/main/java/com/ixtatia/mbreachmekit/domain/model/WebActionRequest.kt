@@ -3,7 +3,7 @@ package com.ixtatia.mbreachmekit.domain.model
 /**
  * Pairs a MessageAction on one message with a requestId string.
  */
-internal data class WebActionRequest(
+data class WebActionRequest(
     val messageKey: String,
     val action: MessageAction,
     val requestId: String

@@ -23,7 +23,7 @@ class DownloadAttachmentUseCase(
     @VisibleForTesting internal val messageService: InternalMessageService,
     @VisibleForTesting internal val cacheService: InboxMessageServiceCache,
     @VisibleForTesting internal val safe: Safe
-) : UseCase<Attachment, LocalAttachment, Failure>(
+) : UseCase<LocalAttachment, Attachment>(
     Type.SINGLE_JOB, dispatcher
 ) {
     /**

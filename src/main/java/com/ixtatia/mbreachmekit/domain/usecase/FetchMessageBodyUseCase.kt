@@ -25,7 +25,7 @@ class FetchMessageBodyUseCase(
     private val messageService: InternalMessageService,
     private val dbService: ReachMeDB,
     private val cache: WebCache
-) : UseCase<Message, MessageDetail, Failure>(
+) : UseCase<MessageDetail, Message>(
     Type.SINGLE_JOB, dispatcher
 ) {
 

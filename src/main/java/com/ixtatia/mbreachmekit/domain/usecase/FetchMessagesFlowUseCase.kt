@@ -9,6 +9,9 @@ import com.ixtatia.mbreachmekit.domain.model.Inbox
 import com.ixtatia.mbreachmekit.domain.model.Message
 import com.ixtatia.mbreachmekit.domain.model.MessageDetail
 import com.ixtatia.mbreachmekit.domain.model.MessagesRequestConfig
+import com.ixtatia.mbreachmekit.domain.usecase.UseCase.Failure
+import com.ixtatia.mbreachmekit.domain.usecase.UseCase.Type
+import com.ixtatia.mbreachmekit.domain.usecase.UseCase.UseCaseResult
 import com.ixtatia.mbreachmekit.utils.regex.RegX
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
@@ -18,7 +21,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-internal class FetchMessagesFlowUseCase(
+class FetchMessagesFlowUseCase(
     private val dispatcher: Dispatcher,
     private val messageService: InternalMessageService,
     private val dbService: ReachMeDB,
@@ -40,7 +43,7 @@ internal class FetchMessagesFlowUseCase(
     private fun List<Message>.withCachedAttachments(): List<Message> = this
             .map {
                 val attachments = it.attachments.map { attachment ->
-                    if (inboxCache.isAttachmentCached(attachment)) attachment.copy(cached = true) else attachment
+                    if (inboxCache.isAttachmentCached(attachment)) attachment.copy(isCached = true) else attachment
                 }
                 it.copy(attachments = attachments)
             }
@@ -90,6 +93,7 @@ internal class FetchMessagesFlowUseCase(
                     cacheWebResources(it)
                 }
             }
+            else -> Unit
         }
     }
 
@@ -105,7 +109,7 @@ internal class FetchMessagesFlowUseCase(
                         // another, and the remote result is emitted only after all of them finish.
                         // The emitted list was read before this, so it does not reflect these
                         // downloads.
-                        dbService.getRecentUncachedMessages(count = 5).forEach { message -> syncMessageDetail(message) }
+                        dbService.getRecentUncachedMessages(messageLimit = 5).forEach { message -> syncMessageDetail(message) }
                     }
                 }.let { FetchMessagesResult.RemoteMessages(Inbox(it)) }
             }

@@ -24,7 +24,7 @@ abstract class UseCase<out OutputType, in Params>(
 
         class Success<out A>(val value: A) : UseCaseResult<A, Failure>()
 
-        class Error<out B>(val value: B, val error: Failure) : UseCaseResult<B, Failure>()
+        class Error<out B>(val value: B?, val error: Failure) : UseCaseResult<B, Failure>()
     }
 
     sealed class UseCaseDelay(val duration: Long) {

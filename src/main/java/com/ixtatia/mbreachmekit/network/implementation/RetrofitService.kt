@@ -127,7 +127,7 @@ internal class RetrofitService(
         apiMessagesResponse.messages.map { message ->
             Message(
                 key = message.key,
-                subject = message.subject,
+                title = message.subject,
                 sender = message.sender,
                 content = when {
                     // A null or empty description falls back to the preview. If both are missing,
@@ -135,16 +135,16 @@ internal class RetrofitService(
                     message.description.isNullOrEmpty() -> message.preview ?: ""
                     else -> message.description
                 },
-                updatedAt = message.createdAt?.let { mapInboxTime(it) } ?: 0L,
-                isRead = message.read == true,
+                time = message.createdAt?.let { mapInboxTime(it) } ?: 0L,
+                read = message.read == true,
                 attachments = message.attachments?.map { attachment ->
                     Attachment(
-                        name = attachment.filename,
+                        title = attachment.filename,
                         type = mapAttachmentType(attachment.contentType),
                         key = attachment.key,
                         messageKey = message.key,
                         size = attachment.size,
-                        localContentUrl = false
+                        isCached = false
                     )
                 } ?: emptyList(),
                 folder = mapFolderType(message.folder)
@@ -153,23 +153,23 @@ internal class RetrofitService(
 
     private fun mapApiMessageDetails(response: ApiMessageDetailResponse): Message = Message(
         key = response.key,
-        subject = response.message.subject,
+        title = response.message.subject,
         sender = response.message.sender,
         content = when {
             // prefer the description, fall back to the preview
             response.message.description.isNullOrEmpty() -> response.message.preview ?: ""
             else -> response.message.description
         },
-        updatedAt = response.metadata.createdAt?.let { mapInboxTime(it) } ?: 0L,
-        isRead = response.metadata.read == true,
+        time = response.metadata.createdAt?.let { mapInboxTime(it) } ?: 0L,
+        read = response.metadata.read == true,
         attachments = response.message.content.attachments?.map {
             Attachment(
-                name = it.filename,
+                title = it.filename,
                 type = mapAttachmentType(it.contentType),
                 key = it.key,
                 messageKey = response.key,
                 size = it.size,
-                localContentUrl = false
+                isCached = false
             )
         } ?: emptyList(),
         folder = mapFolderType(response.metadata.folder)
@@ -183,7 +183,7 @@ internal class RetrofitService(
             ?.groupValues
             ?.let { if (it.size > 1) it[1] else null }
         // The raw HTML/text response becomes the content. The status is always empty here.
-        return MessageDetail(key, messageStatus = "", content = response, renderEngineVersion = renderEngineVersion)
+        return MessageDetail(key, content = "", htmlContent = response, renderEngineVersion = renderEngineVersion)
     }
 
     private fun mapActionKey(action: MessageAction): ApiActionKey = when (action) {
@@ -254,13 +254,13 @@ internal class RetrofitService(
         TaskObject<Inbox, ResponseError<out RequestError>>().also { deferredTask ->
             withTokenOrFail(deferredTask) { token ->
                 val call = inboxApi().fetchList(
-                    authorization = asBearerToken(token),
+                    bearerToken = asBearerToken(token),
                     apiKey = apiKey,
-                    requestId = newRequestId(),
-                    pageNumber = config?.pageNumber ?: 0,
-                    pageSize = config?.pageSize ?: 200,
-                    language = "KC",
-                    filter = config?.filterValues()
+                    trackingId = newRequestId(),
+                    page = config?.pageNumber ?: 0,
+                    size = config?.pageSize ?: 200,
+                    tokenType = "KC",
+                    filterString = config?.filterValues() ?: ""
                 )
                 val task = RetrofitTask<MessageListResponse>()
                 task.onComplete { deferredTask.complete(mapApiInbox(it)) }

@@ -55,7 +55,7 @@ class EmptyScreenError @JvmOverloads constructor(
      * called.
      */
     init {
-        inflateAndAttach(this, R.layout.empty_screen_error)
+        inflateAndAttach(R.layout.empty_screen_error)
         setPadding(
             resources.getDimensionPixelOffset(R.dimen.mb_margin_default),
             resources.getDimensionPixelOffset(R.dimen.mb_margin_large),

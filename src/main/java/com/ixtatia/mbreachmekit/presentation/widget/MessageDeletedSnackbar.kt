@@ -18,7 +18,7 @@ internal class MessageDeletedSnackbar(
         snackbar = MBSnackbar.make(view).apply {
             // The undo offer stays on screen for this duration unless dismissed earlier.
             duration = 5000
-            text = context.getString(R.string.message__delete_confirmation)
+            setText(context.getString(R.string.message__delete_confirmation))
             setAction(context.getString(R.string.generic__button_undo)) {
                 undoAction.invoke(message)
             }

@@ -18,8 +18,8 @@ internal class PartialMessageWarningSnackbar(
         snackbar =
             MBSnackbar.make(view).apply {
                 // The warning stays open until the user acts on it.
-                waitForConfirmation = true
-                text = context.getString(R.string.message__error_partial_download)
+                duration = MBSnackbar.LENGTH_INDEFINITE
+                setText(context.getString(R.string.message__error_partial_download))
                 setAction(context.getString(R.string.generic__button_reload)) {
                     tryAgainAction(message)
                 }

@@ -26,7 +26,7 @@ class ReachMeToolbar(
     init {
         // Inflate first: the setters below look up tvTitle, ivBackBt and the action buttons in
         // this layout.
-        inflateAndAttach(this, R.layout.reachme_toolbar)
+        inflateAndAttach(R.layout.reachme_toolbar)
         context.resources.getDimensionPixelSize(R.dimen.mb_margin_small)
         setBackgroundColor(ContextCompat.getColor(context, R.color.mb_black))
     }

@@ -46,7 +46,7 @@ fun Message.toDBMessage() = DBMessage(
     time = time,
     read = read,
     folder = folder.name,
-    status = PendingStatus.OK.name
+    pendingDeleteStatus = PendingStatus.OK.name
 )
 
 /**

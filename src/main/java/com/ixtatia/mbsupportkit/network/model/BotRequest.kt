@@ -2,7 +2,7 @@ package com.ixtatia.mbsupportkit.network.model
 
 import com.google.gson.annotations.SerializedName
 
-internal data class BotRequest(
+data class BotRequest(
     @SerializedName("locale") val locale: String,
     @SerializedName("question") val question: String
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Answer and errorMessage are nullable, so either may be missing from the parsed JSON.
  */
-internal data class BotResponse(
+data class BotResponse(
     @SerializedName("answer") val answer: String?,
     @SerializedName("errorMessage") val errorMessage: String?,
     @SerializedName("success") val success: Boolean

@@ -28,7 +28,7 @@ class RadioDialogFragment(
 
     override fun <T> onButtonClicked(button: DialogClickable<T>) {
         // Only positive and negative purposes reach the callback. Any other purpose does nothing.
-        when (button.getPurpose()) {
+        when (button.purpose) {
             ClickablePurpose.POSITIVE -> {
                 // Reports the index held at click time. If nothing was tapped, this is the initial
                 // index, which defaults to 0.

@@ -43,12 +43,9 @@ class SupportFaqFragment : MBBaseMenuFragment<SupportFaqFragmentBinding, Support
         ).get(SupportFaqViewModel::class.java)
     }
 
-    override val layoutRes: Int
-        get() = R.layout.support_faq_fragment
-    override val modelId: Int
-        get() = BR.model
-    override val toolbarTitleRes: Int
-        get() = R.string.rssm_navbar_title
+    override fun getLayoutRes(): Int = R.layout.support_faq_fragment
+    override fun getModelId(): Int = BR.model
+    override fun getToolbarTitleRes(): Int = R.string.rssm_navbar_title
 
     override fun onBindingCreated(binding: SupportFaqFragmentBinding) {
         super.onBindingCreated(binding)

@@ -41,10 +41,8 @@ class SupportFeedbackFragment : MBBaseViewModelFragment<FragmentSupportMessageBi
         ).get(SupportFeedbackViewModel::class.java)
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_support_message
-    override val modelId: Int
-        get() = BR.model
+    override fun getLayoutRes(): Int = R.layout.fragment_support_message
+    override fun getModelId(): Int = BR.model
 
     override fun onBindingCreated(binding: FragmentSupportMessageBinding) {
         super.onBindingCreated(binding)

@@ -12,7 +12,7 @@ import com.ixtatia.mbsupportkit.utils.StringProvider
 import com.ixtatia.mbsupportkit.utils.SupportUtils
 import kotlinx.coroutines.launch
 
-internal class SupportFeedbackViewModel(
+class SupportFeedbackViewModel(
     private val stringProvider: StringProvider,
     private val appName: String,
     private val appVersion: String,
@@ -26,14 +26,14 @@ internal class SupportFeedbackViewModel(
             override fun onDataLoaded(data: String) {
                 // A null message is sent as an empty string, and brand is filled from the user's
                 // userId, empty when there is no user.
-                val feedback = FeedbackDto(message = message.value ?: "",
-                        brand = user?.userId ?: "",
-                        countryCode = MBSupportKit.localeProvider().countryCode,
-                        languageCode = MBSupportKit.localeProvider().languageCode,
+                val feedback = FeedbackDto(userFeedback = message.value ?: "",
+                        userId = user?.userId ?: "",
+                        market = MBSupportKit.localeProvider().countryCode,
+                        language = MBSupportKit.localeProvider().languageCode,
                         appName = appName,
                         appVersion = appVersion,
                         deviceName = SupportUtils.getDeviceName(),
-                        deviceOS = SupportUtils.getOsName())
+                        os = SupportUtils.getOsName())
 
                 // Launched in viewModelScope, so the send is cancelled if the ViewModel is cleared
                 // first.

@@ -7,7 +7,7 @@ import com.ixtatia.mbsupportkit.constants.ui.SupportFragmentViewType.CALL_ONLY
 import com.ixtatia.mbsupportkit.constants.ui.SupportFragmentViewType.MESSAGE_AND_CALL
 import com.ixtatia.mbsupportkit.constants.ui.SupportFragmentViewType.MESSAGE_ONLY
 
-internal class SupportHolderFragmentViewModel: ViewModel() {
+class SupportHolderFragmentViewModel: ViewModel() {
 
     val onlyPhoneVisible = MutableLiveData<Boolean>()
     val onlyMessageVisible = MutableLiveData<Boolean>()

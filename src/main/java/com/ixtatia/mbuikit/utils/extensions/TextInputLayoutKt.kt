@@ -28,7 +28,7 @@ fun TextInputLayout.showMBError(isVisible: Boolean, error: CharSequence?, isFocu
         defaultHintTextColor = ColorStateList.valueOf(context.findColor(R.color.mb_edittext_hint_color_unfocused))
         endIconDrawable = null
         endIconMode = TextInputLayout.END_ICON_NONE
-        endIconTintList = null
+        setEndIconTintList(null)
         setEndIconOnClickListener(null)
         setEndIconOnLongClickListener(null)
     }
@@ -38,8 +38,8 @@ fun TextInputLayout.showMBError(isVisible: Boolean, error: CharSequence?, isFocu
 
 fun TextInputLayout.setErrorIcon(isFocused: Boolean) {
     // The error icon is accent-coloured while the field is focused and error-coloured otherwise.
-    endIconTintList = if (isFocused) ColorStateList.valueOf(context.findColor(R.color.mb_accent_primary))
-    else ColorStateList.valueOf(context.findColor(R.color.mb_edittext_error_color))
+    setEndIconTintList(if (isFocused) ColorStateList.valueOf(context.findColor(R.color.mb_accent_primary))
+    else ColorStateList.valueOf(context.findColor(R.color.mb_edittext_error_color)))
 }
 
 private fun showErrorMessage(inputLayout: TextInputLayout, error: CharSequence?) {

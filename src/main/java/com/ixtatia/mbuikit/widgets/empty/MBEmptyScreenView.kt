@@ -152,7 +152,7 @@ class MBEmptyScreenView @JvmOverloads constructor(
     /**
      * End color of the background gradient, shown behind the content part.
      */
-    @ColorInt
+    @get:ColorInt
     private var contentBackgroundColor: Int
         set(@ColorInt color) {
             backgroundGradient.endColor = color

@@ -18,13 +18,13 @@ class TokenRefreshAuthenticator @Inject constructor(
 
         Timber.d("Authentication error ${response.code} while calling ${request.url}")
 
-        val accessToken = getAccessToken(request)
+        val accessToken = request.accessToken
 
         // Only logged. A refresh is attempted whatever the token looks like.
         when {
             accessToken == null || accessToken.isBlank() ->
                 Timber.e("Access token was missed when calling ${request.url}")
-            !hasBearerPrefix(accessToken) ->
+            !accessToken.hasBearerPrefix() ->
                 Timber.e("Access token missed Bearer prefix for ${request.url}")
         }
 
@@ -34,7 +34,7 @@ class TokenRefreshAuthenticator @Inject constructor(
     private fun tryToReauthenticate(request: Request): Request? {
         // The count is written back as RETRY_COUNT on the retried request. When the next 401 would
         // make it 3, null is returned and OkHttp hands that 401 to the caller.
-        val count = getRetryCount(request) + 1
+        val count = request.retryCount + 1
 
         if (count > 2) {
             Timber.d("Retry limit (2 retries) has been reached, cannot reauthenticate a request")
@@ -42,7 +42,7 @@ class TokenRefreshAuthenticator @Inject constructor(
         }
 
         Timber.d("Refreshing token, attempt $count out of 2")
-        val requestAccessToken = getAccessToken(request)
+        val requestAccessToken = request.accessToken
         val refreshedToken = refreshAccessTokenOnce(requestAccessToken)
 
         if (refreshedToken != null) {
@@ -96,3 +96,28 @@ class TokenRefreshAuthenticator @Inject constructor(
             null
         }
 }
+
+const val BEARER_PREFIX = "Bearer "
+const val RETRY_LIMIT = 2
+
+val Request.accessToken: String?
+    get() = header("Authorization")
+
+/**
+ * A missing header counts as 0; a non-numeric value throws NumberFormatException.
+ */
+val Request.retryCount
+    get() = header("X-MMES-Retry-Count")?.toInt() ?: 0
+
+fun String.withoutBearerPrefix(): String {
+    return if (hasBearerPrefix()) substring(BEARER_PREFIX.length) else this
+}
+
+/**
+ * Always prepends, so a prefixed token gets it twice.
+ */
+fun String.withBearerPrefix(): String {
+    return "$BEARER_PREFIX$this"
+}
+
+fun String.hasBearerPrefix(): Boolean = startsWith(BEARER_PREFIX)

@@ -10,13 +10,13 @@ import io.mercedesbenz.da.domain.user.isValid
  */
 fun Address.Companion.ofUser(user: User): Address? {
     return with(user) {
-        address?.takeIf { it.isValid }?.let {
+        address?.takeIf { it.isValid() }?.let {
             Address(
                 name = "${firstName} ${lastName}",
-                addition = "",
+                company = "",
                 street = it.street,
                 houseNumber = it.houseNumber,
-                postcode = it.postalCode,
+                postalCode = it.postalCode,
                 city = it.city,
             )
         }

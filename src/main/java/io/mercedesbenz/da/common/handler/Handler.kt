@@ -9,7 +9,7 @@ import kotlin.time.Duration
 fun Handler.repeat(interval: Duration, block: () -> Unit) {
     post(object : Runnable {
         override fun run() {
-            postDelayed(this, interval.toLongMilliseconds())
+            postDelayed(this, interval.inWholeMilliseconds)
             block()
         }
     })

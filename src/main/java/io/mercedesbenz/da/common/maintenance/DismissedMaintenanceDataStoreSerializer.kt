@@ -13,6 +13,6 @@ class DismissedMaintenanceDataStoreSerializer(
     crypto: Crypto,
 ) : DataStoreEncryptedProtoSerializer<DismissedMaintenanceProto>(
     crypto = crypto,
-    adapter = DismissedMaintenanceProto.ADAPTER,
+    protoAdapter = DismissedMaintenanceProto.ADAPTER,
     defaultValue = io.mercedesbenz.da.domain.marketconfig.DismissedMaintenanceProto.defaultValue()
 )

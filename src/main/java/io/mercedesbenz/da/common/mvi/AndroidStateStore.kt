@@ -53,7 +53,7 @@ class AndroidStateStore<S>(
 
     override fun state(): S = currentState
 
-    override fun previousState(): S = viewModel.previousState
+    override fun previousState(): S = viewModel.previousState ?: currentState
 
     override fun <P> runUseCase(
         useCase: UseCase<S, P>,
@@ -72,7 +72,7 @@ class AndroidStateStore<S>(
                 }
             }
             useCase
-                .asFlow(currentState, p = parameter)
+                .asFlow(currentState, parameter = parameter)
                 .collect { stateAction ->
                     when (stateAction) {
                         is StateAction<S> -> applyStateUpdateAction(stateAction, renderBlock = renderBlock)
@@ -141,3 +141,19 @@ class AndroidStateStore<S>(
         renderBlock(newState, previousState)
     }
 }
+
+/**
+ * The activity goes in Either.Left and the fragment in Either.Right; reified S supplies the state
+ * class.
+ */
+inline fun <reified S> viewStateStoreOf(
+    activity: FragmentActivity,
+    noinline initialValueBlock: () -> S
+): AndroidStateStore<S> =
+    AndroidStateStore(S::class.java, Either.Left(activity), initialValueBlock)
+
+inline fun <reified S> viewStateStoreOf(
+    fragment: Fragment,
+    noinline initialValueBlock: () -> S
+): AndroidStateStore<S> =
+    AndroidStateStore(S::class.java, Either.Right(fragment), initialValueBlock)

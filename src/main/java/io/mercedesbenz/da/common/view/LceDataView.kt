@@ -112,7 +112,7 @@ open class LceDataView @JvmOverloads constructor(
     fun <T> setData(
         data: Lce<T>,
         loadingBlock: () -> Unit = {},
-        errorBlock: (Exception) -> Unit = {},
+        errorBlock: (Exception?) -> Unit = {},
         emptyBlock: () -> Unit = {},
         contentBlock: (T) -> Unit
     ) = when (data) {
@@ -150,7 +150,7 @@ open class LceDataView @JvmOverloads constructor(
     private fun findOrAddView(viewRes: ViewResId, layoutRes: LayoutResId): View {
         // Inflated with this view as parent so its layout params apply, but added separately,
         // which makes it the last child.
-        return findViewById<View>(viewRes.value) ?: context.inflater.inflate(layoutRes.value, this, false)
+        return findViewById<View>(viewRes.id) ?: context.inflater.inflate(layoutRes.id, this, false)
             .also(::addView)
     }
 
@@ -189,7 +189,7 @@ open class LceDataView @JvmOverloads constructor(
             // the enum changes which stage an XML value selects; -1 (attribute missing) or any
             // out-of-range value yields null and falls back to CONTENT.
             initialStage = stageValues
-                .getOrNull(typedArray.getInt(StyleableAttributeResId(R.styleable.LceStageView_stage).value, -1))
+                .getOrNull(typedArray.getInt(StyleableAttributeResId(R.styleable.LceStageView_stage).attrIndex, -1))
                 ?: Stage.CONTENT
 
             initialErrorText = typedArray.getString(R.styleable.LceStageView_errorText)

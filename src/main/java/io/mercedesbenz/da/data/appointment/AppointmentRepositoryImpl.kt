@@ -23,14 +23,14 @@ class AppointmentRepositoryImpl @Inject constructor(
     override suspend fun bookAppointment(booking: Booking): Appointment {
         val user = userRepo.getUser().withContactDetails(booking.contactDetails)
         val dealershipId = booking.dealership.id
-        val requestEntity = createAppointmentRequestEntity(booking, user)
-        val bookedAppointmentEntity = appointmentApiRepo.bookAppointment(dealershipId, requestEntity)
+        val requestEntity = booking.createAppointmentRequestEntity(user)
+        val bookedAppointmentEntity = appointmentApiRepo.bookAppointment(dealershipId.value, requestEntity)
 
         return Appointment(
             id = AppointmentId(bookedAppointmentEntity.id),
             ciamId = user.ciamId,
             booking = booking,
-            oabReference = bookedAppointmentEntity.references.getOabReference()
+            reference = bookedAppointmentEntity.references.getOabReference()
         )
     }
 
@@ -39,8 +39,8 @@ class AppointmentRepositoryImpl @Inject constructor(
      */
     override suspend fun cancelAppointment(appointment: Appointment) {
         appointmentApiRepo.cancelAppointment(
-            dealerShipId = appointment.booking.dealership.id,
-            appointmentId = appointment.id,
+            dealershipId = appointment.booking.dealership.id.value,
+            appointmentId = appointment.id.value,
             ciamId = appointment.ciamId
         )
     }

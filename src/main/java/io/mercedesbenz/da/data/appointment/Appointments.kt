@@ -73,7 +73,7 @@ fun Timeslot.toTimeslotEntity() =
 
 fun Product.toProductEntity() =
     ProductEntity(
-        id,
+        id.value,
         origin,
         name,
         shortDescription,
@@ -118,7 +118,7 @@ fun OfferPrice.toOfferPriceEntity() =
     )
 
 fun MobilityOption.toMobilityOptionEntity() = MobilityOptionEntity(
-    id,
+    id.value,
     name,
     description,
     sortOrder,

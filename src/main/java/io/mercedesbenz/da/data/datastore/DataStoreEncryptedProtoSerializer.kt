@@ -12,7 +12,7 @@ import java.io.OutputStream
 
 import timber.log.Timber
 
-class DataStoreEncryptedProtoSerializer<T : Any>(
+open class DataStoreEncryptedProtoSerializer<T : Any>(
     private val crypto: Crypto,
     private val protoAdapter: ProtoAdapter<T>,
     private val defaultValueProvider: () -> T) : Serializer<T> {

@@ -43,7 +43,7 @@ class BusinessHoursMapperImpl @Inject constructor() : BusinessHoursMapper {
     private fun toDayOfWeek(day: String): DayOfWeek? {
         // Matches enum names ignoring case, e.g. "monday" gives MONDAY; an abbreviation like "Mon"
         // gives null.
-        val dayName = day.toUpperCase(Locale.US)
+        val dayName = day.uppercase(Locale.US)
 
         return DayOfWeek
             .values()

@@ -23,8 +23,8 @@ class DealershipMapperImpl @Inject constructor(
         with(entity) {
             Dealership(
                 id = DealershipId(gssn_id),
-                name1 = name_1,
-                name2 = name_2,
+                name = name_1,
+                description = name_2,
                 address = toDealershipAddress(entity.address),
                 phoneNumber = getPhoneNumber(entity.phone),
                 coordinates = entity.getCoordinates(),
@@ -34,10 +34,10 @@ class DealershipMapperImpl @Inject constructor(
 
     private fun toDealershipAddress(address: AddressEntity): DealershipAddress =
         DealershipAddress(
-            orderedLines = "${address.line_1}, ${address.zipcode} ${address.city}",
-            addressComponents = AddressComponents(
-                streetName = address.line_1,
-                cityName = "${address.zipcode} ${address.city}"
+            value = "${address.line_1}, ${address.zipcode} ${address.city}",
+            components = AddressComponents(
+                streetAndNumber = address.line_1,
+                zipCodeAndCity = "${address.zipcode} ${address.city}"
             )
         )
 

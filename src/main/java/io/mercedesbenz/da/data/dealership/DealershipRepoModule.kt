@@ -11,7 +11,7 @@ import io.mercedesbenz.da.domain.dealership.SelectedDealershipRepository
  * module, none of these bindings adds a scope.
  */
 @Module
-interface DealershipRepoModule {
+internal interface DealershipRepoModule {
 
     @Binds
     fun provideDealershipRepository(repo: DealershipRepositoryImpl): DealershipRepository

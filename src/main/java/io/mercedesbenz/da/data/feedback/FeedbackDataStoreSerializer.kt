@@ -13,6 +13,6 @@ class FeedbackDataStoreSerializer(
     crypto: Crypto
 ) : DataStoreEncryptedProtoSerializer<Feedback>(
     crypto = crypto,
-    adapter = Feedback.ADAPTER,
+    protoAdapter = Feedback.ADAPTER,
     defaultValue = Feedback.defaultValue()
 )

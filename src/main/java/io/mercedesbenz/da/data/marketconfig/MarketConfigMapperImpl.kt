@@ -41,23 +41,23 @@ class MarketConfigMapperImpl @Inject constructor() : MarketConfigMapper {
         val messageObject = message.toMessageObject() ?: return null
         return Maintenance(
             id = MaintenanceId(id),
-            service = serviceType,
+            serviceType = serviceType,
             message = messageObject,
-            from = from.toIsoInstant(),
-            to = to.toIsoInstant()
+            start = from.toIsoInstant(),
+            end = to.toIsoInstant()
         )
     }
 
     private fun BookingConfigEntity.toBookingConfig(): BookingConfig {
         return BookingConfig(
             isMobilityOptionsAvailable = mobility_options_available,
-            orderApplicationDocumentSection = required_document_section
+            showRequiredDocuments = required_document_section
         )
     }
 
     private fun VehicleServiceConfigEntity.toVehicleServiceConfig(): VehicleServiceConfig {
         return VehicleServiceConfig(
-            warrantyOnlineExtensionDescription = warranty_online_extension_description
+            showWarrantyOnlineExtension = warranty_online_extension_description
         )
     }
 
@@ -68,13 +68,13 @@ class MarketConfigMapperImpl @Inject constructor() : MarketConfigMapper {
             "popup" -> Maintenance.Message.Popup(
                 title = title,
                 description = description,
-                visibleUntil = (visible_from..visible_to).toIsoInstantRange()
+                visibleRange = (visible_from..visible_to).toIsoInstantRange()
             )
 
             "card" -> Maintenance.Message.Card(
                 title = title,
                 description = description,
-                visibleUntil = (visible_from..visible_to).toIsoInstantRange()
+                visibleRange = (visible_from..visible_to).toIsoInstantRange()
             )
 
             else -> null

@@ -5,7 +5,7 @@ import dagger.Module
 import io.mercedesbenz.da.domain.marketconfig.MarketConfigRepository
 
 @Module
-interface MarketConfigRepoModule {
+internal interface MarketConfigRepoModule {
 
     /**
      * Unscoped here, so whether instances are shared depends on MarketConfigRepositoryImpl's own

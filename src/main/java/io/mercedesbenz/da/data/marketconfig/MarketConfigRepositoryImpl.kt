@@ -42,7 +42,7 @@ internal class MarketConfigRepositoryImpl @Inject constructor(
     /**
      * Nothing runs until the flow is collected, and each collection calls getMarketConfig again.
      */
-    override fun getMarketInfo(): Flow<MarketInfo> = flow {
+    override val marketInfo: Flow<MarketInfo> get() = flow {
         emit(getMarketConfig().marketInfo)
     }
 

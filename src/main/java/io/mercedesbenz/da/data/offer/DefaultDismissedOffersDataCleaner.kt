@@ -16,5 +16,5 @@ class DefaultDismissedOffersDataCleaner @Inject constructor(
      * copy keeps every other DismissedOffers field; only the dismissed offers list is reset to
      * empty.
      */
-    private fun DismissedOffers.clear() = copy(dismissedOffers = emptyList())
+    private fun DismissedOffers.clear() = copy(ids = emptyList())
 }

@@ -27,20 +27,20 @@ class OfferMapperImpl @Inject constructor(
      */
     override fun toDomainObject(entity: OfferEntity): Offer = Offer(
         id = OfferId(entity.lead_id),
-        name = entity.name,
+        title = entity.name,
         shortDescription = entity.short_description,
         longDescription = entity.long_description,
         vehicle = entity.vehicle.toVehicle(),
-        validTo = ZonedDateTime.parse(entity.valid_to, DateTimeFormatter.ISO_OFFSET_DATE_TIME).toInstant(),
+        validUntil = ZonedDateTime.parse(entity.valid_to, DateTimeFormatter.ISO_OFFSET_DATE_TIME).toInstant(),
         price = entity.price.toOfferPrice(),
-        dealer = dealershipMapper.toDomainObject(entity.dealer),
+        dealership = dealershipMapper.toDomainObject(entity.dealer),
         type = Product.OfferType.from(entity.lead_type)
     )
 
     private fun OfferVehicleEntity.toVehicle() = Vehicle(
-        model = model_name,
+        modelName = model_name,
         registrationNumber = registration_number,
-        carMileage = CarMileage(mileage, mileage_unit)
+        mileage = CarMileage(mileage, mileage_unit)
     )
 
     /**

@@ -2,6 +2,7 @@ package io.mercedesbenz.da.data.offer
 
 import androidx.datastore.core.DataStore
 import io.mercedesbenz.da.domain.car.CarIdentifier
+import io.mercedesbenz.da.domain.dealership.DealershipId
 import io.mercedesbenz.da.domain.offer.DismissedOffers
 import io.mercedesbenz.da.domain.offer.Offer
 import io.mercedesbenz.da.domain.offer.OfferId
@@ -23,7 +24,7 @@ class OfferRepositoryImpl @Inject constructor(
     /**
      * The flow is cold, so each collection calls the API again.
      */
-    override fun getOffer(carIdentifier: CarIdentifier, dealershipId: String) = flow {
+    override fun getOffer(carIdentifier: CarIdentifier, dealershipId: DealershipId) = flow {
         val offer = loadOfferFromApi(carIdentifier, dealershipId)
         // Telediagnosis offers are never emitted, so the flow completes empty and collectors
         // receive no offer at all for that type.
@@ -51,7 +52,7 @@ class OfferRepositoryImpl @Inject constructor(
      */
     override suspend fun getDismissedOfferIds(
         carIdentifier: CarIdentifier,
-        dealershipId: String
+        dealershipId: DealershipId
     ): List<OfferId> {
         // Reads a single snapshot, so dismissals made after this call are not reflected in the
         // returned list.
@@ -63,8 +64,8 @@ class OfferRepositoryImpl @Inject constructor(
         offerApiRepo.rejectOffer(offer.id.value)
 
     // Loads the offer for the car and dealership from the API and maps it to the domain model.
-    private suspend fun loadOfferFromApi(carIdentifier: CarIdentifier, dealershipId: String): Offer =
-        offerApiRepo.getOffer(carIdentifier.id, dealershipId).toOffer()
+    private suspend fun loadOfferFromApi(carIdentifier: CarIdentifier, dealershipId: DealershipId): Offer =
+        offerApiRepo.getOffer(carIdentifier.id, dealershipId.value).toOffer()
 
     private fun OfferEntity.toOffer() = mapper.toDomainObject(this)
     private fun DismissedOffers.getOfferIds() =

@@ -13,4 +13,10 @@ import javax.inject.Inject
 class SelectedOfferJsonRepository @Inject constructor(
     moshi: Moshi,
     jsonPersister: JsonPersister
-) : JsonPersistedRepository<Offer>(moshi, Offer::class.java, jsonPersister), SelectedOfferRepository
+) : JsonPersistedRepository<Offer>(moshi, Offer::class.java, jsonPersister), SelectedOfferRepository {
+
+    /**
+     * Throws IllegalStateException when no offer has been selected.
+     */
+    override fun get(): Offer = checkNotNull(super.get()) { "No offer selected" }
+}

@@ -77,14 +77,10 @@ class PaymentMapperImpl @Inject constructor() : PaymentMapper {
         )
     }
 
-    /**
-     * The third PaymentSeller argument is always null here.
-     */
     private fun toPaymentSeller(sellerEntity: PaymentSellerEntity): PaymentSeller {
         return PaymentSeller(
             sellerEntity.dealer_id,
-            DealershipId(sellerEntity.oulet_id),
-            null
+            DealershipId(sellerEntity.oulet_id)
         )
     }
 

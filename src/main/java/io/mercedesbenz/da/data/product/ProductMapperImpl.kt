@@ -26,11 +26,11 @@ class ProductMapperImpl @Inject constructor() : ProductMapper {
             id = ProductId(entity.id),
             origin = entity.origin,
             name = entity.name,
-            description = entity.description,
-            descriptionLong = entity.description_long,
+            shortDescription = entity.description,
+            longDescription = entity.description_long,
             category = Product.Category.from(entity.category_id),
             price = entity.price?.let { toProductPrice(it) },
-            sortIndex = entity.sort_order_id?.toIntOrNull() ?: Int.MAX_VALUE,
+            sortOrder = entity.sort_order_id?.toIntOrNull() ?: Int.MAX_VALUE,
             incompatibleProductIds = entity.incompatible_products?.mapTo(HashSet()) { ProductId(it) } ?: emptySet(),
             serviceType = Product.ServiceType.from(entity.service_type),
             offerType = entity.lead_attributes?.let { getOfferType(it) },
@@ -42,7 +42,7 @@ class ProductMapperImpl @Inject constructor() : ProductMapper {
      */
     private fun toProductPrice(productPrice: ProductPriceEntity) =
             safeLet(productPrice.gross_price, productPrice.currency) { price, currency ->
-                Price(amount = BigDecimal(price), currency = currency)
+                Price(amount = BigDecimal(price), currencyCode = currency)
             }
 
     private fun getOfferType(offerType: LeadAttributeEntity) =
@@ -59,15 +59,15 @@ class ProductMapperImpl @Inject constructor() : ProductMapper {
      */
     private fun toOfferPrice(offerPrice: OfferPriceEntity) =
             safeLet(offerPrice.your_price, offerPrice.currency) { special, currency ->
-                val specialPrice = Price(amount = BigDecimal(special), currency = currency)
+                val specialPrice = Price(amount = BigDecimal(special), currencyCode = currency)
                 // Retail is optional and takes the special price's currency, so both prices share
                 // one currency.
                 val retailPrice = offerPrice.retail?.let { retail ->
-                    Price(amount = BigDecimal(retail), currency = currency)
+                    Price(amount = BigDecimal(retail), currencyCode = currency)
                 }
                 OfferPrice(
-                        specialPrice = specialPrice,
-                        retailPrice = retailPrice
+                        special = specialPrice,
+                        retail = retailPrice
                 )
             }
 

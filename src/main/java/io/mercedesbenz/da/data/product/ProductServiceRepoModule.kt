@@ -6,7 +6,7 @@ import dagger.Module
 import io.mercedesbenz.da.domain.product.ProductServiceRepository
 
 @Module
-interface ProductServiceRepoModule {
+internal interface ProductServiceRepoModule {
 
     @Binds
     fun provideProductServiceRepository(repo: ProductServiceRepositoryImpl): ProductServiceRepository

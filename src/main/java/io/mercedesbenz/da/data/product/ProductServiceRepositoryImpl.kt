@@ -33,7 +33,7 @@ internal class ProductServiceRepositoryImpl @Inject constructor(
         val carId = booking.carDetails.carId.value
         // The key includes the market locale code, so each language keeps its own cache entry for
         // the same dealership and car.
-        val productServiceKey = getProductServiceKey(dealership.id, carId)
+        val productServiceKey = getProductServiceKey(dealership.id.value, carId)
 
         val productServicesFromCache = loadProductServiceFromCache(productServiceKey)
         productServicesFromCache?.let {
@@ -59,11 +59,11 @@ internal class ProductServiceRepositoryImpl @Inject constructor(
         productServiceCache.put(productServiceKey, productServices)
     }
 
-    private suspend fun getProductServiceKey(dealershipId: String, carId: String) =
+    private suspend fun getProductServiceKey(dealershipId: String, carId: String?) =
         ProductServiceKey(
             dealershipId = dealershipId,
             carId = carId,
-            language = marketRepository.getMarket().oabLocaleCode
+            locale = marketRepository.getMarket().oabLocaleCode
         )
 
     private suspend fun loadProductServiceFromCache(productServiceKey: ProductServiceKey): SortedMap<Category, List<Product>>? {

@@ -111,11 +111,11 @@ class TimeslotRepositoryImpl @Inject constructor(
         to: LocalDate
     ): SortedMap<Day, List<Timeslot>> {
         // Collected into a set, so duplicate product ids are sent once.
-        val oabServiceIds = timeslotKey.products.mapTo(HashSet()) { it.id }
+        val oabServiceIds = timeslotKey.products.mapTo(HashSet()) { it.id.value }
         val oabVehicleIdentifier: String? = timeslotKey.carIdentifier?.id
-        val oabVehicleMobilityIdentifier: String? = timeslotKey.mobilityOption?.id
+        val oabVehicleMobilityIdentifier: String? = timeslotKey.mobilityOption?.id?.value
         val response = appointmentApiRepo.getTimeslots(
-            timeslotKey.dealershipId,
+            timeslotKey.dealershipId.value,
             from.toString(),
             to.toString(),
             oabServiceIds,

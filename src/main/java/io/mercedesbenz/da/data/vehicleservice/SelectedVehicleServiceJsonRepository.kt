@@ -16,6 +16,6 @@ class SelectedVehicleServiceJsonRepository @Inject constructor(
     jsonPersister: JsonPersister
 ) : JsonPersistedRepository<VehicleService>(
     moshi = moshi,
-    kClass = VehicleService::class.java,
+    type = VehicleService::class.java,
     jsonPersister = jsonPersister
 ), SelectedVehicleServiceRepository

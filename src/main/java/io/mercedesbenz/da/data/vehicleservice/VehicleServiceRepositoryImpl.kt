@@ -9,6 +9,7 @@ import io.mercedesbenz.da.domain.vehicleservice.VehicleServiceRepository
 import io.mercedesbenz.da.repository.ServiceApiRepository
 import io.mercedesbenz.da.repository.entity.VehicleServiceEntity
 
+import io.mercedesbenz.da.domain.user.DistanceUnit
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
@@ -49,7 +50,7 @@ class VehicleServiceRepositoryImpl @Inject constructor(
 
     private suspend fun getVehicleServiceKey(carId: CarIdentifier): VehicleServiceKey {
         val oabLocaleCode = marketRepository.getMarket().oabLocaleCode
-        val distanceUnit = userRepo.getUserPreferences().distanceUnit.shortForm
+        val distanceUnit = (userRepo.getUserPreferences()?.distanceUnit ?: DistanceUnit.KILOMETER).shortForm
         return VehicleServiceKey(
             carId.id,
             marketRepository.getMarket().profileCountryCode,

@@ -3,7 +3,7 @@ package io.mercedesbenz.da.domain.booking
 import io.mercedesbenz.da.domain.car.CarDetails
 import io.mercedesbenz.da.domain.money.Price
 import io.mercedesbenz.da.domain.product.Product
-import io.mercedesbenz.da.domain.product.getTotalPrice
+import io.mercedesbenz.da.domain.product.totalPrice
 
 /**
  * Throws IllegalArgumentException when the email field holds no value, so call only once an email
@@ -14,7 +14,7 @@ fun OngoingBookingContactDetails.toContactDetails() = ContactDetails(email = req
 fun OngoingBooking.asBooking() = Booking(this)
 
 val Booking.totalPrice: Price
-  get() = products.getTotalPrice()
+  get() = products.totalPrice
 
 val Booking.offerType
   get() = products.firstWithOffer()?.offerType
@@ -33,4 +33,4 @@ private fun Set<Product>.firstWithOffer(): Product? =
  * Mileage and its unit are both null when no mileage value is present.
  */
 internal fun CarDetails.toVehicleInfo() =
-  VehicleInfo(carId = carId.value, licensePlate = licensePlate.value, mileage = mileage.value?.mileage, mileageUnit = mileage.value?.mileageUnit, )
+  VehicleInfo(finOrVin = carId.value, licensePlate = licensePlate.value, mileage = mileage.value?.mileage, mileageUnit = mileage.value?.mileageUnit, )

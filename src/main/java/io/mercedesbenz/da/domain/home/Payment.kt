@@ -12,7 +12,7 @@ data class Payment(
     val balance: Double,
     val currency: String,
     val invoice: PaymentInvoice?,
-    val creditNote: List<PaymentCreditNote>,
+    val creditNote: List<PaymentCreditNote?>,
     val seller: PaymentSeller,
     val vehicle: PaymentVehicle,
     val dealershipName: String? = null

@@ -7,6 +7,6 @@ import java.util.TreeMap
  * Flattens in category key order, keeping each list's own order.
  */
 fun SortedMap<Product.Category, List<Product>>.toProductsList() =
-    fold(mutableListOf<Product>()) { acc, item -> acc.addAll(item.value); acc }
+    entries.fold(mutableListOf<Product>()) { acc, item -> acc.addAll(item.value); acc }
 
 fun emptyProductServices(): SortedMap<Product.Category, List<Product>> = TreeMap()

@@ -1,7 +1,7 @@
 package io.mercedesbenz.da.domain.user
 
 interface UserRepository {
-    suspend fun getUser(): User?
+    suspend fun getUser(): User
     suspend fun updateUser(user: User)
 
     /**

@@ -23,7 +23,7 @@ interface BffApi {
         @Query("latitude") latitude: Double,
         @Query("longitude") longitude: Double,
         @Query("radius") radius: Int,
-        @Query("vehicle_context") carId: String
+        @Query("vehicle_context") carId: String?
     ): List<DealershipEntity>
 
     @GET("v2/dealers/search")

@@ -21,7 +21,7 @@ interface OabApi {
     @GET("/v2/serviceProducts")
     suspend fun getProducts(
         @Query("dealer_id") dealershipId: String,
-        @Query("vehicle_id") vehicleId: String
+        @Query("vehicle_id") vehicleId: String?
     ): List<ProductEntity>
 
     /**
@@ -44,8 +44,8 @@ interface OabApi {
         @Query("from_date_time") from: String,
         @Query("to_date_time") to: String,
         @Query("product_ids") productIds: String,
-        @Query("vehicle_id") vehicleId: String,
-        @Query("mobility_options") mobilityOptionId: String
+        @Query("vehicle_id") vehicleId: String?,
+        @Query("mobility_options") mobilityOptionId: String?
     ): TimeslotsRootEntity
 
     @POST("dealers/{gssn_id}/appointments")

@@ -17,6 +17,10 @@ import com.ixtatia.mbreachmekit.config.MBReachMeKit
 import com.ixtatia.mbreachmekit.config.MBReachMeKitConfig
 import com.ixtatia.mbreachmekit.config.MBReachMeKitRegion
 import com.ixtatia.mbreachmekit.config.MBReachMeKitStage
+import com.ixtatia.mbsupportkit.MBSupportKit
+import com.ixtatia.mbsupportkit.SupportServiceConfig
+import com.ixtatia.mbsupportkit.constants.SupportStageRegion
+import com.ixtatia.mbappfamily.support.provider.SupportUserInformationProvider
 
 import io.mercedesbenz.da.domain.app.AppBuildConfig
 import io.mercedesbenz.da.domain.app.AppBuildSecrets
@@ -24,8 +28,13 @@ import io.mercedesbenz.da.domain.app.AppRegion
 import io.mercedesbenz.da.domain.app.AppSecret
 import io.mercedesbenz.da.domain.app.AppSecretType
 import io.mercedesbenz.da.sdk.reachme.ReachMeTokenProvider
+import io.mercedesbenz.da.sdk.support.SupportFeatureProviderImpl
+import io.mercedesbenz.da.sdk.support.SupportLocaleProviderImpl
+import io.mercedesbenz.da.sdk.support.SupportStringProviderImpl
+import io.mercedesbenz.da.sdk.support.SupportTokenProviderImpl
 import io.mercedesbenz.da.sdk.tracking.SdkTrackingProvider
 
+import java.util.UUID
 import javax.inject.Inject
 
 class SdkInitializer @Inject constructor(
@@ -53,6 +62,7 @@ class SdkInitializer @Inject constructor(
             appBuildSecrets.get(AppSecretType.ReachMe.ProdApiKey),
             appBuildSecrets.get(AppSecretType.ReachMe.IntApiKey)
         )
+        initSupport()
     }
 
     /**
@@ -158,6 +168,33 @@ class SdkInitializer @Inject constructor(
             reachMeStage
         ).build()
         MBReachMeKit.init(reachMeConfig)
+    }
+
+    /**
+     * Initializes the support kit (FAQ and contact page) for the stage and region MBAppFamily selected.
+     */
+    private fun initSupport() {
+        val stageRegion = SupportStageRegion().let {
+            if (MBAppFamily.selectedStage() == Stage.PROD) it.useProdStage() else it.useIntStage()
+        }.let {
+            when (MBAppFamily.selectedRegion()) {
+                Region.AMAP -> it.useAmapEndpoint()
+                Region.CN -> it.useApEndpoint()
+                else -> it.useDefaultEndpoint()
+            }
+        }
+        MBSupportKit.init(
+            SupportServiceConfig(
+                app,
+                stageRegion,
+                SupportTokenProviderImpl(),
+                SupportLocaleProviderImpl(),
+                SupportFeatureProviderImpl(),
+                SupportUserInformationProvider(),
+                SupportStringProviderImpl(app),
+                UUID.randomUUID().toString()
+            )
+        )
     }
 
     private companion object {

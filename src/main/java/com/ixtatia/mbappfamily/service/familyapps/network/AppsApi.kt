@@ -14,7 +14,7 @@ interface AppsApi {
      * the base URL.
      */
     @Headers("BFF-Authorization: true")
-    @GET("/v1/apps")
+    @GET("v1/apps")
     suspend fun fetchApps(
         @Header(HEADER_COUNTRY_CODE) countryCode: String,
         @Query(QUERY_PARAM_FIN_OR_VIN) finOrVin: String,
@@ -26,7 +26,7 @@ interface AppsApi {
      * thrown.
      */
     @Headers("BFF-Authorization: true")
-    @GET("/v1/deeplinks")
+    @GET("v1/deeplinks")
     suspend fun fetchDeepLinks(
         @Header(HEADER_COUNTRY_CODE) countryCode: String
     ): Response<Map<String, ApiDeeplinkApp>>

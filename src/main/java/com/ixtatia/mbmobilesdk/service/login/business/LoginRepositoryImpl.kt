@@ -95,7 +95,7 @@ class LoginRepositoryImpl(
                     MBTrackingService.trackEvent(IngressKitEvent.LoginSuccessful)
                 }.onFailure {
                     MBLoggerKit.i("TokenClient failed while requesting token")
-                    MBTrackingService.trackEvent(IngressKitEvent.LoginFailed(eventReason = getEventReason(it)))
+                    MBTrackingService.trackEvent(IngressKitEvent.LoginFailed(reason = it.getEventReason()))
                 }.map()
     }
 
@@ -116,7 +116,7 @@ class LoginRepositoryImpl(
             }
             is AsyncResult.Error -> {
                 MBLoggerKit.i("TokenClient failed while logging out")
-                MBTrackingService.trackEvent(IngressKitEvent.LogoutFailed(eventReason = getEventReason(result.error)))
+                MBTrackingService.trackEvent(IngressKitEvent.LogoutFailed(reason = result.error.getEventReason()))
                 // Local state is already revoked here, so an error only reports the server call.
                 AsyncResult.Error(result.error)
             }
@@ -158,7 +158,7 @@ class LoginRepositoryImpl(
         // AUTHORIZED, not LOGGEDIN.
         return when {
             // logged-in with valid access token
-            authstatePreference.readAuthState().isAuthorized() ->
+            authstatePreference.readAuthState().isAuthorized ->
                 AuthState.AUTHORIZED
             // logged-in, but only valid refresh token
             authstatePreference.readAuthState().token.isValidRefreshToken() ->
@@ -184,7 +184,7 @@ class LoginRepositoryImpl(
                     // This default only reaches waiters if something other than an Exception
                     // escapes the try; the finally block still resumes them so none stays
                     // suspended.
-                    var result: AsyncResult<Token, Throwable> = AsyncResult.Error(null)
+                    var result: AsyncResult<Token, Throwable> = AsyncResult.Error(IllegalStateException("Token refresh did not finish."))
                     try {
                         val token = authstatePreference.readAuthState().token
                         result = fetchTokenAwait(token)
@@ -224,7 +224,7 @@ class LoginRepositoryImpl(
                     MBTrackingService.trackEvent(IngressKitEvent.TokenRefreshSuccess)
                 }.onFailure {
                     MBLoggerKit.d("TokenClient failed to refresh token: $it")
-                    MBTrackingService.trackEvent(IngressKitEvent.TokenRefreshFailed(getEventReason(it)))
+                    MBTrackingService.trackEvent(IngressKitEvent.TokenRefreshFailed(it.getEventReason()))
                 }.mapErrorResult {
                     // Only a ResponseException with status 400 or 401 becomes a
                     // SessionExpiredException carrying its code and body; every other error passes

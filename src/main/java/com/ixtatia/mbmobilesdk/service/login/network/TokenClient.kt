@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbmobilesdk.service.login.domain.Token
 
-internal interface TokenClient {
+interface TokenClient {
 
     suspend fun loginAwait(
         deviceId: String,

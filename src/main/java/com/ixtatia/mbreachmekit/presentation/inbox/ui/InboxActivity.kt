@@ -61,7 +61,7 @@ abstract class InboxActivity :
             showBackNavigation(true) { onBackPressed() }
             showLegalIcon(true) { onLegalClicked() }
 
-            if (isQABuild) {
+            if (isQABuild()) {
                 showFeatureFlagsIcon(true) { openFeatureFlags() }
             }
         }
@@ -126,7 +126,7 @@ abstract class InboxActivity :
     private fun addTabFragments() {
         addFragments(
             R.id.reachme_container,
-            listOf<ReachMeFragment>(MessageOverviewFragment.instance(), NotificationsFragment.newInstance())
+            listOf<ReachMeFragment<*, *>>(MessageOverviewFragment.instance(), NotificationsFragment.newInstance())
         )
         setupTabs()
     }
@@ -202,13 +202,11 @@ abstract class InboxActivity :
 
     abstract fun showLegalScreen()
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return InboxActivityViewModelFactory()
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = InboxActivityViewModelFactory()
 
-    override fun getLayoutRes(): Int {
-        return R.layout.activity_reachme
-    }
+    override val layoutRes: Int
+        get() = R.layout.activity_reachme
 
     override fun onContentBindingCreated(dataBinding: ViewDataBinding) {
         setupToolbar(dataBinding as ActivityReachmeBinding)

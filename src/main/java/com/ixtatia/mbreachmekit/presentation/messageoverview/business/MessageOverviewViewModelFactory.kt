@@ -55,7 +55,7 @@ class MessageOverviewViewModelFactory : ViewModelProvider.Factory {
      * MessageOverviewViewModel.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return MessageOverviewViewModel(
             fetchMessagesUseCase,
             deleteMessageUseCase,

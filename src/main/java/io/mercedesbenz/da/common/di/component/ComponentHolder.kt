@@ -5,7 +5,5 @@ package io.mercedesbenz.da.common.di.component
  */
 interface ComponentHolder<T> : ComponentProvider<T> {
 
-    override fun getComponent(): T
-
-    fun setComponent(component: T)
+    override var component: T
 }

@@ -5,5 +5,5 @@ package io.mercedesbenz.da.common.di.component
  */
 interface ComponentProvider<T> {
 
-    fun getComponent(): T
+    val component: T
 }

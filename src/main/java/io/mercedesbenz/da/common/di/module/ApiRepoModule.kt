@@ -17,7 +17,7 @@ import io.mercedesbenz.da.repository.ServiceApiRepository
 import io.mercedesbenz.da.repository.ServiceApiRepositoryImpl
 
 @Module
-interface ApiRepoModule {
+internal interface ApiRepoModule {
 
     @Binds
     fun provideAppointmentRepository(impl: AppointmentApiRepositoryImpl): AppointmentApiRepository

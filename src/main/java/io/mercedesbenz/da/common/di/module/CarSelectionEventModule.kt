@@ -11,7 +11,7 @@ import io.mercedesbenz.da.sdk.car.TriggerableCarSelectionEventProducer
  * Installed in an activity component.
  */
 @Module
-interface CarSelectionEventModule {
+internal interface CarSelectionEventModule {
 
     /**
      * This binding is activity-scoped, so every consumer within one activity gets the same

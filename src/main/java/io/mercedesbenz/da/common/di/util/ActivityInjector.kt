@@ -35,7 +35,7 @@ internal class ActivityInjector(
                     if (injector is ActivityComponent && instance is ActivityComponentHolder) {
                         // The holder gets the component before injection runs, so it is set even
                         // if inject then throws.
-                        instance.setComponent(injector)
+                        instance.component = injector
                     }
                 }
                 .also { injector -> injector.inject(instance) }

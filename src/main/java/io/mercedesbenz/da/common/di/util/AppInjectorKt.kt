@@ -13,7 +13,7 @@ import io.mercedesbenz.da.common.di.component.fragment.NewFragmentComponentBuild
  * at injection time.
  */
 inline fun <reified F: Fragment, C: ActivityComponent> F.registerComponentForFragment(
-    block: () -> NewFragmentComponentBuilder<F, C>
+    crossinline block: () -> NewFragmentComponentBuilder<F, C>
 ) {
     AppInjector.registerFragmentBuilder(F::class.java) { activityComponent: C ->
         block()
@@ -27,7 +27,7 @@ inline fun <reified F: Fragment, C: ActivityComponent> F.registerComponentForFra
  * lookup to match.
  */
 inline fun <reified A: AppCompatActivity> A.registerComponentForActivity(
-    block: () -> ActivityComponentBuilder<A>
+    crossinline block: () -> ActivityComponentBuilder<A>
 ) {
     AppInjector.registerActivityBuilder(A::class.java) { applicationComponent: ApplicationComponent ->
         block()

@@ -19,7 +19,7 @@ class ViewModelFactory @Inject constructor(
      * Looks up modelClass and throws IllegalArgumentException when nothing is bound for it or the
      * result is not a VM.
      */
-    override fun <VM : ViewModel?> create(modelClass: Class<VM>): VM {
+    override fun <VM : ViewModel> create(modelClass: Class<VM>): VM {
         return creatorMap[modelClass]?.get() as? VM
             ?: throw IllegalArgumentException("unknown model class $modelClass")
     }

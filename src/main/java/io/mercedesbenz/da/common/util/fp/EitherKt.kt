@@ -7,7 +7,7 @@ fun <A, B> listOfEither(
     leftItems: List<A>,
     rightItems: List<B>
 ): List<Either<A, B>> =
-    leftItems.map(Either::Left) + rightItems.map(Either::Right)
+    leftItems.map { Either.Left(it) } + rightItems.map { Either.Right(it) }
 
 /**
  * Each key is followed by its values; a key with an empty collection still appears alone.

@@ -12,6 +12,6 @@ class WiperBladesFeatureDataStoreSerializer(
     crypto: Crypto,
 ) : DataStoreEncryptedProtoSerializer<WiperBladesBetaFeatureProto>(
     crypto = crypto,
-    adapter = WiperBladesBetaFeatureProto.ADAPTER,
+    protoAdapter = WiperBladesBetaFeatureProto.ADAPTER,
     defaultValue = WiperBladesBetaFeatureProto.defaultValue()
 )

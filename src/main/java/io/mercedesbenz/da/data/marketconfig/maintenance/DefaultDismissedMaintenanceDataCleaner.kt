@@ -14,6 +14,6 @@ class DefaultDismissedMaintenanceDataCleaner @Inject constructor(
         storedDismissMaintenanceDataStore.updateData { it.clear() }
     }
 
-    private fun DismissedMaintenanceProto.clear() = copy(dismissedMaintenance = emptyList())
+    private fun DismissedMaintenanceProto.clear() = copy(ids = emptyList())
 
 }

@@ -6,4 +6,4 @@ import io.mercedesbenz.da.domain.marketconfig.DismissedMaintenanceProto
  * Starting value with no dismissals, matching the list that clear() leaves behind.
  */
 fun DismissedMaintenanceProto.Companion.defaultValue(): DismissedMaintenanceProto =
-    DismissedMaintenanceProto(dismissedMaintenance = emptyList())
+    DismissedMaintenanceProto(ids = emptyList())

@@ -14,4 +14,4 @@ import javax.inject.Inject
 class VehicleServiceConfigJsonRepository @Inject constructor(
     moshi: Moshi,
     jsonPersister: JsonPersister
-) : JsonPersistedRepository<VehicleServiceConfig>(moshi, VehicleServiceConfig::class.java, jsonPersister), VehicleServiceConfigRepository
+) : JsonPersistedRepository<VehicleServiceConfig?>(moshi, VehicleServiceConfig::class.java, jsonPersister), VehicleServiceConfigRepository

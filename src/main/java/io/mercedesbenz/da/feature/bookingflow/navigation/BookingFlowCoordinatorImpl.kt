@@ -103,7 +103,7 @@ class BookingFlowCoordinatorImpl @Inject constructor(
     }
 
     private suspend fun getMaintenancePopup(serviceType: ServiceType): Maintenance? =
-        marketConfigRepository.getMarketInfo().first().maintenance.filterFirstPopupMessage(serviceType)
+        marketConfigRepository.marketInfo.first().maintenance.filterFirstPopupMessage(serviceType)
 
     private suspend fun getUserPreferredClockSystem() = userRepository.getUserPreferences().clockSystem
 
@@ -182,7 +182,7 @@ class BookingFlowCoordinatorImpl @Inject constructor(
         }
     }
 
-    private suspend fun shouldProceedToMobility(): Boolean = marketConfigRepository.getMarketInfo().first().bookingConfig.isMobilityOptionsAvailable
+    private suspend fun shouldProceedToMobility(): Boolean = marketConfigRepository.marketInfo.first().bookingConfig.isMobilityOptionsAvailable
 
     override fun mobilityOptionSubmitted() {
         fragmentManager.beginTransaction().apply {

@@ -8,10 +8,30 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Service
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceAction
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceRight
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceStatus
-
 import io.realm.Realm
 import io.realm.RealmList
+import io.realm.RealmObject
 import io.realm.kotlin.createObject
+
+/**
+ * A stored RealmService; open because Realm subclasses each model class with its proxy.
+ */
+open class RealmService : RealmObject() {
+    var id: Int? = null
+    var name: String? = null
+    var description: String? = null
+    var desiredActivationStatus: Int? = null
+    var activationStatus: Int? = null
+    var actualActivationStatus: Int? = null
+    var virtualActivationStatus: Int? = null
+    var missingData: RealmMissingServiceData? = null
+    var allowedActions: RealmList<Int> = RealmList()
+    var rights: RealmList<Int> = RealmList()
+    var accountLinkageData: RealmAccountLinkageData? = null
+    var prerequisites: RealmList<RealmPrerequisite> = RealmList()
+    var categoryName: String? = null
+    var shortName: String? = null
+}
 
 /**
  * A missing id maps to 0 and a missing name to an empty string, because Service requires non-null

@@ -52,7 +52,7 @@ class JavaScriptWebActionController(
                 notifyActionResult(
                     toApiResponseScript(
                         WebActionResponse(
-                            messageRequestId = request.requestId
+                            requestId = request.requestId
                         )
                     )
                 )
@@ -64,8 +64,8 @@ class JavaScriptWebActionController(
                             notifyActionResult(
                                 toApiResponseScript(
                                     WebActionResponse(
-                                        messageRequestId = request.requestId,
-                                        error = requestError
+                                        requestId = request.requestId,
+                                        data = requestError
                                     )
                                 )
                             )
@@ -76,8 +76,8 @@ class JavaScriptWebActionController(
                 } ?: notifyActionResult(
                     toApiResponseScript(
                         WebActionResponse(
-                            messageRequestId = request.requestId,
-                            error = createUnexpectedError()
+                            requestId = request.requestId,
+                            data = createUnexpectedError()
                         )
                     )
                 )

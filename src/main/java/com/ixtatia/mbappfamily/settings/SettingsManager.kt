@@ -1,0 +1,12 @@
+package com.ixtatia.mbappfamily.settings
+
+import com.ixtatia.mbappfamily.app.MBAppFamily
+
+/**
+ * Gives the handlers that change the user's settings on the backend.
+ */
+object SettingsManager {
+
+    fun pushSettingsHandler(): PushSettingsHandler =
+        PushSettingsHandler(MBAppFamily.notificationsService(), MBAppFamily.pushSettings())
+}

@@ -1,0 +1,13 @@
+package com.ixtatia.mbappfamily.tou.custom
+
+import com.ixtatia.mbappfamily.tou.BaseWrappedUserAgreement
+import com.ixtatia.mblegal.common.CustomUserAgreement
+
+/**
+ * The app's own agreements (e.g. the data privacy notice) for a locale and country.
+ */
+data class CustomUserAgreements(
+    override val locale: String,
+    override val countryCode: String,
+    val agreements: List<CustomUserAgreement>
+) : BaseWrappedUserAgreement()

@@ -1,0 +1,17 @@
+@file:JvmName("FragmentKt")
+
+package com.ixtatia.mbappfamily.utils.extensions
+
+import android.app.Application
+import androidx.fragment.app.Fragment
+
+@get:JvmName("applicationOf")
+val Fragment.application: Application
+    get() = requireActivity().application
+
+fun Fragment.getApplication(): Application = requireActivity().application
+
+/**
+ * A dialog can be shown while the fragment is added and its state not yet saved.
+ */
+fun Fragment.canShowDialog(): Boolean = isAdded && !isStateSaved && activity?.isFinishing == false

@@ -1,0 +1,13 @@
+package com.ixtatia.mbmobilesdk.preferences
+
+import android.content.SharedPreferences
+
+/**
+ * How one value is read from and written to [SharedPreferences].
+ */
+abstract class PreferencesConverter<T> {
+
+    abstract fun readFromPreferences(preferences: SharedPreferences): T
+
+    abstract fun writeToPreferences(editor: SharedPreferences.Editor, value: T)
+}

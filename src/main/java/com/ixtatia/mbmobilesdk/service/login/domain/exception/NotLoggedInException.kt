@@ -1,0 +1,3 @@
+package com.ixtatia.mbmobilesdk.service.login.domain.exception
+
+class NotLoggedInException : IllegalStateException("The user is not logged in.")

@@ -1,0 +1,16 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.persistence.entity
+
+import io.realm.RealmList
+import io.realm.RealmObject
+
+/**
+ * A stored RealmVehicleAttributeChargingProgram; open because Realm subclasses each model class with its proxy.
+ */
+open class RealmVehicleAttributeChargingProgram : RealmObject() {
+    var status: Int = 0
+    var displayValue: String? = null
+    var displayUnitOrdinal: Int = 0
+    var displayUnitCaseOrdinal: Int = 0
+    var timestamp: Long? = null
+    var chargingPrograms: RealmList<RealmChargingProgram> = RealmList()
+}

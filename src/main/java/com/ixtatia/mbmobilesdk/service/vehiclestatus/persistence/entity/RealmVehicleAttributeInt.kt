@@ -1,0 +1,15 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.persistence.entity
+
+import io.realm.RealmObject
+
+/**
+ * A stored RealmVehicleAttributeInt; open because Realm subclasses each model class with its proxy.
+ */
+open class RealmVehicleAttributeInt : RealmObject() {
+    var status: Int = 0
+    var displayValue: String? = null
+    var displayUnitOrdinal: Int = 0
+    var displayUnitCaseOrdinal: Int = 0
+    var timestamp: Long? = null
+    var value: Int = 0
+}

@@ -1,0 +1,17 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.persistence.entity
+
+import io.realm.RealmList
+import io.realm.RealmObject
+
+/**
+ * A stored RealmVehicleAttributeKeylineActivation; open because Realm subclasses each model class with its proxy.
+ */
+open class RealmVehicleAttributeKeylineActivation : RealmObject() {
+    var status: Int = 0
+    var displayValue: String? = null
+    var displayUnitOrdinal: Int = 0
+    var displayUnitCaseOrdinal: Int = 0
+    var timestamp: Long? = null
+    var activeKeylines: RealmList<Long> = RealmList()
+    var activeStateOrdinal: Int = 0
+}

@@ -1,0 +1,7 @@
+package com.ixtatia.mbreachmekit.domain.network
+
+sealed class InternetStatus {
+    object Unknown : InternetStatus()
+    object Connected : InternetStatus()
+    object Disconnected : InternetStatus()
+}

@@ -1,0 +1,7 @@
+package com.ixtatia.mbreachmekit.presentation.notification.business.state
+
+enum class NotificationStatus {
+    UNLOADED,
+    LOADING,
+    LOADED
+}

@@ -1,0 +1,8 @@
+package com.ixtatia.mbsupportkit.provider
+
+interface SupportDataProviderCallback<T> {
+
+    fun onDataLoaded(data: T)
+
+    fun onDataLoadedFailed()
+}

@@ -1,0 +1,8 @@
+package com.ixtatia.mbsupportkit.provider
+
+interface SupportTokenProviderCallback {
+
+    fun onDataLoaded(data: String)
+
+    fun onDataLoadedFailed()
+}

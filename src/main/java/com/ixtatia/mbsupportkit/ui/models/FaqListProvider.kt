@@ -1,0 +1,6 @@
+package com.ixtatia.mbsupportkit.ui.models
+
+internal interface FaqListProvider {
+
+    fun retrieveFaqList(): List<FaqItem>
+}

@@ -1,0 +1,10 @@
+package com.ixtatia.mbuikit.components.dialogfragments.buttons
+
+/**
+ * What a dialog button answers.
+ */
+enum class ClickablePurpose {
+    POSITIVE,
+    NEGATIVE,
+    NEUTRAL
+}

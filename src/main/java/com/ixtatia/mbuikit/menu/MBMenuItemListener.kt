@@ -1,0 +1,5 @@
+package com.ixtatia.mbuikit.menu
+
+interface MBMenuItemListener {
+    fun onMenuItemClicked(item: MBMenuItem)
+}

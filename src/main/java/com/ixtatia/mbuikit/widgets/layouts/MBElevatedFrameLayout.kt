@@ -1,0 +1,23 @@
+package com.ixtatia.mbuikit.widgets.layouts
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import com.ixtatia.mbuikit.R
+
+/**
+ * FrameLayout on the elevated card surface: white background and the standard card elevation.
+ */
+open class MBElevatedFrameLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    init {
+        if (background == null) {
+            setBackgroundResource(R.color.mb_elevated_background)
+        }
+        elevation = resources.getDimension(R.dimen.mb_elevation)
+    }
+}

@@ -1,0 +1,94 @@
+package com.ixtatia.mbreachmekit
+
+import android.app.Application
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.ixtatia.mbreachmekit.config.MBReachMeKit
+import com.ixtatia.mbreachmekit.config.MBReachMeKitConfig
+import com.ixtatia.mbreachmekit.config.MBReachMeKitRegion
+import com.ixtatia.mbreachmekit.config.MBReachMeKitStage
+import com.ixtatia.mbreachmekit.domain.api.TokenProvider
+import com.ixtatia.mbreachmekit.domain.api.TokenProviderCallback
+import com.ixtatia.mbreachmekit.domain.model.Message
+import com.ixtatia.mbreachmekit.presentation.inbox.ui.InboxActivity
+import com.ixtatia.mbreachmekit.presentation.messagedetail.ui.MessageDetailsActivity
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.BackendServer
+
+/** The inbox host the app subclasses; here legal is not shown. */
+class TestInboxActivity : InboxActivity() {
+    override fun showLegalScreen() = Unit
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class InboxTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // no token: the stand-in answers for its first user
+        val tokens = object : TokenProvider {
+            override fun requestToken(callback: TokenProviderCallback) = callback.onTokenReceived("")
+        }
+        MBReachMeKit.init(
+            MBReachMeKitConfig.Builder(app, "api-key", tokens, MBReachMeKitRegion.ECE, MBReachMeKitStage.PROD).build()
+        )
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun inboxListsOpensAndMarksReadTheMessagesOfItsService() {
+        val activity = Robolectric.buildActivity(TestInboxActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_messages)
+        waitUntil { list.adapter?.itemCount == 2 } // MSG-1 and MSG-2 are in the inbox, MSG-3 is archived
+        assertEquals(1, unreadCount())
+
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(MessageDetailsActivity::class.java.name, opened.component!!.className)
+        assertEquals("MSG-1", opened.getParcelableExtra<Message>("reachme_message")!!.key)
+        waitUntil { unreadCount() == 0 }
+    }
+
+    private fun unreadCount(): Int {
+        var count = -1
+        val done = CountDownLatch(1)
+        MBReachMeKit.inboxService().messageCount(false)
+            .onComplete { count = it.count; done.countDown() }
+            .onFailure { done.countDown() }
+        while (!done.await(20, TimeUnit.MILLISECONDS)) idle()
+        return count
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            idle()
+            Thread.sleep(20)
+        }
+    }
+}
