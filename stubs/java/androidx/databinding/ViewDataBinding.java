@@ -457,6 +457,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
+    protected static int getBuildSdkInt() {
+        return android.os.Build.VERSION.SDK_INT;
+    }
+
     protected static int getColorFromResource(View view, int resourceId) {
         Context context = view.getContext();
         return context.getColor(resourceId);

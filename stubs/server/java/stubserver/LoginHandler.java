@@ -141,7 +141,7 @@ final class LoginHandler {
     JsonObject findUser(String name) {
         String n = name.trim();
         for (JsonObject u : Json.objects(server.store.list("users"))) {
-            for (String key : new String[] {"email", "mobilePhone", "ciamId"}) {
+            for (String key : new String[] {"email", "mobilePhoneNumber", "ciamId"}) {
                 String v = Json.str(u, key);
                 if (v != null && v.equalsIgnoreCase(n)) return u;
             }

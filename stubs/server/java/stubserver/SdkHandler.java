@@ -1,10 +1,12 @@
 // Backend stand-in server (not part of the app): the mobile SDK's REST services (group /sdk/ and the host root).
 // JSON is camelCase as the SDK's Gson models read it; the user acting is the bearer token's (see LoginHandler).
-//   GET/PUT/DELETE /v1/user/self            the user ({ciamId, firstName, lastName, email, mobilePhone, countryCode,
-//                                           preferredLanguageCode, address{...}, unitPreferences{...}, userPinStatus, ...})
-//   POST /v1/user                           registration {firstName, lastName, email|mobilePhone, countryCode, ...}
-//                                           -> {userId, firstName, lastName, email, phone, userName, countryCode}; 409 if taken
-//   POST /v1/user/verification, /v1/user/biometric; PUT /v1/user/unitpreferences, /v1/user/adaptionValues
+//   GET/PUT/DELETE /v1/user/self            the user as ApiUser reads it ({ciamId, firstName, lastName1, email,
+//                                           isEmailVerified, mobilePhoneNumber, isMobileVerified, accountCountryCode,
+//                                           preferredLanguageCode, address{street, houseNo, ...}, unitPreferences, userPinStatus, ...})
+//   POST /v1/user                           registration (ApiCreateUserRequest, toasConsents accepted) -> ApiCreateUserResponse;
+//                                           409 if the e-mail or number is taken
+//   POST /v1/user/verification {scanReference} (identity scan done), POST /v1/user/biometric {pin, state};
+//   PUT /v1/user/unitpreferences, /v1/user/adaptionValues
 //   GET /v1/user/profilepicture (ETag, 304), PUT /v1/user/self/profilepicture
 //   GET /v1/profile/fields?countryCode, GET /v1/countries?locale
 //   GET /v2/vehicles                        {assignedVehicles: [vehicle...], fleets: []}
@@ -49,9 +51,9 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 final class SdkHandler {
-    private static final List<String> USER_FIELDS = List.of("firstName", "lastName", "middleName", "email", "mobilePhone",
-            "landlinePhone", "birthday", "namePrefix", "title", "salutationCode", "taxNumber", "preferredLanguageCode",
-            "address", "communicationPreference", "accountIdentifier");
+    private static final List<String> USER_FIELDS = List.of("firstName", "lastName1", "middleInitial", "title", "salutationCode",
+            "namePrefix", "birthday", "email", "mobilePhoneNumber", "landlinePhone", "preferredLanguageCode", "taxNumber",
+            "accountIdentifier", "address", "communicationPreference");
     private final BackendServer server;
     private final Store store;
 
@@ -67,7 +69,7 @@ final class SdkHandler {
         Route.add(r, g, "DELETE /v1/user/self", this::deleteUser);
         Route.add(r, g, "POST /v1/user", this::createUser);
         Route.add(r, g, "POST /v1/user/verification", req -> verify(req));
-        Route.add(r, g, "POST /v1/user/biometric", req -> merge(req, "biometric"));
+        Route.add(r, g, "POST /v1/user/biometric", this::biometric);
         Route.add(r, g, "PUT /v1/user/unitpreferences", req -> merge(req, "unitPreferences"));
         Route.add(r, g, "PUT /v1/user/adaptionValues", req -> merge(req, "adaptionValues"));
         Route.add(r, g, "GET /v1/user/profilepicture", this::profilePicture);
@@ -115,9 +117,15 @@ final class SdkHandler {
         if (email != null && !email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
             throw new Resp.Failure(inputError("email", "invalid e-mail address"));
         }
+        // a changed e-mail address or mobile number is unverified until confirmed
+        if (body.has("email") && !java.util.Objects.equals(email, Json.str(user, "email"))) user.addProperty("isEmailVerified", false);
+        String phone = Json.str(body, "mobilePhoneNumber");
+        if (body.has("mobilePhoneNumber") && !java.util.Objects.equals(phone, Json.str(user, "mobilePhoneNumber"))) {
+            user.addProperty("isMobileVerified", false);
+        }
         for (String f : USER_FIELDS) if (body.has(f)) user.add(f, body.get(f).deepCopy());
         String country = req.header("X-MarketCountryCode");
-        if (country != null && !country.isBlank()) user.addProperty("countryCode", country);
+        if (country != null && !country.isBlank()) user.addProperty("accountCountryCode", country);
         user.addProperty("updatedAt", java.time.Instant.now().toString());
         return Resp.json(user);
     }
@@ -135,12 +143,11 @@ final class SdkHandler {
     private Resp createUser(Req req) {
         JsonObject body = req.json();
         String email = Json.str(body, "email");
-        String phone = Json.str(body, "mobilePhone");
-        if (phone == null) phone = Json.str(body, "phone");
+        String phone = Json.str(body, "mobilePhoneNumber");
         String first = Json.str(body, "firstName");
-        String last = Json.str(body, "lastName");
+        String last = Json.str(body, "lastName1");
         if (first == null || first.isBlank() || last == null || last.isBlank()) {
-            throw new Resp.Failure(inputError(first == null || first.isBlank() ? "firstName" : "lastName", "required"));
+            throw new Resp.Failure(inputError(first == null || first.isBlank() ? "firstName" : "lastName1", "required"));
         }
         if ((email == null || email.isBlank()) && (phone == null || phone.isBlank())) {
             throw new Resp.Failure(inputError("email", "an e-mail address or a mobile number is required"));
@@ -152,27 +159,46 @@ final class SdkHandler {
         }
         String ciamId = store.nextId("ciam-");
         String country = Json.str(body, "countryCode");
-        JsonObject user = Json.of("ciamId", ciamId, "userId", "U-" + ciamId.substring(5), "firstName", first, "lastName", last,
-                "email", email, "emailVerified", false, "mobilePhone", phone, "mobilePhoneVerified", false,
-                "countryCode", country, "preferredLanguageCode", req.header("X-Locale"), "userPinStatus", "NOT_SET",
+        String language = Json.str(body, "preferredLanguageCode");
+        JsonObject user = Json.of("ciamId", ciamId, "userId", "U-" + ciamId.substring(5), "firstName", first, "lastName1", last,
+                "email", email, "isEmailVerified", false, "mobilePhoneNumber", phone, "isMobileVerified", false,
+                "accountCountryCode", country, "preferredLanguageCode", language != null ? language : req.header("X-Locale"),
+                "userPinStatus", "NOT_SET", "accountVerified", false,
                 "createdAt", java.time.Instant.now().toString(), "updatedAt", java.time.Instant.now().toString(),
-                "accountIdentifier", email != null ? email : phone);
-        if (body.has("address")) user.add("address", body.get("address").deepCopy());
-        if (body.has("agreements")) user.add("_agreements", body.get("agreements").deepCopy());
+                "communicationPreference", Json.obj(body, "communicationPreference"));
+        // consents given at registration count as accepted agreements
+        JsonObject accepted = new JsonObject();
+        for (JsonObject c : Json.objects(Json.arr(body, "toasConsents"))) {
+            JsonObject doc = store.find("agreements", "documentId", Json.str(c, "documentId"));
+            if (doc != null && Json.bool(c, "acceptedByUser")) accepted.addProperty(Json.str(doc, "documentId"), Json.str(doc, "documentVersion"));
+        }
+        user.add("_agreements", accepted);
         store.list("users").add(user);
-        String userName = email != null && !email.isBlank() ? email : phone;
-        return Resp.json(201, Json.of("userId", ciamId, "firstName", first, "lastName", last, "email", email == null ? "" : email,
-                "phone", phone == null ? "" : phone, "password", "", "userName", userName, "countryCode", country));
+        boolean byMail = email != null && !email.isBlank() && (!body.has("useEmailAsUsername") || Json.bool(body, "useEmailAsUsername")
+                || phone == null || phone.isBlank());
+        return Resp.json(201, Json.of("userId", ciamId, "firstName", first, "lastName1", last, "email", email,
+                "mobilePhoneNumber", phone, "password", "", "username", byMail ? email : phone, "countryCode", country,
+                "communicationPreference", Json.obj(body, "communicationPreference")));
     }
 
-    /** Marks the e-mail or mobile number given in the body (or both when none is named) as verified. */
+    /** An identity scan was finished: its reference is kept and the account counts as verified. */
     private Resp verify(Req req) {
         JsonObject user = server.user(req);
+        String reference = Json.str(req.json(), "scanReference");
+        if (reference == null || reference.isBlank()) throw Resp.fail(400, "scan_reference_missing", "scanReference is required");
+        user.addProperty("_scanReference", reference);
+        user.addProperty("accountVerified", true);
+        return Resp.empty(204);
+    }
+
+    /** Switching biometric sign-in on needs the user's PIN when one is set. */
+    private Resp biometric(Req req) {
+        JsonObject user = server.user(req);
         JsonObject body = req.json();
-        boolean any = false;
-        if (body.has("email") || body.has("mobilePhone")) any = true;
-        if (!any || body.has("email")) user.addProperty("emailVerified", true);
-        if (!any || body.has("mobilePhone")) user.addProperty("mobilePhoneVerified", true);
+        String state = Json.str(body, "state");
+        if (!"ENABLED".equals(state) && !"DISABLED".equals(state)) throw Resp.fail(400, "state_invalid", "state is ENABLED or DISABLED");
+        if ("ENABLED".equals(state) && Json.str(user, "_pin") != null) checkPin(user, Json.str(body, "pin"));
+        user.addProperty("_biometric", state);
         return Resp.empty(204);
     }
 
@@ -183,7 +209,9 @@ final class SdkHandler {
             target = new JsonObject();
             user.add(field, target);
         }
-        for (Map.Entry<String, JsonElement> e : req.json().entrySet()) target.add(e.getKey(), e.getValue().deepCopy());
+        for (Map.Entry<String, JsonElement> e : req.json().entrySet()) {
+            if (!e.getKey().equals("unit")) target.add(e.getKey(), e.getValue().deepCopy());
+        }
         return Resp.empty(204);
     }
 
@@ -620,7 +648,7 @@ final class SdkHandler {
 
     private static JsonObject userEntry(JsonObject user, String authorizationId, String status, String validUntil) {
         return Json.of("authorizationId", authorizationId, "email", Json.str(user, "email"), "firstName", Json.str(user, "firstName"),
-                "lastName", Json.str(user, "lastName"), "mobileNumber", Json.str(user, "mobilePhone"), "status", status,
+                "lastName", Json.str(user, "lastName1"), "mobileNumber", Json.str(user, "mobilePhoneNumber"), "status", status,
                 "userImageUrl", null, "validUntil", validUntil);
     }
 
@@ -740,8 +768,8 @@ final class SdkHandler {
         }
         store.list("verification_codes").remove(pending);
         boolean email = "EMAIL".equals(Json.str(pending, "type"));
-        user.addProperty(email ? "email" : "mobilePhone", Json.str(pending, "subject"));
-        user.addProperty(email ? "emailVerified" : "mobilePhoneVerified", true);
+        user.addProperty(email ? "email" : "mobilePhoneNumber", Json.str(pending, "subject"));
+        user.addProperty(email ? "isEmailVerified" : "isMobileVerified", true);
         return Resp.empty(204);
     }
 

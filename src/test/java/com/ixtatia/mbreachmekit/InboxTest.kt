@@ -3,7 +3,6 @@ package com.ixtatia.mbreachmekit
 import android.app.Application
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.ixtatia.mbreachmekit.config.MBReachMeKit
 import com.ixtatia.mbreachmekit.config.MBReachMeKitConfig
 import com.ixtatia.mbreachmekit.config.MBReachMeKitRegion
@@ -22,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
@@ -40,7 +40,7 @@ class InboxTest {
     @Before
     fun setUp() {
         server = BackendServer.start()
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = RuntimeEnvironment.getApplication()
         // no token: the stand-in answers for its first user
         val tokens = object : TokenProvider {
             override fun requestToken(callback: TokenProviderCallback) = callback.onTokenReceived("")

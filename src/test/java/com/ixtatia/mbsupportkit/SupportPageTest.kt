@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.ixtatia.mbsupportkit.constants.SupportStageRegion
 import com.ixtatia.mbsupportkit.model.SupportUser
 import com.ixtatia.mbsupportkit.model.SupportVehicle
@@ -26,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
@@ -52,7 +52,7 @@ class SupportPageTest {
     @Before
     fun setUp() {
         server = BackendServer.start()
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = RuntimeEnvironment.getApplication()
         val loggedOut = object : UserInformationProvider {
             override fun loadUser(callback: SupportDataProviderCallback<SupportUser>) = callback.onDataLoadedFailed()
             override fun isLoggedIn() = false

@@ -78,11 +78,6 @@ data class Endpoint(
         NONPROD_RU(Stage.INT, Region.RU, CIAM_INT),
         ;
         companion object {
-
-        /**
-         * The one server of the build (system property "backend.url", no trailing slash), or null.
-         */
-        private fun backendUrl(): String? = System.getProperty("backend.url")?.takeIf { it.isNotBlank() }?.trimEnd('/')
             /**
              * first throws NoSuchElementException when no entry matches. So authUrl fails for a
              * pair with no entry, such as MOCK with RU, and isAvailable returns false for that
@@ -122,3 +117,8 @@ data class Endpoint(
     }
 
 }
+
+/**
+ * The one server of the build (system property "backend.url", no trailing slash), or null.
+ */
+private fun backendUrl(): String? = System.getProperty("backend.url")?.takeIf { it.isNotBlank() }?.trimEnd('/')

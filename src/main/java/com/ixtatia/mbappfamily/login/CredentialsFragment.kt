@@ -17,11 +17,11 @@ import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
  */
 class CredentialsFragment : BaseLoginFragment<FragmentCredentialsBinding, CredentialsViewModel>() {
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_credentials
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_credentials
 
-    override val modelId: Int
-        get() = BR.model
+    override fun getModelId(): Int =
+        BR.model
 
     override fun createViewModel(): CredentialsViewModel {
         val args = arguments

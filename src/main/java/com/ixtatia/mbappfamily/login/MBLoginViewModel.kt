@@ -75,6 +75,7 @@ class MBLoginViewModel(
             loginTrackingInteractor.setUserLoggedIn()
             loginPushInteractor.enablePushSettings()
             checkVerificationInteractor.clearPendingState()
+            MBAppFamily.updateUserLocaleSettings(MBAppFamily.userLocaleProvider().userLocaleSettings())
             loading.postValue(false)
             userAuthenticatedEvent.sendEvent()
         }

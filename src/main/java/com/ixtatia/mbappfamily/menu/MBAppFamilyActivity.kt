@@ -1,6 +1,7 @@
 package com.ixtatia.mbappfamily.menu
 
 import android.app.AlertDialog
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
@@ -71,6 +72,12 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
         viewModel.appFamilyAvailable.observe(this) { LoginMenuProvider.appFamilyVisible = it == true }
         viewModel.accountLinkageAvailable.observe(this) { LoginMenuProvider.accountLinkageVisible = it == true }
         viewModel.supportAvailable.observe(this) { LoginMenuProvider.supportVisible = it == true }
+        viewModel.profilePictureBytes.observe(this) { bytes ->
+            binding.profileMenuHeader.setProfilePicture(bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) })
+        }
+        viewModel.vehicleImageChangedEvent.observe(this, LiveEventObserver<ByteArray> { bytes ->
+            binding.profileMenuHeader.setVehicleImage(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
+        })
     }
 
     override fun onResume() {

@@ -2,7 +2,7 @@ package com.ixtatia.mbappfamily.networking
 
 import java.util.UUID
 
-internal abstract class BaseNetworkService {
+abstract class BaseNetworkService {
 	/**
 	 * Each call returns a fresh random UUID string; nothing is cached.
 	 */

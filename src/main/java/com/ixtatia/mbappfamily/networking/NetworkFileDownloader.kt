@@ -3,6 +3,7 @@ package com.ixtatia.mbappfamily.networking
 import com.ixtatia.mbappfamily.networking.model.DownloadResult
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.MappableRequestExecutor
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.RequestResult
+import okhttp3.ResponseBody
 
 internal class NetworkFileDownloader(
 	retrofitProvider: RetrofitProvider,
@@ -14,7 +15,7 @@ internal class NetworkFileDownloader(
 	override suspend fun downloadFile(url: String): DownloadResult {
 		// The raw response goes to fileWriter with the same url, and its result becomes the
 		// success body.
-		val result = MappableRequestExecutor { fileWriter.writeResponseToFile(it, url, true) }
+		val result = MappableRequestExecutor<ResponseBody, DownloadResult> { fileWriter.writeResponseToFile(it, url, true) }
 			.execute { api.fetchFile(url) }
 
 		// Request errors map to UnknownError carrying the original error.

@@ -15,7 +15,7 @@ import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
  * deviceId is fixed per instance and is sent both on registration and as the uuid when
  * unregistering.
  */
-internal class NetworkNotificationsService(
+class NetworkNotificationsService(
 	retrofitProvider: RetrofitProvider,
 	private val pushDistributionProfile: PushDistributionProfile,
 	private val deviceId: String
@@ -34,7 +34,7 @@ internal class NetworkNotificationsService(
 					body = ApiNotificationsRequest(
 						distributionProfile = ApiDistributionProfile.fromPushDistributionProfile(pushDistributionProfile),
 						deviceId = deviceId,
-						token = deviceToken
+						deviceToken = deviceToken
 					)
 				)
 			}.toAsyncResult()
@@ -54,7 +54,7 @@ internal class NetworkNotificationsService(
 	 */
 	override suspend fun unregisterDeviceFromNotifications(deviceToken: String): AsyncResult<Unit, ResponseError<RequestError>> {
 		return NoContentRequestExecutor()
-			.execute { api.unregisterDevice(body = ApiUnregisterDeviceRequest(token = deviceToken)) }
+			.execute { api.unregisterDevice(body = ApiUnregisterDeviceRequest(deviceToken = deviceToken)) }
 			.toAsyncResult()
 	}
 }

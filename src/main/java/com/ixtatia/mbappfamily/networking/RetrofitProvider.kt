@@ -2,7 +2,7 @@ package com.ixtatia.mbappfamily.networking
 
 import retrofit2.Retrofit
 
-internal interface RetrofitProvider {
+interface RetrofitProvider {
     /**
      * Passing DEFAULT_TIMEOUT (-1) keeps OkHttp's own default timeouts.
      */

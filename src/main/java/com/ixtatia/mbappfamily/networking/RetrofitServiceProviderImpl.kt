@@ -55,6 +55,6 @@ public class RetrofitServiceProviderImpl(
      */
     override fun createFileDownloader(): FileDownloader = NetworkFileDownloader(
         retrofitProvider = retrofitProvider,
-        writer = fileWriter
+        fileWriter = fileWriter
     )
 }

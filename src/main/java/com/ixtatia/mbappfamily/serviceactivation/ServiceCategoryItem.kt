@@ -14,11 +14,11 @@ internal class ServiceCategoryItem(val title: String) : BaseServiceItem(false) {
      */
     override val type = 2
 
-    override val layoutRes: Int
-        get() = R.layout.item_service_category
+    override fun getLayoutRes(): Int =
+        R.layout.item_service_category
 
-    override val modelId: Int
-        get() = BR.model
+    override fun getModelId(): Int =
+        BR.model
 
     override val serviceId = -1
 }

@@ -15,11 +15,11 @@ internal class ServiceInfoItem(service: Service, isLast: Boolean, val hint: Stri
      */
     override val type = 1
 
-    override val layoutRes: Int
-        get() = R.layout.item_service_info
+    override fun getLayoutRes(): Int =
+        R.layout.item_service_info
 
-    override val modelId: Int
-        get() = BR.model
+    override fun getModelId(): Int =
+        BR.model
 
     override val serviceId = service.id
 

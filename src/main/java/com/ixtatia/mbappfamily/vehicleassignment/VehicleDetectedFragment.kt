@@ -12,8 +12,8 @@ import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 class VehicleDetectedFragment :
     BaseAssignVehicleFragment<FragmentVehicleDetectedBinding, VehicleDetectedViewModel>() {
 
-    override val layoutRes: Int = com.ixtatia.mbappfamily.R.layout.fragment_vehicle_detected
-    override val modelId: Int = BR.model
+    override fun getLayoutRes(): Int = com.ixtatia.mbappfamily.R.layout.fragment_vehicle_detected
+    override fun getModelId(): Int = BR.model
 
     override fun createViewModel(): VehicleDetectedViewModel {
         // Throws if the fragment was built without newInstance, because the detection exists only

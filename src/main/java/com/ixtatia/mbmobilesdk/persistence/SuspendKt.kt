@@ -38,7 +38,7 @@ suspend fun Realm.suspendTransaction(transaction: Realm.Transaction) = withConte
         executeTransactionAsync(transaction, Realm.Transaction.OnSuccess {
             cont.resume(Unit)
         }, Realm.Transaction.OnError {
-            MBLoggerKit.e("Error occurred in suspended transaction.", error = it)
+            MBLoggerKit.e("Error occurred in suspended transaction.", throwable = it)
             // Failure also resumes with Unit and the error is only logged, so callers cannot tell
             // a failed transaction from a successful one.
             cont.resume(Unit)

@@ -20,8 +20,8 @@ class ProviderOverviewFragment :
     BaseAccountLinkageFragment<FragmentProviderOverviewBinding, ProviderOverviewViewModel>() {
 
     @get:LayoutRes
-    override val layoutRes = R.layout.fragment_provider_overview
-    override val modelId = BR.model
+    override fun getLayoutRes() = R.layout.fragment_provider_overview
+    override fun getModelId() = BR.model
 
     override fun createViewModel(): ProviderOverviewViewModel {
         val finOrVin = arguments?.getString(ARG_FIN_OR_VIN)

@@ -6,7 +6,7 @@ internal object CountryCodeProvider : () -> String {
     override fun invoke(): String {
         // Reads the default locale on every call and uppercases with that same locale.
         return with(Locale.getDefault()) {
-            country.toUpperCase(this)
+            country.uppercase(this)
         }
     }
 }

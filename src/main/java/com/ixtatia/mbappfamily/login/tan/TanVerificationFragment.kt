@@ -69,11 +69,11 @@ class TanVerificationFragment : BaseLoginFragment<FragmentTanVerificationBinding
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_tan_verification
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_tan_verification
 
-    override val modelId: Int
-        get() = BR.model
+    override fun getModelId(): Int =
+        BR.model
 
     override fun createViewModel(): TanVerificationViewModel {
         // Both stay null only when arguments is null, in which case requireNotNull below throws

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Mapping lives in the toAppConfig extension; map only forwards to it.
  */
-internal data class ApiAppConfigResponse(
+data class ApiAppConfigResponse(
     @SerializedName("forceUpdate")
     val forceUpdate: ApiForceUpdate
 ) : Mappable<AppConfig> {

@@ -11,13 +11,13 @@ import com.ixtatia.mbappfamily.business.model.transactions.charging.ChargingTran
  */
 internal fun ApiChargingTransactionsResponse.toChargingTransactionsOverview(): ChargingTransactionsOverview =
     ChargingTransactionsOverview(
-        sumOfCosts = sumOfGrossPrices,
+        sumOfGrossPrices = sumOfGrossPrices,
         currency = currency,
-        transactionsMap = transactions?.mapApiChargingTransactionsToChargingTransactions().orEmpty(),
-        totalChargingDurationInMinutes = sumOfChargingDurationMinutes,
-        totalChargingAmountInKwh = sumOfChargingAmountKwh,
+        transactions = transactions?.mapApiChargingTransactionsToChargingTransactions().orEmpty(),
+        sumOfChargingDurationMinutes = sumOfChargingDurationMinutes,
+        sumOfChargingAmountKwh = sumOfChargingAmountKwh,
         registrationDate = registrationDate,
-        savedCO2 = sumOfSavedCO2?.toSavedCO2(),
+        sumOfSavedCO2 = sumOfSavedCO2?.toSavedCO2(),
         savedCO2LegalDisclaimer = savedCO2LegalDisclaimer
     )
 

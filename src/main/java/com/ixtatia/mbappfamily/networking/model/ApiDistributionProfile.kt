@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * SerializedName sets the JSON string read and written for each constant.
  */
-internal enum class ApiDistributionProfile(val mappingValue: PushDistributionProfile) {
+enum class ApiDistributionProfile(val mappingValue: PushDistributionProfile) {
     @SerializedName("development")
     DEVELOPMENT(PushDistributionProfile.DEV),
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson request body with the wire names below. No field here can be null.
  */
-internal data class ApiNotificationsRequest(
+data class ApiNotificationsRequest(
 
         @SerializedName("distributionProfile")
         val distributionProfile: ApiDistributionProfile,

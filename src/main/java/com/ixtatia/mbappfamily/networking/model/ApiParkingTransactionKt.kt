@@ -27,5 +27,5 @@ fun ApiParkingTransaction.toParkingTransaction() = ParkingTransaction(
     cancelByTime,
     carIdentificationId,
     invoiceId,
-    paymentInfo?.map { it?.toParkingTransactionPaymentInfoItem() }
+    paymentInfo?.mapNotNull { it?.toParkingTransactionPaymentInfoItem() }
 )

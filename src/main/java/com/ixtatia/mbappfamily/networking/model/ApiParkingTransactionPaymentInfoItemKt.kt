@@ -10,10 +10,10 @@ internal fun ApiParkingTransactionPaymentInfoItem.toParkingTransactionPaymentInf
     return ParkingTransactionPaymentInfoItem(
         charge = charge,
         priceText = priceText,
-        priceSymbol = currencySymbol,
+        currencySymbol = currencySymbol,
         currency = currency,
         paymentDate = paymentDate,
-        status = paymentStatus.toParkingTransactionPaymentStatus(),
-        type = paymentType.toParkingTransactionPaymentType()
+        paymentStatus = paymentStatus.toParkingTransactionPaymentStatus(),
+        paymentType = paymentType.toParkingTransactionPaymentType()
     )
 }

@@ -12,7 +12,7 @@ internal fun ApiParkingTransactionsResponse.toParkingTransactionsOverview() =
         sumOfGrossPrices = sumOfGrossPrices ?: 0.0,
         currency = currency,
         transactions = toParkingTransactions(),
-        sumOfParkingDurationInMinutes = sumOfParkingDurationInMinutes,
+        sumOfParkingDurationMinutes = sumOfParkingDurationInMinutes,
         firstTransactionDate = firstTransactionDate,
         endTransactionDate = endTransactionDate
     )

@@ -2,6 +2,6 @@ package com.ixtatia.mbappfamily.networking.model
 
 import com.google.gson.annotations.SerializedName
 
-internal data class ApiUnregisterDeviceRequest(
+data class ApiUnregisterDeviceRequest(
     @SerializedName("deviceToken") val deviceToken: String
 )

@@ -6,7 +6,7 @@ import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 /**
  * Outcome of a download. Only Success carries a file path, and UrlError carries no cause.
  */
-internal sealed class DownloadResult {
+sealed class DownloadResult {
     data class Success(val relativeFilePath: String) : DownloadResult()
     class UrlError : DownloadResult()
     data class DownloadError(val error: Throwable) : DownloadResult()

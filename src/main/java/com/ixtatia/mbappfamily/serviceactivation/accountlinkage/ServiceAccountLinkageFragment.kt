@@ -14,11 +14,11 @@ import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 
 class ServiceAccountLinkageFragment : MBBaseViewModelFragment<FragmentAccountLinkageServiceDetailBinding, ServiceAccountLinkageViewModel>() {
 
-  override val modelId: Int
-    get() = BR.model
+  override fun getModelId(): Int =
+    BR.model
 
-  override val layoutRes: Int
-    get() = R.layout.fragment_account_linkage_service_detail
+  override fun getLayoutRes(): Int =
+    R.layout.fragment_account_linkage_service_detail
 
   override fun createViewModel(): ServiceAccountLinkageViewModel {
     // Built only through newInstance; a fragment without the ServiceDetails argument fails here

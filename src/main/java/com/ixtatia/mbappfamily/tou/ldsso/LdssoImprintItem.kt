@@ -27,14 +27,14 @@ class LdssoImprintItem() : MBBaseRecyclerItem() {
     /**
      * Resource id of item layout.
      */
-    override val layoutRes: Int
-        get() = R.layout.item_ldsso_imprint
+    override fun getLayoutRes(): Int =
+        R.layout.item_ldsso_imprint
 
     /**
      * Resource id of item layout variable.
      */
-    override val modelId: Int
-        get() = BR.model
+    override fun getModelId(): Int =
+        BR.model
 
     /**
      * Shows the progress spinner.

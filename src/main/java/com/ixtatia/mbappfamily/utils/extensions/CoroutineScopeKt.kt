@@ -21,3 +21,17 @@ fun CoroutineScope.launchStateful(
     action()
     withContext(Dispatchers.Main) { state.setStateEnd() }
 }
+
+/**
+ * Marks the start of the state: the flag is set.
+ */
+fun MutableLiveData<Boolean>.setStateStart() {
+    value = true
+}
+
+/**
+ * Marks the end of the state: the flag is cleared.
+ */
+fun MutableLiveData<Boolean>.setStateEnd() {
+    value = false
+}

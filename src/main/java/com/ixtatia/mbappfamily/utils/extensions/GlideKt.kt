@@ -12,7 +12,7 @@ import com.bumptech.glide.request.transition.Transition
  * Gives us a simple [Function2] to implement on anonymous implementation of abstract methods not needed
  */
 @SuppressLint("CheckResult")
-fun <T : View, R> RequestBuilder<R>.onResourceReady(
+fun <T : View, R : Any> RequestBuilder<R>.onResourceReady(
     view: T, action: (view: T, resource: R) -> Unit
 ): CustomViewTarget<T, R> = into(object : CustomViewTarget<T, R>(view) {
     // Clearing and load failures are ignored. The view keeps whatever it shows, and action runs

@@ -5,12 +5,12 @@ import kotlinx.coroutines.channels.ProducerScope
 
 internal class PreferenceValueCallback<T>(
     private val scope: ProducerScope<T>
-) : PreferenceObserver {
+) : PreferenceObserver<T> {
 
-    override fun onChanged(newValue: Any?) {
+    override fun onChanged(newValue: T) {
         // The cast is unchecked: a value that is not a T fails only where the collector uses it.
         @Suppress("UNCHECKED_CAST")
-        scope.offer(newValue as T)
+        scope.trySend(newValue as T)
     }
 
 }

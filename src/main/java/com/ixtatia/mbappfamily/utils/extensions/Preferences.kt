@@ -13,7 +13,7 @@ suspend fun <T> Preference<T>.valueFlow() = callbackFlow<T> {
     observe(observer)
     // The current value is sent right after registering, so collectors start with it. Later
     // changes arrive through the observer.
-    offer(get())
+    trySend(get())
     // Keeps the flow open until the collector cancels, then removes the observer.
     awaitClose { unobserve(observer) }
 }

@@ -23,10 +23,10 @@ class FleetGarageItem(
    */
   var garageFleet: GarageFleet = garageFleet
 
-  override val layoutRes: Int
-    get() = R.layout.item_fleet_garage
-  override val modelId: Int
-    get() = BR.item
+  override fun getLayoutRes(): Int =
+    R.layout.item_fleet_garage
+  override fun getModelId(): Int =
+    BR.item
 
   val carImage = ObservableField<ByteArray?>()
   val selected = ObservableBoolean(isVehicleSelected())

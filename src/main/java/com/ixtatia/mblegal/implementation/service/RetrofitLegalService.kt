@@ -43,7 +43,7 @@ import retrofit2.Response
  * receive this service as their scope, so cancelling that scope also affects content loading that
  * is still running.
  */
-class RetrofitLegalService(
+internal class RetrofitLegalService(
     legalApi: LegalApi,
     private val headerService: HeaderService,
     scope: CoroutineScope = NetworkCoroutineScope(),

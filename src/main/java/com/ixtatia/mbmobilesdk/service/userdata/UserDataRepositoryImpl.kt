@@ -20,7 +20,7 @@ import com.ixtatia.mbmobilesdk.service.userdata.persistence.CountryCache
 import com.ixtatia.mbmobilesdk.service.userdata.persistence.ProfileFieldsCache
 import com.ixtatia.mbmobilesdk.service.userdata.persistence.UserDataCache
 import com.ixtatia.mbmobilesdk.service.userdata.persistence.etag.ETagProvider
-import com.ixtatia.mbmobilesdk.service.userdata.persistence.etag.setProfilePicture
+import com.ixtatia.mbmobilesdk.service.userdata.persistence.etag.profilePicture
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +30,7 @@ import kotlinx.coroutines.SupervisorJob
  * Work runs on a SupervisorJob over Dispatchers.IO, so one failing request does not cancel other
  * tasks started on the same scope.
  */
-class UserDataRepositoryImpl constructor(
+internal class UserDataRepositoryImpl constructor(
     private val userDataClient: UserDataClient,
     private val userDataCache: UserDataCache,
     private val profileFieldsCache: ProfileFieldsCache,
@@ -203,7 +203,7 @@ class UserDataRepositoryImpl constructor(
     ): AsyncResult<Unit, ResponseError<out RequestError>> =
         userDataClient.sendBiometricActivation(state, currentPin)
 
-    override suspend fun verifyUserAwait(scanReference: String?): AsyncResult<Unit, ResponseError<out RequestError>> =
+    override suspend fun verifyUserAwait(scanReference: String): AsyncResult<Unit, ResponseError<out RequestError>> =
         userDataClient.verifyUser(scanReference)
 
     /**
@@ -289,7 +289,7 @@ class UserDataRepositoryImpl constructor(
         if (cachedImage == null) {
             // Clearing the stored ETag when no image is cached keeps an ETag from outliving the
             // image it belonged to.
-            eTagProvider.setProfilePicture(null)
+            eTagProvider.profilePicture = null
         }
 
         val result = userDataClient.fetchProfilePictureBytes()

@@ -58,7 +58,7 @@ public final class Database_Impl extends Database {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -94,7 +94,7 @@ public final class Database_Impl extends Database {
       // DBAttachment, DBMessageDetail. The first mismatch returns false with Expected and Found
       // text. Any DDL change needs the same change here.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsDBMessage = new HashMap<String, TableInfo.Column>(8);
         _columnsDBMessage.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, 1));
         _columnsDBMessage.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));

@@ -30,5 +30,5 @@ abstract class Transaction {
     /**
      * Related location of the transaction.
      */
-    abstract val location: TransactionLocation
+    abstract val location: TransactionLocation?
 }

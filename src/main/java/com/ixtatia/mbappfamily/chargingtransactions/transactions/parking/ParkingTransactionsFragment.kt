@@ -17,11 +17,11 @@ internal class ParkingTransactionsFragment :
     BaseTransactionsFragment<ParkingTransaction, FragmentParkingTransactionsBinding, ParkingTransactionsViewModel>() {
 
     @get:LayoutRes
-    override val layoutRes: Int
-        get() = R.layout.fragment_parking_transactions
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_parking_transactions
 
-    override val modelId: Int
-        get() = BR.model
+    override fun getModelId(): Int =
+        BR.model
 
     /**
      * The provider is scoped to this fragment. The factory only runs when no view model exists

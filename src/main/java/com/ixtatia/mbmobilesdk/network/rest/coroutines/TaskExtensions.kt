@@ -37,5 +37,11 @@ private fun onMain(block: () -> Unit) {
 }
 
 /** The same as [asyncResultAsTask], with the block as receiver. */
+@JvmName("asyncResultAsTaskOf")
 fun <T, E> (suspend () -> AsyncResult<T, E>).asyncResultAsTask(scope: CoroutineScope): FutureTask<T, E> =
     asyncResultAsTask(this, scope)
+
+/** The same as [asyncResultAsTask], with the block last. */
+@JvmName("asyncResultAsTaskIn")
+fun <T, E> asyncResultAsTask(scope: CoroutineScope, block: suspend () -> AsyncResult<T, E>): FutureTask<T, E> =
+    asyncResultAsTask(block, scope)

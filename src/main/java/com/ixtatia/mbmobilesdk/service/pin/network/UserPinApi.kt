@@ -11,7 +11,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Query
 
-interface UserPinApi {
+internal interface UserPinApi {
 
     companion object {
         private const val QUERY_CURRENT_PIN = "currentPin"

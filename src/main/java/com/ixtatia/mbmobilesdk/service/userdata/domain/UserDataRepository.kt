@@ -124,12 +124,12 @@ interface UserDataRepository {
      * Activates or deactivates biometric.
      */
     @Deprecated(message = "Will be removed in release 2.44.0. Use await variation instead.", ReplaceWith("sendBiometricActivationAwait()"), DeprecationLevel.WARNING)
-    fun sendBiometricActivation(jwtToken: String, countryCode: String, state: UserBiometricState, currentPin: String): FutureTask<Unit, ResponseError<out RequestError>>
+    fun sendBiometricActivation(jwtToken: String, countryCode: String, state: UserBiometricState, currentPin: String?): FutureTask<Unit, ResponseError<out RequestError>>
 
     /**
      * Activates or deactivates biometric.
      */
-    suspend fun sendBiometricActivationAwait(state: UserBiometricState, currentPin: String): AsyncResult<Unit, ResponseError<out RequestError>>
+    suspend fun sendBiometricActivationAwait(state: UserBiometricState, currentPin: String?): AsyncResult<Unit, ResponseError<out RequestError>>
 
     /**
      * Loads profile picture as byte array for a given User.

@@ -46,7 +46,7 @@ interface UserDataClient {
      */
     suspend fun sendBiometricActivation(
         state: UserBiometricState,
-        currentPin: String
+        currentPin: String?
     ): AsyncResult<Unit, ResponseError<RequestError>>
 
     suspend fun updateUnitPreferences(

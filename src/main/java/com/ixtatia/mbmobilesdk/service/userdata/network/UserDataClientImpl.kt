@@ -85,7 +85,7 @@ internal class UserDataClientImpl(
         return RequestExecutor(getInputErrorMapping()).execute {
             userApi.updateUser(
                 countryCode = user.countryCode,
-                update = user.toUpdateUserRequest(),
+                body = user.toUpdateUserRequest(),
             )
         }.toAsyncResult()
     }
@@ -112,7 +112,7 @@ internal class UserDataClientImpl(
         return ProfilePictureRequestExecutor().execute {
             // Sends the stored profile picture ETag so the server can answer that the picture is
             // unchanged. The stored value only changes when a new picture arrives.
-            userApi.fetchProfilePictureIfModified(eTagProvider.profilePicture)
+            userApi.fetchProfilePictureIfModified(eTagProvider.profilePicture.orEmpty())
         }.run {
             // An unchanged picture is reported as an error carrying NotModifiedError, not as
             // success. Callers must treat that error as "keep the cached copy", not as a failed
@@ -138,7 +138,7 @@ internal class UserDataClientImpl(
     override suspend fun fetchCountries(): AsyncResult<Countries, ResponseError<out RequestError>> {
         // The mapper turns the raw country list into the Countries model. The request uses the
         // header service's network locale.
-        return MappableRequestExecutor(mapper = { apiCountries: List<ApiCountry> -> apiCountries.toCountries() }).execute {
+        return MappableRequestExecutor(mappingFn = { apiCountries: List<ApiCountry> -> apiCountries.toCountries() }).execute {
             userApi.fetchCountries(headerService.getNetworkLocale())
         }.toAsyncResult()
     }
@@ -151,7 +151,7 @@ internal class UserDataClientImpl(
             // A null PIN is sent as an empty string. The state is matched by enum name, so
             // UserBiometricState and ApiUserBiometricState must keep matching constant names.
             userApi.sendBiometricActivation(
-                activationState = ApiUserBiometricActivationState(
+                body = ApiUserBiometricActivationState(
                     pin = currentPin.orEmpty(),
                     state = ApiUserBiometricState.forName(state.name),
                 ),
@@ -205,8 +205,8 @@ internal class UserDataClientImpl(
             // Both registration paths send the stored login nonce with the create request. The
             // language code comes from the user model, not the network locale.
             userApi.createUser(
-                languageCode = user.languageCode,
-                createUser = user.toCreateUserRequest(
+                locale = user.languageCode,
+                body = user.toCreateUserRequest(
                     useMailAsUsername = useMailAsUsername,
                     agreementUpdates = agreementUpdates?.updates,
                     nonce = nonceProvider.loginNonce,

@@ -10,7 +10,7 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
  */
 internal interface UserDataCache {
     suspend fun loadUserAwait(): User?
-    suspend fun updateUser(action: User.() -> User)
+    suspend fun updateUser(action: (User) -> User)
     suspend fun updateUserImage(imageBytes: ByteArray?)
     suspend fun loadUserImageAwait(): ByteArray?
     suspend fun createOrUpdateUser(user: User)

@@ -7,7 +7,7 @@ import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
 
-interface UserIdVerificationApi {
+internal interface UserIdVerificationApi {
 
   /**
    * Both endpoints answer without a body, so only the status code carries the outcome; each call

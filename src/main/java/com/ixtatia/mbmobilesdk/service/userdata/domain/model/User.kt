@@ -19,3 +19,35 @@ val User.identifier: String?
 
         return identifier
     }
+
+/**
+ * The signed-in user's profile as the user service keeps it.
+ */
+data class User(
+    val ciamId: String = "",
+    val userId: String? = null,
+    val firstName: String = "",
+    val lastName: String = "",
+    val middleName: String? = null,
+    val title: String? = null,
+    val salutationCode: String? = null,
+    val namePrefix: String? = null,
+    val birthday: String? = null,
+    val email: String? = null,
+    val emailVerified: Boolean = false,
+    val mobilePhone: String? = null,
+    val mobileVerified: Boolean = false,
+    val landlinePhone: String? = null,
+    val countryCode: String = "",
+    val languageCode: String = "",
+    val taxNumber: String? = null,
+    val accountIdentifier: Int? = null,
+    val accountVerified: Boolean = false,
+    val address: Address = Address(),
+    val communicationPreference: CommunicationPreference = CommunicationPreference(),
+    val unitPreferences: UnitPreferences = UnitPreferences(),
+    val adaptionValues: UserAdaptionValues? = null,
+    val pinStatus: UserPinStatus = UserPinStatus.UNKNOWN,
+    val createdAt: String? = null,
+    val updatedAt: String? = null
+)

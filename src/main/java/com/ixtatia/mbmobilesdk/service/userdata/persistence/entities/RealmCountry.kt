@@ -7,7 +7,7 @@ import io.realm.annotations.PrimaryKey
 /**
  * A stored RealmCountry; open because Realm subclasses each model class with its proxy.
  */
-open class RealmCountry : RealmObject() {
+internal open class RealmCountry : RealmObject() {
     @PrimaryKey
     var primaryKey: String = ""
     var countryCode: String? = null

@@ -12,8 +12,8 @@ internal data class VehicleAuthUpdateAcknowledgement(val sequenceNumber: Int): S
      */
     override fun parse(): DataSocketMessage {
         return DataSocketMessage.ByteSocketMessage(
-            receiveTimestamp = System.currentTimeMillis(),
-            data = Client.ClientMessage.newBuilder().setAcknowledgeAbilityToGetVehicleMasterDataFromRestApi(
+            timestamp = System.currentTimeMillis(),
+            content = Client.ClientMessage.newBuilder().setAcknowledgeAbilityToGetVehicleMasterDataFromRestApi(
                 UserEvents.AcknowledgeAbilityToGetVehicleMasterDataFromRestAPI.newBuilder()
                     .setSequenceNumber(sequenceNumber)
             ).build().toByteArray()

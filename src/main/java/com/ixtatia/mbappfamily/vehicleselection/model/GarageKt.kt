@@ -1,0 +1,15 @@
+@file:JvmName("GarageKt")
+
+package com.ixtatia.mbappfamily.vehicleselection.model
+
+/**
+ * The vehicles of the garage including the ones booked from fleets.
+ */
+fun Garage.getCount(): Int = vehicles.size + fleets.count { it.hasBookedVehicle() }
+
+fun Garage.isEmpty(): Boolean = getCount() == 0
+
+/**
+ * A vehicle can be selected unless its assignment or removal is still pending.
+ */
+fun GarageVehicle.isSelectableVehicle(): Boolean = !pending

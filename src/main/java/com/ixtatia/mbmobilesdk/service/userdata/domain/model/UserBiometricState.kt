@@ -1,0 +1,3 @@
+package com.ixtatia.mbmobilesdk.service.userdata.domain.model
+
+enum class UserBiometricState { ENABLED, DISABLED }
