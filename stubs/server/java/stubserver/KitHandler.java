@@ -1,6 +1,6 @@
 // Backend stand-in server (not part of the app): the app-family kit's services (group /kit/ and the host root).
-//   GET /v1/config -> {forceUpdate: {status, storeUrl}}: the app version sent in the header X-ApplicationVersion
-//       (or X-App-Version) is compared with the seed's app_config minimumVersion (below: FORCE) and
+//   GET /v1/config -> {forceUpdate: {status, storeUrl}}: the app version sent in the header ris-application-version
+//       is compared with the seed's app_config minimumVersion (below: FORCE) and
 //       recommendedVersion (below: INFORM_ONCE, or INFORM_ALWAYS when informAlways); no version header: OK.
 //   POST /v1/notifications/registrations {distributionProfile, deviceId, deviceToken}; DELETE .../{deviceId};
 //   DELETE /v1/notifications/device {deviceToken}
@@ -36,8 +36,7 @@ final class KitHandler {
 
     private Resp config(Req req) {
         JsonObject cfg = store.object("app_config");
-        String version = req.header("X-ApplicationVersion");
-        if (version == null) version = req.header("X-App-Version");
+        String version = req.header("ris-application-version");
         String status = "OK";
         if (version != null) {
             if (compare(version, Json.str(cfg, "minimumVersion")) < 0) status = "FORCE";

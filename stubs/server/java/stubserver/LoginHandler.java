@@ -1,8 +1,8 @@
 // Backend stand-in server (not part of the app): the sign-in service, a plain stand-in for the identity server.
-// Under /login/:  POST /v1/tan {userName, countryCode} (JSON or form) makes a 6-digit TAN for a known user, prints it and
+// Under /login/:  POST /v1/tan {userName, countryCode, nonce} (JSON or form) makes a 6-digit TAN for a known user, prints it and
 // answers {"userName": <the user name>, "isEmail": bool}; an unknown name answers {"userName": ""} (registration).
 // POST /v1/token (form or JSON): grant_type=password with username and password "<nonce>:<TAN>" (or the bare TAN)
-// issues tokens; grant_type=refresh_token with refresh_token refreshes them. Answer: {access_token, refresh_token,
+// issues tokens (the nonce must be the TAN request's); grant_type=refresh_token with refresh_token refreshes them. Answer: {access_token, refresh_token,
 // id_token, token_type, expires_in, refresh_expires_in}. POST /v1/logout (refresh_token) revokes. Access tokens expire
 // (system property stubserver.accessTokenSeconds, default 300) and an unknown or expired bearer token gets 401.
 package stubserver;
@@ -19,6 +19,7 @@ final class LoginHandler {
     private final BackendServer server;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> tans = new HashMap<>();           // user name (lower case) -> TAN
+    private final Map<String, String> nonces = new HashMap<>();         // user name (lower case) -> nonce of the TAN request
     private final Map<String, Session> accessTokens = new HashMap<>();
     private final Map<String, Session> refreshTokens = new HashMap<>();
 
@@ -51,6 +52,7 @@ final class LoginHandler {
         String tan = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
         synchronized (tans) {
             tans.put(name.trim().toLowerCase(Locale.ROOT), tan);
+            nonces.put(name.trim().toLowerCase(Locale.ROOT), f.getOrDefault("nonce", ""));
         }
         System.out.println("[backend stand-in] TAN for " + name.trim() + ": " + tan);
         return Resp.json(Json.of("userName", name.trim(), "isEmail", name.contains("@")));
@@ -69,12 +71,19 @@ final class LoginHandler {
         String password = first(f, "password");
         JsonObject user = name == null ? null : findUser(name);
         if (user == null) return oauthError(400, "invalid_grant", "unknown user");
-        String given = password == null ? "" : password.substring(password.lastIndexOf(':') + 1);
+        String pw = password == null ? "" : password;
+        String given = pw.substring(pw.lastIndexOf(':') + 1);
+        String nonce = pw.lastIndexOf(':') < 0 ? "" : pw.substring(0, pw.lastIndexOf(':'));
         String key = name.trim().toLowerCase(Locale.ROOT);
         synchronized (tans) {
             String tan = tans.get(key);
             if (tan == null || !tan.equals(given)) return oauthError(400, "invalid_grant", "TAN wrong or not requested");
+            String expected = nonces.get(key);
+            if (expected != null && !expected.isEmpty() && !expected.equals(nonce)) {
+                return oauthError(400, "invalid_grant", "the nonce is not the one of the TAN request");
+            }
             tans.remove(key);
+            nonces.remove(key);
         }
         return issue(Json.str(user, "ciamId"));
     }

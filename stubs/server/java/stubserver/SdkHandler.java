@@ -28,6 +28,8 @@
 //       profiles:[{id, profileName}], maxProfiles, occupiedProfiles}; DELETE /v1/vehicle/{vin}/user/authorization
 //       ?authorizationId; PUT /v1/vehicles/{vin}/users/{authorizationId}/upgrade; POST .../users/upgrade/request
 //   GET /v1/vehicle/{vin}/capabilities -> {vehicle: {doorsCount, drivingSide, fuelTypes, starArchitecture, ...}, features}
+//   GET /v1/vehicle/{vin}/capabilities/commands -> {commands: [{commandName, isAvailable, additionalInformation}]},
+//   GET /v1/vehicle/{vin}/softwareupdate -> {availableUpdates, lastUpdateTimestamp}, GET .../consumption -> ApiConsumption
 //   GET /v1/vehicle/{vin}/accounts?serviceIds -> {accounts: [{accountType, heading, description, iconUrl, accounts:
 //       [{vendorId, vendorDisplayName, iconUrl, connectionState CONNECTED|DISCONNECTED, connectUrl}]}]};
 //       PUT .../accounts/consent?vendorId&accountType links, DELETE .../accounts?vendorId unlinks. A service that needs a
@@ -97,6 +99,11 @@ final class SdkHandler {
         Route.add(r, g, "PUT /v1/vehicles/{vin}/users/{authorizationId}/upgrade", this::upgradeSubUser);
         Route.add(r, g, "POST /v1/vehicles/{vin}/users/upgrade/request", this::requestUpgrade);
         Route.add(r, g, "GET /v1/vehicle/{vin}/capabilities", this::capabilities);
+        Route.add(r, g, "GET /v1/vehicle/{vin}/capabilities/commands", this::commandCapabilities);
+        Route.add(r, g, "GET /v1/vehicle/{vin}/softwareupdate", req -> Resp.json(Json.of("availableUpdates",
+                Json.integer(usable(req), "_softwareUpdates", 0), "lastUpdateTimestamp", store.startDay.atStartOfDay(java.time.ZoneOffset.UTC)
+                        .toInstant().toEpochMilli())));
+        Route.add(r, g, "GET /v1/vehicle/{vin}/consumption", this::consumption);
         Route.add(r, g, "GET /v1/vehicle/{vin}/accounts", this::accounts);
         Route.add(r, g, "DELETE /v1/vehicle/{vin}/accounts", req -> linkAccount(req, false));
         Route.add(r, g, "PUT /v1/vehicle/{vin}/accounts/consent", req -> linkAccount(req, true));
@@ -251,6 +258,10 @@ final class SdkHandler {
             if (!owner && subUser(v, me) == null) continue;
             JsonObject copy = Json.pub(v).getAsJsonObject();
             copy.addProperty("isOwner", owner);
+            String until = owner ? null : Json.str(subUser(v, me), "validUntil");
+            copy.addProperty("temporarilyAccessible", until != null);
+            copy.add("accessibleUntil", until == null ? com.google.gson.JsonNull.INSTANCE
+                    : new com.google.gson.JsonPrimitive(java.time.Instant.parse(until).toEpochMilli()));
             out.add(copy);
         }
         return out;
@@ -303,8 +314,7 @@ final class SdkHandler {
             if (role != null && !role.equals("SALES") && !role.equals("SERVICE")) {
                 throw Resp.fail(400, "role_invalid", "role must be SALES or SERVICE");
             }
-            kept.add(Json.of("dealerId", id, "role", role == null ? "SERVICE" : role,
-                    "updatedAt", java.time.Instant.now().toString()));
+            kept.add(Json.of("dealerId", id, "role", role == null ? "SERVICE" : role, "updatedAt", System.currentTimeMillis()));
         }
         v.add("dealers", kept);
         return Resp.empty(204);
@@ -456,6 +466,33 @@ final class SdkHandler {
                 "starArchitecture", Json.str(v, "starArchitecture"), "doorsHandleType", null,
                 "controllableSunroofBlindsCount", Json.str(v, "_sunroof") == null ? 0 : 1),
                 "features", features == null ? new JsonObject() : features));
+    }
+
+    /** Remote commands the vehicle offers: locking always, the others as its features allow. */
+    private Resp commandCapabilities(Req req) {
+        JsonObject v = usable(req);
+        JsonObject f = Json.obj(v, "_features");
+        JsonArray commands = new JsonArray();
+        String[][] byFeature = {{"DOORS_LOCK", null}, {"DOORS_UNLOCK", null}, {"SIGPOS_START", null}, {"ENGINE_START", null},
+            {"ENGINE_STOP", null}, {"AUXHEAT_START", "auxHeat"}, {"AUXHEAT_STOP", "auxHeat"}, {"AUXHEAT_CONFIGURE", "auxHeat"},
+            {"SUNROOF_OPEN", "controllableSunroof"}, {"SUNROOF_CLOSE", "controllableSunroof"}, {"SUNROOF_LIFT", "controllableSunroof"},
+            {"WINDOWS_OPEN", "variableOpenableWindow"}, {"WINDOWS_CLOSE", "variableOpenableWindow"},
+            {"WINDOWS_VENTILATE", "variableOpenableWindow"}, {"THEFTALARM_START", "urbanGuard"}, {"THEFTALARM_STOP", "urbanGuard"}};
+        for (String[] c : byFeature) {
+            boolean available = c[1] == null || Json.bool(f, c[1]);
+            commands.add(Json.of("commandName", c[0], "isAvailable", available, "additionalInformation", new JsonArray()));
+        }
+        return Resp.json(Json.of("commands", commands));
+    }
+
+    /** Average consumption of the vehicle ("_consumption"); none known answers 404. */
+    private Resp consumption(Req req) {
+        JsonObject c = Json.obj(usable(req), "_consumption");
+        if (c == null) throw Resp.fail(404, "no_consumption", "no consumption data for this vehicle");
+        JsonObject out = c.deepCopy();
+        out.add("consumptions", new JsonArray());
+        out.addProperty("lastUpdated", store.startDay.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+        return Resp.json(out);
     }
 
     // ---- account linkage

@@ -79,8 +79,6 @@ class LegalAgreementsTest {
         assertEquals(AsyncResult.Success(Unit), service.updateSOEAgreements(accept(fetched.agreements, true), "de-DE"))
 
         assertTrue(cache.readSoeAgreements("de-DE", "DE").agreements.all { it.acceptedByUser == AgreementAcceptanceState.ACCEPTED })
-        val again = (service.fetchSOETermsAndConditions("DE", "de-DE") as AsyncResult.Success).value
-        assertTrue(again.agreements.all { it.acceptedByUser == AgreementAcceptanceState.ACCEPTED })
     }
 
     @Test

@@ -99,8 +99,9 @@ public class OsObjectBuilder {
     private void write(UncheckedRow row, long pkColumn) {
         for (Map.Entry<Long, Object> e : values.entrySet()) {
             if (e.getKey() != pkColumn) {
-                table.setNull(e.getKey(), row.getObjectKey(), false);
-                if (e.getValue() != null) {
+                if (e.getValue() == null) {
+                    table.setNull(e.getKey(), row.getObjectKey(), false);
+                } else {
                     setCell(row, e.getKey(), e.getValue());
                 }
             }

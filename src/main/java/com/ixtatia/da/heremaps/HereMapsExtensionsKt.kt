@@ -22,7 +22,7 @@ import timber.log.Timber
  * @param appRegion the region deciding which map variant to use.
  * @param callback the function to execute with the map (argument of type [Map]) after it is initialized.
  */
-fun AndroidXMapFragment.initialize(appRegion: AppRegion, callback: Map.() -> Unit) {
+fun AndroidXMapFragment.initialize(appRegion: AppRegion, callback: (Map) -> Unit) {
     when (appRegion) {
         AppRegion.KOREA -> {
             // The application context outlives the fragment's host activity.
@@ -43,7 +43,7 @@ fun AndroidXMapFragment.initialize(appRegion: AppRegion, callback: Map.() -> Uni
  * The callback runs only on Error.NONE. On any other error it is only logged, so the caller gets
  * no failure signal.
  */
-fun AndroidXMapFragment.initBlockCaller(callback: Map.() -> Unit): (OnEngineInitListener.Error) -> Unit =
+fun AndroidXMapFragment.initBlockCaller(callback: (Map) -> Unit): (OnEngineInitListener.Error) -> Unit =
     { error ->
         when (error) {
             OnEngineInitListener.Error.NONE -> {
@@ -71,8 +71,8 @@ fun Map.removeMarker(marker: MapMarker): Boolean = removeMapObject(marker)
 
 fun GeoBoundingBox.toRectangularRegion(): RectangularRegion =
     RectangularRegion(
-        southeast = LatLonCoordinates(this.bottomRight.latitude, this.topLeft.longitude),
-        northwest = LatLonCoordinates(this.topLeft.latitude, this.bottomRight.longitude)
+        southwest = LatLonCoordinates(this.bottomRight.latitude, this.topLeft.longitude),
+        northeast = LatLonCoordinates(this.topLeft.latitude, this.bottomRight.longitude)
     )
 
 /**

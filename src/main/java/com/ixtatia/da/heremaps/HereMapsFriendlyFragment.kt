@@ -54,7 +54,7 @@ class HereMapsFriendlyFragment : AndroidXMapFragment(),
     private fun setupInitListener(
         listener: OnEngineInitListener
     ): (OnEngineInitListener.Error) -> Unit {
-        return initBlockCaller(this) { map ->
+        return initBlockCaller { map ->
             lifecycleScope.launchWhenResumed {
                 mapGesture?.run {
                     addOnGestureListener(this@HereMapsFriendlyFragment, 0, false)

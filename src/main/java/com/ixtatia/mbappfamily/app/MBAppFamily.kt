@@ -171,7 +171,7 @@ object MBAppFamily {
 
     internal fun appContext(): Context = config.app
 
-    internal fun config(): MBAppFamilyConfig = config
+    internal fun appConfig(): MBAppFamilyConfig = config
 
     fun appVersion(): String = try {
         config.app.packageManager.getPackageInfo(config.app.packageName, 0).versionName ?: ""

@@ -13,11 +13,36 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtatia.mbappfamily.R;
 
 /**
- * View references for item_natcon; no screen of this build binds a variable to it.
+ * View references for item_natcon.
  */
 public abstract class ItemNatconBinding extends ViewDataBinding {
-  protected ItemNatconBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.CheckBox cbAccept;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvRead;
+
+  @Bindable
+  protected com.ixtatia.mbappfamily.tou.natcon.items.NatconItem mModel;
+
+  protected ItemNatconBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.CheckBox cbAccept,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvRead) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbAccept = cbAccept;
+    this.tvTitle = tvTitle;
+    this.tvRead = tvRead;
+  }
+
+  public abstract void setModel(@Nullable com.ixtatia.mbappfamily.tou.natcon.items.NatconItem model);
+
+  @Nullable
+  public com.ixtatia.mbappfamily.tou.natcon.items.NatconItem getModel() {
+    return mModel;
   }
 
   @NonNull

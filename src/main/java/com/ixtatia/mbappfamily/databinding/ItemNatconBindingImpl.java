@@ -13,19 +13,25 @@ public class ItemNatconBindingImpl extends ItemNatconBinding {
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
     @androidx.annotation.NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     private long mDirtyFlags = -1;
 
     public ItemNatconBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemNatconBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.CheckBox) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
         );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.cbAccept.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvRead.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +53,21 @@ public class ItemNatconBindingImpl extends ItemNatconBinding {
 
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (BR.model == variableId) {
+            setModel((com.ixtatia.mbappfamily.tou.natcon.items.NatconItem) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setModel(@androidx.annotation.Nullable com.ixtatia.mbappfamily.tou.natcon.items.NatconItem model) {
+        this.mModel = model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -63,5 +83,13 @@ public class ItemNatconBindingImpl extends ItemNatconBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.ixtatia.mbappfamily.tou.natcon.items.NatconItem model = mModel;
+        androidx.databinding.ObservableBoolean checked = model != null ? model.getChecked() : null;
+        updateRegistration(0, checked);
+        this.cbAccept.setOnCheckedChangeListener(null);
+        this.cbAccept.setChecked(checked != null && checked.get());
+        this.cbAccept.setOnCheckedChangeListener((button, isChecked) -> { if (mModel != null) mModel.onCheckedChanged(isChecked); });
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, model != null ? model.getTitle() : null);
+        this.tvRead.setOnClickListener(v -> { if (mModel != null) mModel.onReadClicked(); });
     }
 }

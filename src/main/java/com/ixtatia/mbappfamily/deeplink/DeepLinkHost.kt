@@ -11,7 +11,7 @@ interface DeepLinkHost {
     /**
      * Invalid link has been opened.
      */
-    fun showInvalidLink(linkResult: DeepLinkValidationResult.Error, postAction: (UniversalDeepLink) -> Unit)
+    fun showInvalidLink(linkResult: DeepLinkValidationResult.Error, postAction: ((UniversalDeepLink) -> Unit)?)
 
     /**
      * User mismatch alert has been triggered due to currently logged in user not matching the user,
@@ -19,7 +19,7 @@ interface DeepLinkHost {
      * after log in handling should continue where it left off.
      * @param [linkUserId] User id provided in the link
      */
-    fun showUserMismatch(linkResult: DeepLinkValidationResult.Error, linkUserId: String, postAction: (UniversalDeepLink) -> Unit)
+    fun showUserMismatch(linkResult: DeepLinkValidationResult.Error, linkUserId: String?, postAction: ((UniversalDeepLink) -> Unit)?)
 
     /**
      * Wrong car mismatch alert has been triggered due to app not being yet ready to handle incoming
@@ -27,7 +27,7 @@ interface DeepLinkHost {
      * There are possible situations when an email client opens the link while user is in a vehicle selection
      * flow, in which case the link has to be stored until the flow is completed.
      */
-    fun showUnknownVehicle(linkResult: DeepLinkValidationResult.Error, postAction: (UniversalDeepLink) -> Unit)
+    fun showUnknownVehicle(linkResult: DeepLinkValidationResult.Error, postAction: ((UniversalDeepLink) -> Unit)?)
 
     /**
      * Currently logged in user has selected a car not configured in a connected vehicle, while the deep link
@@ -35,12 +35,12 @@ interface DeepLinkHost {
      */
     fun showWrongConfigurationSelection(
         linkResult: DeepLinkValidationResult.Error,
-        postAction: (UniversalDeepLink) -> Unit
+        postAction: ((UniversalDeepLink) -> Unit)?
     )
 
     /**
      * User is trying to link a vehicle different than the currently active/online one. Handling should restart after
      * the user changes vehicles.
      */
-    fun showWrongCarConfiguration(linkResult: DeepLinkValidationResult.Error, postAction: (UniversalDeepLink) -> Unit)
+    fun showWrongCarConfiguration(linkResult: DeepLinkValidationResult.Error, postAction: ((UniversalDeepLink) -> Unit)?)
 }

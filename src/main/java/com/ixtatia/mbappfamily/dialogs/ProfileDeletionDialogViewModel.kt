@@ -2,7 +2,7 @@ package com.ixtatia.mbappfamily.dialogs
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.ixtatia.mbuikit.components.viewmodels.MBGenericDialogViewModel
 
 /**
@@ -18,7 +18,7 @@ class ProfileDeletionDialogViewModel(
 
     val textInput = MutableLiveData("")
 
-    val positiveButtonEnabled: LiveData<Boolean> = Transformations.map(textInput) { input ->
+    val positiveButtonEnabled: LiveData<Boolean> = textInput.map { input ->
         val typed = input?.trim().orEmpty()
         typed.isNotEmpty() && userIds.any { it.equals(typed, ignoreCase = true) }
     }

@@ -64,6 +64,6 @@ abstract class BaseAgreementsDisplayInteractor(
 		 */
 		override fun onDocumentNotFound() = callback.onNoContent()
 		override fun onNoContent() = callback.onNoContent()
-		override fun onError(error: ResponseError<out RequestError>) = callback.onNoContent()
+		override fun onError(error: ResponseError<out RequestError>?) = callback.onNoContent()
 	}
 }

@@ -88,8 +88,8 @@ class LegalActivity : MBToolbarActivity<ActivityLegalBinding, LegalViewModel>(),
 		// made in onShowSupport.
 		if (supportFragmentManager.backStackEntryCount == 0) {
 			adjustToolbarTitle(getStringForCPDLocale(R.string.menu_legal))
-			setStartButtonType(initialStartButtonType)
-			setEndButtonIconRes(initialEndButtonIconRes)
+			startButtonType = getInitialStartButtonType()
+			endButtonIconRes = getInitialEndButtonIconRes()
 		}
 	}
 
@@ -119,9 +119,9 @@ class LegalActivity : MBToolbarActivity<ActivityLegalBinding, LegalViewModel>(),
 		supportFragment.exitTransition = Slide(Gravity.TOP)
 
 		adjustToolbarTitle(getString(supportFragment.getToolbarTitleRes()))
-		setStartButtonType(ButtonType.BACK)
+		startButtonType = ButtonType.BACK
 		// Share is hidden while support is shown; onBackPressed restores it.
-		setEndButtonIconRes(null)
+		endButtonIconRes = null
 
 		replaceFragment(R.id.legal_content_container, supportFragment, null, true)
 	}

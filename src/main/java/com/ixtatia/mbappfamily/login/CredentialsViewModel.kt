@@ -2,7 +2,7 @@ package com.ixtatia.mbappfamily.login
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixtatia.mbappfamily.R
@@ -45,7 +45,7 @@ class CredentialsViewModel(
     /**
      * False for null, empty or whitespace-only input, e.g. "   ".
      */
-    val hasCredentials: LiveData<Boolean> = Transformations.map(currentUser) { !it.isNullOrBlank() }
+    val hasCredentials: LiveData<Boolean> = currentUser.map { !it.isNullOrBlank() }
 
     /**
      * A null progress value counts as not loading.

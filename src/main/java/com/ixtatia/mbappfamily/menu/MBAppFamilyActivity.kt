@@ -169,19 +169,19 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
             .show()
     }
 
-    override fun showInvalidLink(linkResult: DeepLinkValidationResult.Error, postAction: (UniversalDeepLink) -> Unit) =
+    override fun showInvalidLink(linkResult: DeepLinkValidationResult.Error, postAction: ((UniversalDeepLink) -> Unit)?) =
         showLinkDialog(R.string.deeplink_invalid_link, postAction, linkResult)
 
-    override fun showUserMismatch(linkResult: DeepLinkValidationResult.Error, linkUserId: String, postAction: (UniversalDeepLink) -> Unit) =
+    override fun showUserMismatch(linkResult: DeepLinkValidationResult.Error, linkUserId: String?, postAction: ((UniversalDeepLink) -> Unit)?) =
         showLinkDialog(R.string.deeplink_user_mismatch, postAction, linkResult)
 
-    override fun showUnknownVehicle(linkResult: DeepLinkValidationResult.Error, postAction: (UniversalDeepLink) -> Unit) =
+    override fun showUnknownVehicle(linkResult: DeepLinkValidationResult.Error, postAction: ((UniversalDeepLink) -> Unit)?) =
         showLinkDialog(R.string.deeplink_unknown_vehicle, postAction, linkResult)
 
-    override fun showWrongConfigurationSelection(linkResult: DeepLinkValidationResult.Error, postAction: (UniversalDeepLink) -> Unit) =
+    override fun showWrongConfigurationSelection(linkResult: DeepLinkValidationResult.Error, postAction: ((UniversalDeepLink) -> Unit)?) =
         showLinkDialog(R.string.deeplink_wrong_configuration, postAction, linkResult)
 
-    override fun showWrongCarConfiguration(linkResult: DeepLinkValidationResult.Error, postAction: (UniversalDeepLink) -> Unit) =
+    override fun showWrongCarConfiguration(linkResult: DeepLinkValidationResult.Error, postAction: ((UniversalDeepLink) -> Unit)?) =
         showLinkDialog(R.string.deeplink_wrong_configuration, postAction, linkResult)
 
     private companion object {

@@ -336,7 +336,7 @@ class MBAppFamilyViewModel(
     fun showToolbarTitle(title: String) {
         logoVisible.postValue(false)
         titleVisible.postValue(true)
-        setToolbarTitle(title)
+        toolbarTitle.postValue(title)
     }
 
     /**

@@ -32,7 +32,7 @@ internal class MBAppFamilyViewModelFactory(private val app: Application) : ViewM
      * Every call builds a new MBAppFamilyViewModel with fresh interactors, whatever modelClass
      * asks for; the cast to T is unchecked.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The debug flag comes from the installed app's flags, not BuildConfig: FLAG_DEBUGGABLE is
         // 0x2, so flags 0x2 and 0x2 gives 2, which is non-zero and so true.
         return MBAppFamilyViewModel(app,

@@ -35,10 +35,10 @@ abstract class AcceptableAgreementsService<T : UserAgreement>(private val legalS
 
     protected open fun getAgreementUpdate(key: String, accepted: Boolean, document: T?): UserAgreementUpdate =
         UserAgreementUpdate(
-            userAgreementId = key,
-            version = document?.documentVersion.orEmpty(),
-            language = document?.locale.orEmpty(),
-            consent = accepted
+            documentId = key,
+            documentVersion = document?.documentVersion.orEmpty(),
+            locale = document?.locale.orEmpty(),
+            accepted = accepted
         )
 
     open suspend fun sendAgreements(): AsyncResult<Unit, ResponseError<out RequestError>> =

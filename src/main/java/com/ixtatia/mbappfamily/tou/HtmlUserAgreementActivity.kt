@@ -66,7 +66,7 @@ internal class HtmlUserAgreementActivity :
         private const val ARG_HTML = "arg.html.agreement.html"
         private const val ARG_FILE_PATH = "arg.html.agreement.file"
 
-        fun getStartIntent(context: Context, title: String, htmlContent: String, filePath: String?): Intent =
+        fun getStartIntent(context: Context, title: String?, htmlContent: String, filePath: String?): Intent =
             Intent(context, HtmlUserAgreementActivity::class.java)
                 .putExtra(ARG_TITLE, title)
                 .putExtra(ARG_HTML, htmlContent)

@@ -10,10 +10,10 @@ import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 /**
  * T is one agreement. R is the wrapped set that load returns and that accessors pick from.
  */
-internal interface UserAgreementDisplayService<T : UserAgreement, R : BaseWrappedUserAgreement> {
+interface UserAgreementDisplayService<T : UserAgreement, R : BaseWrappedUserAgreement> {
     suspend fun load(locale: String, countryCode: String): AsyncResult<R, ResponseError<RequestError>>
 
-    val agreements: R
+    val agreements: R?
 
     /**
      * Determines the acceptance updates for the [UserAgreement]s selected by [accessors].
@@ -24,8 +24,8 @@ internal interface UserAgreementDisplayService<T : UserAgreement, R : BaseWrappe
      */
     fun getAcceptanceUpdates(
         countryCode: String,
-        accessors: R.() -> List<T?>
-    ): UserAgreementUpdates
+        accessors: (R) -> List<T?>?
+    ): UserAgreementUpdates?
 
     /**
      * Callback for display updates.
@@ -36,7 +36,7 @@ internal interface UserAgreementDisplayService<T : UserAgreement, R : BaseWrappe
         /**
          * Chooses from the loaded set the single document to display.
          */
-        fun getDocument(agreements: R): T
+        fun getDocument(agreements: R): T?
 
         fun onDocumentNotFound()
 

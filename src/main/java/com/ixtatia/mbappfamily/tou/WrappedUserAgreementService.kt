@@ -15,7 +15,7 @@ interface WrappedUserAgreementService<T : UserAgreement, R : BaseWrappedUserAgre
         countryCode: String,
         preferCache: Boolean,
         authorize: Boolean = false,
-    ): AsyncResult<R, ResponseError<RequestError>>?
+    ): AsyncResult<R, ResponseError<RequestError>>
 
     fun getAcceptanceUpdates(
         countryCode: String,

@@ -56,7 +56,7 @@ class CameraAnimator(private val camera: Camera) {
                     camera.updateCamera(endCameraUpdate)
                 }
             })
-            playTogether(valueAnimators)
+            playTogether(valueAnimators as Collection<Animator>)
             // The set's duration overrides each child's, so all three values finish together after
             // one second.
             duration = animationDurationMillis

@@ -59,7 +59,7 @@ abstract class HereMapFragment : Fragment(R.layout.fragment_here_map) {
     fun observeMarkerTaps(): Flow<Marker> = callbackFlow<Marker> {
         val tapListener = TapListener { point ->
             mapView.findTopmostMarkerAtPosition(point) { marker ->
-                offer(HereMapMarker(marker))
+                trySend(HereMapMarker(marker))
             }
         }
         // The gestures hold a single tap listener, so a second collector replaces the first, and
@@ -100,7 +100,7 @@ abstract class HereMapFragment : Fragment(R.layout.fragment_here_map) {
                     override fun onCameraUpdated(cameraUpdate: CameraUpdate) {
                         // The box is read from the camera on each update rather than taken from
                         // the update.
-                        offer(MapCameraUpdate(cameraUpdate.target, mapView.camera.getBoundingBox()))
+                        trySend(MapCameraUpdate(cameraUpdate.target, mapView.camera.getBoundingBox()))
                     }
                 }
                 mapView.camera.addObserver(listener)

@@ -6,6 +6,7 @@ import com.ixtatia.mbappfamily.tou.custom.HtmlLoadingUserAgreementsService
 import com.ixtatia.mbappfamily.tou.custom.HtmlUserAgreementContent
 import com.ixtatia.mbappfamily.tou.ldsso.LdssoUserAgreements
 import com.ixtatia.mbappfamily.tou.ldsso.isImprint
+import com.ixtatia.mbappfamily.utils.extensions.mapSuccess
 import com.ixtatia.mbappfamily.utils.extensions.mapSuccessResult
 import com.ixtatia.mbappfamily.utils.extensions.re
 import com.ixtatia.mblegal.common.LdssoUserAgreement
@@ -38,9 +39,9 @@ class LdssoLegalDocumentsInteractor(
         )
 
         return agreementAsyncResultsList
-            .mapSuccessResult { agreements ->
+            .mapSuccess { agreements ->
                 // Imprint documents are left out, the rest is ordered by position.
-                val slicedAgreements = agreements.agreements.asSequence().filter { !it.isImprint() }
+                val slicedAgreements = agreements.agreements.asSequence().filter { !it.isImprint }
                 // sortedBy is stable, so agreements with the same position keep the order in which
                 // they were fetched.
                 agreements.copy(agreements = slicedAgreements.sortedBy { it.position }.toList())

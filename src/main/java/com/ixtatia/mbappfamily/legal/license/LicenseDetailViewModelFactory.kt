@@ -16,7 +16,7 @@ class LicenseDetailViewModelFactory(private val app: Application,
      * only holds when that class is requested.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Strings come from the application context's resources, not from an activity.
         val stringProvider = AndroidStringProvider(app.applicationContext.resources)
         val parser = LicenseDetailViewModel(stringProvider, licenseDetail, LicenseDetailInteractorImpl(MBAppFamilyAssetManager.createAssetService(app, AssetSubType.LICENSES)))

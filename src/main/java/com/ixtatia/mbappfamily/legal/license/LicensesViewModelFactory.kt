@@ -15,7 +15,7 @@ class LicensesViewModelFactory(private val app: Application) : ViewModelProvider
      * holds for that class.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val stringProvider = CpdStringProvider(app)
         val parser = LicensesViewModel(stringProvider, LicenseParser(MBAppFamilyAssetManager.createAssetService(app, AssetSubType.LICENSES)))
         return parser as T

@@ -22,4 +22,10 @@ interface CheckVerificationInteractor {
     fun verificationFinished()
 
     fun clearPendingState()
+
+    /**
+     * Whether a login ([isLogin]) or registration with an e-mail address ([isEmail]) must verify a
+     * phone number.
+     */
+    fun shouldCheckVerification(isLogin: Boolean, isEmail: Boolean): Boolean
 }

@@ -12,5 +12,5 @@ interface LoginAgreementsDocumentsInteractor : AgreementsDisplayInteractor
     fun displayEula(callback: AgreementsDisplayInteractor.Callback)
     fun displayDataProtection(callback: AgreementsDisplayInteractor.Callback)
 
-    val acceptanceUpdates: UserAgreementUpdates
+    val acceptanceUpdates: UserAgreementUpdates?
 }

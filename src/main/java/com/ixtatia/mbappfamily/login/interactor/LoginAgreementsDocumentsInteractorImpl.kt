@@ -26,13 +26,13 @@ class LoginAgreementsDocumentsInteractorImpl(
 
         // This is a getter, so the country code is read again on each access. The updates always
         // cover the same two documents the display methods show.
-        override val acceptanceUpdates: UserAgreementUpdates get() = ldssoService.getAcceptanceUpdates(
+        override val acceptanceUpdates: UserAgreementUpdates? get() = ldssoService.getAcceptanceUpdates(
         countryCode = localeSettingsProvider().countryCode,
-        agreements = { listOf(it.eula(), it.dataProtection()) })
+        accessors = { listOf(it.eula(), it.dataProtection()) })
 
     // Both display methods go through here. The accessor picks which agreement from the loaded set
     // is shown.
-    private fun displayLdsso(callback: AgreementsDisplayInteractor.Callback, accessor: (LdssoUserAgreements) -> LdssoUserAgreement) {
+    private fun displayLdsso(callback: AgreementsDisplayInteractor.Callback, accessor: (LdssoUserAgreements) -> LdssoUserAgreement?) {
         display(callback, ldssoService, accessor)
     }
 }

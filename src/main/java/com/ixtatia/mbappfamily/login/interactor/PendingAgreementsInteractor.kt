@@ -7,9 +7,9 @@ import com.ixtatia.mblegal.common.UserAgreementUpdates
  */
 interface PendingAgreementsInteractor
 {
-    var natconUpdates: UserAgreementUpdates?
-    var ldssoUpdates: UserAgreementUpdates?
-    var customUpdates: UserAgreementUpdates?
+    var natconUpdates: UserAgreementUpdates
+    var ldssoUpdates: UserAgreementUpdates
+    var customUpdates: UserAgreementUpdates
 
     suspend fun updateAgreements()
 }

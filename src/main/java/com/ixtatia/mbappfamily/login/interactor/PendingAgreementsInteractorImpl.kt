@@ -49,7 +49,7 @@ class PendingAgreementsInteractorImpl(
     private suspend fun updateCustom(custom: UserAgreementUpdates) {
         legal.legalService().updateCustomAgreements(custom)
             .onSuccess {
-                MBLoggerKit.d("Updated custom agreements: ${custom.updates.joinToString { it.userAgreementId }}")
+                MBLoggerKit.d("Updated custom agreements: ${custom.updates.joinToString { it.documentId }}")
             }.onFailure {
                 MBLoggerKit.re("Failed to update custom agreements.", it)
             }
@@ -58,7 +58,7 @@ class PendingAgreementsInteractorImpl(
     private suspend fun updateNatcon(natcon: UserAgreementUpdates) {
         legal.legalService().updateNatconAgreements(natcon)
             .onSuccess {
-                MBLoggerKit.d("Updated Natcon agreements: ${natcon.updates.joinToString { it.userAgreementId }}")
+                MBLoggerKit.d("Updated Natcon agreements: ${natcon.updates.joinToString { it.documentId }}")
             }.onFailure {
                 MBLoggerKit.re("Failed to update Natcon agreements.", it)
             }
@@ -70,7 +70,7 @@ class PendingAgreementsInteractorImpl(
         val versionId = ldssoParameters.versionId
         legal.legalService().updateLdssoAgreements(ldsso, appId, versionId)
             .onSuccess {
-                MBLoggerKit.d("Updated LDSSO agreements: ${ldsso.updates.joinToString { it.userAgreementId }}")
+                MBLoggerKit.d("Updated LDSSO agreements: ${ldsso.updates.joinToString { it.documentId }}")
             }.onFailure {
                 MBLoggerKit.re("Failed to update LDSSO agreements.", it)
             }

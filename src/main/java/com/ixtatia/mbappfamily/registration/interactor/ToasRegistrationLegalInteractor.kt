@@ -70,7 +70,7 @@ internal class ToasRegistrationLegalInteractor(
                             documentId = it.documentId,
                             documentVersion = it.documentVersion.orEmpty(),
                             locale = it.locale,
-                            isAccepted = true
+                            accepted = true
                         )
                     }
             }

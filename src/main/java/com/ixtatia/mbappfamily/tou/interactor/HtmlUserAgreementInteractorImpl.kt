@@ -10,7 +10,7 @@ import com.ixtatia.mblegal.common.LdssoUserAgreement
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.mapErrorResult
-import com.ixtatia.mbmobilesdk.network.rest.coroutines.mapSuccessResult
+import com.ixtatia.mbappfamily.utils.extensions.mapSuccessResult
 import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 

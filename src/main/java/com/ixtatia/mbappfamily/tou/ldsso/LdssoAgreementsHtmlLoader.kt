@@ -5,7 +5,7 @@ import com.ixtatia.mbappfamily.tou.custom.HtmlLoadingUserAgreementsService
 import com.ixtatia.mbappfamily.tou.custom.HtmlUserAgreementContent
 import com.ixtatia.mblegal.common.LdssoUserAgreement
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
-import com.ixtatia.mbmobilesdk.network.rest.coroutines.mapSuccessResult
+import com.ixtatia.mbappfamily.utils.extensions.mapSuccessResult
 import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 

@@ -35,3 +35,11 @@ fun MutableLiveData<Boolean>.setStateStart() {
 fun MutableLiveData<Boolean>.setStateEnd() {
     value = false
 }
+
+/**
+ * [launchStateful] in [scope].
+ */
+fun launchStateful(
+    scope: CoroutineScope,
+    state: MutableLiveData<Boolean>, action: suspend CoroutineScope.() -> Unit
+): Job = scope.launchStateful(state, action)

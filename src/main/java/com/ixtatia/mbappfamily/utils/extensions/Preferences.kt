@@ -15,5 +15,5 @@ suspend fun <T> Preference<T>.valueFlow() = callbackFlow<T> {
     // changes arrive through the observer.
     trySend(get())
     // Keeps the flow open until the collector cancels, then removes the observer.
-    awaitClose { unobserve(observer) }
+    awaitClose { stopObserving(observer) }
 }

@@ -117,16 +117,16 @@ class FusedUserLocationManager(
     private fun createLocationLoadedObject(location: Location) =
         LocationAvailable.LocationLoaded(
             coordinates = LatLonCoordinates(
-                lat = location.latitude,
-                lon = location.longitude
+                latitude = location.latitude,
+                longitude = location.longitude
             )
         )
 
     private fun createLocationUpdatedObject(location: Location) =
         LocationAvailable.LocationUpdated(
             coordinates = LatLonCoordinates(
-                lat = location.latitude,
-                lon = location.longitude
+                latitude = location.latitude,
+                longitude = location.longitude
             )
         )
 

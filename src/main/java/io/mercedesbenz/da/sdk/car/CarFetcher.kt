@@ -10,5 +10,5 @@ interface CarFetcher {
     /**
      * Fetches a [Car].
      */
-    suspend fun fetch(): Car
+    suspend fun fetch(): Car?
 }

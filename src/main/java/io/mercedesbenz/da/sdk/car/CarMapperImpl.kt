@@ -17,7 +17,7 @@ class CarMapperImpl @Inject constructor() : CarMapper {
     override fun toDomainObject(entity: VehicleInfo): Car {
         // identifier takes finOrVin; fin and vin are still carried separately as given.
         val carIdentifier = CarIdentifier(
-            identifier = entity.finOrVin,
+            id = entity.finOrVin,
             fin = entity.fin,
             vin = entity.vin
         )
@@ -26,7 +26,7 @@ class CarMapperImpl @Inject constructor() : CarMapper {
             licensePlate = entity.licensePlate,
             model = entity.model,
             preferredDealershipId = getPreferredDealershipId(entity)?.let(::DealershipId),
-            segment = getCarSegment(entity)
+            carSegment = getCarSegment(entity)
         )
     }
 

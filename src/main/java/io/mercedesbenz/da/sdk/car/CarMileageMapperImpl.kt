@@ -23,8 +23,8 @@ class CarMileageMapperImpl @Inject constructor() : CarMileageMapper {
                 }
                 // Both fields come from display values and may each be null.
                 CarMileage(
-                    value = entity.unit?.displayValue,
-                    distanceUnit = distanceUnit?.shortForm
+                    mileage = entity.unit?.displayValue,
+                    mileageUnit = distanceUnit?.shortForm
                 )
             }
             else -> null

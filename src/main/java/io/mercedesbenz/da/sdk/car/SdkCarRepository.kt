@@ -28,8 +28,8 @@ internal class SdkCarRepository @Inject constructor(
     }
 
     // Emits the cached car first, then the freshly fetched one if it differs.
-    override fun getSelectedCarFlow(): Flow<Car?> {
-        return flow {
+    override val selectedCarFlow: Flow<Car?>
+        get() = flow {
             val cached = carCache.get(CarKey)
             if (cached != null) {
                 emit(cached)
@@ -46,21 +46,20 @@ internal class SdkCarRepository @Inject constructor(
                 emit(null)
             }
         }
-    }
 
     private suspend fun fetchSelectedCar() = carFetcher.fetch()
 
-    override suspend fun setSelectedCar(car: Car?) = carCache.put(CarKey, car)
+    override suspend fun setSelectedCar(car: Car) = carCache.put(CarKey, car)
 
-    override suspend fun getSelectedCarMileage(): CarMileage? {
+    override suspend fun getSelectedCarMileage(): CarMileage {
         // Without a selected car id, the vehicle state is never loaded and null is returned.
-        val carId = getSelectedCarId() ?: return null
+        val carId = getSelectedCarId() ?: return CarMileage(null, null)
         val vehicleData = MBCarKit.loadCurrentVehicleStateAwait(carId).vehicle
         return vehicleData.toCarMileage()
     }
 
     private fun VehicleData.toCarMileage(): CarMileage {
-        return carMileageMapper.toDomainObject(odo)
+        return carMileageMapper.toDomainObject(odo) ?: CarMileage(null, null)
     }
 
     override suspend fun setSelectedCarPreferredDealership(dealership: Dealership) {

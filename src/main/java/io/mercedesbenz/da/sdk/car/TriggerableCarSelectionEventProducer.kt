@@ -11,13 +11,13 @@ internal class TriggerableCarSelectionEventProducer @Inject constructor() : CarS
      * A set, so adding the same lambda twice keeps one entry, and removal needs that same
      * instance.
      */
-    private val listeners = mutableSetOf<(Car?) -> Unit>()
+    private val listeners = mutableSetOf<(Car) -> Unit>()
 
-    override fun addListener(listener: (Car?) -> Unit) {
+    override fun addListener(listener: (Car) -> Unit) {
         listeners.add(listener)
     }
 
-    override fun removeListener(listener: (Car?) -> Unit) {
+    override fun removeListener(listener: (Car) -> Unit) {
         listeners.remove(listener)
     }
 
@@ -25,7 +25,10 @@ internal class TriggerableCarSelectionEventProducer @Inject constructor() : CarS
         listeners.clear()
     }
 
+    /**
+     * Listeners hear of a selected car only; clearing the selection notifies no one.
+     */
     fun trigger(selectedCar: Car?) {
-        listeners.forEach { listener -> listener(selectedCar) }
+        selectedCar?.let { car -> listeners.forEach { listener -> listener(car) } }
     }
 }

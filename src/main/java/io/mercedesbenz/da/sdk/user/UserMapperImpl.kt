@@ -20,21 +20,21 @@ internal class UserMapperImpl @Inject constructor() : UserMapper {
         // gives locale "de" and localeAsString "de_DE". A blank email becomes null.
         return DomainUser(
             ciamId = entity.ciamId,
-            id = entity.userId,
+            userId = entity.userId,
             firstName = entity.firstName,
             lastName = entity.lastName,
             email = entity.email.asUserEmail(),
-            phoneNumber = entity.mobilePhone,
+            mobilePhone = entity.mobilePhone,
             countryCode = entity.countryCode,
-            locale = entity.languageCode.asLanguageCode(),
-            localeAsString = entity.languageCode.replace("-", "_"),
+            languageCode = entity.languageCode.asLanguageCode(),
+            localeCode = entity.languageCode.replace("-", "_"),
             address = entity.address?.toUserAddress(),
             preferences = entity.unitPreferences.toUserPreferences()
         )
     }
 
     // users language as two letter ISO code
-    private fun String.asLanguageCode(): String = substring(0..1).toLowerCase(Locale.US)
+    private fun String.asLanguageCode(): String = substring(0..1).lowercase(Locale.US)
 
     // return null if email is null or blank
     private fun String?.asUserEmail(): String? = takeUnless { isNullOrBlank() }
@@ -47,15 +47,15 @@ internal class UserMapperImpl @Inject constructor() : UserMapper {
         UserAddress(
             street = street.orEmpty(),
             houseNumber = houseNumber.orEmpty(),
-            zipCode = zipCode.orEmpty(),
+            postalCode = zipCode.orEmpty(),
             city = city.orEmpty(),
             countryCode = countryCode.orEmpty()
         ).takeIf { it.isValid() }
 
     private fun UnitPreferences.toUserPreferences(): UserPreferences =
         UserPreferences(
-            clock = clockHours.toClockSystem(),
-            distance = speedDistance.toDistanceUnit()
+            clockSystem = clockHours.toClockSystem(),
+            distanceUnit = speedDistance.toDistanceUnit()
         )
 
     /**

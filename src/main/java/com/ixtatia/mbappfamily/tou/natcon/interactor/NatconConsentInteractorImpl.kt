@@ -20,7 +20,7 @@ class NatconConsentInteractorImpl(
      */
     override suspend fun sendConsent(updates: UserAgreementUpdates): AsyncResult<Unit, ResponseError<out RequestError>> {
         return legalService.updateNatconAgreements(updates)
-            .onSuccess { MBLoggerKit.d("Updated consent for ${updates.updates.joinToString { it.userAgreementId }}.") }
+            .onSuccess { MBLoggerKit.d("Updated consent for ${updates.updates.joinToString { it.documentId }}.") }
             .onFailure { MBLoggerKit.re("Failed to update Natcon consent.", it) }
     }
 }

@@ -32,9 +32,9 @@ class NatconService(legalService: LegalService) : AcceptableAgreementsService<Na
      */
     override fun getAgreementUpdate(key: String,accepted: Boolean, document: NatconUserAgreement?) =
         UserAgreementUpdate(
-            userAgreementId = key,
-            version = document?.documentVersion.orEmpty(),
-            language = document?.language.orEmpty(),
-            consent = accepted
+            documentId = key,
+            documentVersion = document?.documentVersion.orEmpty(),
+            locale = document?.language.orEmpty(),
+            accepted = accepted
         )
 }

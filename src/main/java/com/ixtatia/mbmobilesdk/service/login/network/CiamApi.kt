@@ -13,7 +13,7 @@ import retrofit2.http.POST
 internal interface CiamApi {
 
     @FormUrlEncoded
-    @POST("token")
+    @POST("v1/token")
     suspend fun requestToken(
         @Header("Stage") stage: String,
         @Header("X-Device-Id") deviceId: String,
@@ -25,7 +25,7 @@ internal interface CiamApi {
     ): Response<TokenResponse>
 
     @FormUrlEncoded
-    @POST("token")
+    @POST("v1/token")
     suspend fun refreshToken(
         @Header("Stage") stage: String,
         @Field("refresh_token") refreshToken: String,
@@ -33,7 +33,7 @@ internal interface CiamApi {
     ): Response<TokenResponse>
 
     @FormUrlEncoded
-    @POST("logout")
+    @POST("v1/logout")
     suspend fun logout(
         @Header("Stage") stage: String,
         @Field("client_id") clientId: String,

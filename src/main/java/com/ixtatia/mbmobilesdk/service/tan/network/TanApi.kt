@@ -10,17 +10,17 @@ import retrofit2.http.POST
  */
 internal interface TanApi {
 
-    @POST("tan")
+    @POST("v1/tan")
     suspend fun requestTan(@Body request: ApiTanRequest): Response<ApiTanResponse>
 }
 
 internal data class ApiTanRequest(
-    @SerializedName("username") val userName: String,
+    @SerializedName("userName") val userName: String,
     @SerializedName("countryCode") val countryCode: String,
     @SerializedName("nonce") val nonce: String
 )
 
 internal data class ApiTanResponse(
-    @SerializedName("username") val userName: String?,
+    @SerializedName("userName") val userName: String?,
     @SerializedName("isEmail") val isEmail: Boolean?
 )

@@ -59,7 +59,7 @@ class LoadSelectedCarDetailsImpl @Inject constructor(
 	 * Each repository emission replaces the car state with content or empty.
 	 */
 	private suspend fun emitSelectedCarContentState(collector: FlowCollector<UseCaseAction<HomeState>>) =
-		carRepo.getSelectedCarFlow().collect { car ->
+		carRepo.selectedCarFlow.collect { car ->
 			collector.emitStateUpdateAction { copy(car = Lce.contentOrEmpty(car)) }
 		}
 

@@ -1,0 +1,20 @@
+// Stand-in for the identity-scan SDK, which no registry serves: written from this project's callers; the upload step: a plain placeholder.
+package com.ixrerex.nv.view.fragment;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+public class UploadFragment extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FrameLayout placeholder = new FrameLayout(inflater.getContext());
+        placeholder.setBackgroundColor(Color.LTGRAY);
+        return placeholder;
+    }
+}
