@@ -64,7 +64,9 @@ public abstract class BaseRealm implements Closeable {
     BaseRealm(RealmConfiguration configuration) {
         this.configuration = configuration;
         this.store = MemoryStore.forPath(configuration.getPath());
-        this.threadId = Thread.currentThread().getId();
+        // The store is shared by all threads here, so all instances of a path count as the Realm of one thread:
+        // objects move between them as they would between the instances of one thread.
+        this.threadId = System.identityHashCode(store);
         this.sharedRealm = OsSharedRealm.of(store);
         this.schema = new RealmSchema(this, configuration.getSchemaMediator(), store, configuration.getSchemaVersion());
     }

@@ -35,6 +35,11 @@ public abstract class AuthenticationControllerBase {
         this.controllerInterface = controllerInterface;
     }
 
+    /** Ends the authentication with this result: delivered at once, to this controller's interface. */
+    public void finishSDK(Context context, Intent data) {
+        LocalBroadcastManager.getInstance(context).sendBroadcastSync(data);
+    }
+
     public void start() { started = true; }
 
     public void resume() { resumed = true; }

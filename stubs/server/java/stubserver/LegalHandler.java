@@ -1,8 +1,9 @@
 // Backend stand-in server (not part of the app): the legal kit's agreements service (group /legal/ and the host root).
 //   GET /v1/countries/natcon -> ["DE", ...] (countries with natconCountry)
 //   GET /v2/agreements?addressCountry&locale&subsystem[&usecase] -> {"<subsystem lower case>": [document...]} with the
-//       seed documents of that subsystem (SOE, TOAS, NATCON, CUSTOM, LDSSO) for the country; each document carries
-//       documentId, documentVersion, displayName, displayOrder, titleText, checkBoxText, url, contentType, locale,
+//       seed documents of that subsystem (SOE, TOAS, NATCON, CUSTOM, LDSSO) for the country (natcon: {documents, title,
+//       description, version, acceptAllText}; toas: {captions, checkboxes: [{caption, consentRequired, texts}]}); each
+//       document carries documentId, documentVersion, displayName, displayOrder, titleText, checkBoxText, url, contentType, locale,
 //       countryCode, mandatory, generalUserAgreement, acceptedByUser and isNewVersion worked out from the user's
 //       accepted versions; usecase (new version) keeps only documents accepted in an older version.
 //   POST /v1/user/agreements?addressCountry {any groups of {documentId, acceptedByUser|accepted, documentVersion}}
@@ -74,7 +75,28 @@ final class LegalHandler {
             docs.add(out);
         }
         JsonObject body = new JsonObject();
-        body.add(subsystem.toLowerCase(Locale.ROOT), docs);
+        String key = subsystem.toLowerCase(Locale.ROOT);
+        if (key.equals("natcon")) {
+            // one data set: its texts, with a title and an accept-all text
+            body.add(key, Json.of("documents", docs, "title", "Data processing", "description",
+                    "Choose how your data may be used.", "version", "1", "acceptAllText", "Accept all"));
+        } else if (key.equals("toas")) {
+            // mandatory terms are checkboxes needing consent, the others captions
+            JsonArray captions = new JsonArray();
+            JsonArray checkboxes = new JsonArray();
+            for (JsonObject d : Json.objects(docs)) {
+                JsonArray texts = new JsonArray();
+                texts.add(d);
+                if (Json.bool(d, "mandatory")) {
+                    checkboxes.add(Json.of("caption", Json.str(d, "checkBoxText"), "consentRequired", true, "texts", texts));
+                } else {
+                    captions.add(Json.of("caption", Json.str(d, "titleText"), "texts", texts));
+                }
+            }
+            body.add(key, Json.of("captions", captions, "checkboxes", checkboxes));
+        } else {
+            body.add(key, docs);
+        }
         return Resp.json(body);
     }
 

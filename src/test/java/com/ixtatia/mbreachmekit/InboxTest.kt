@@ -9,13 +9,17 @@ import com.ixtatia.mbreachmekit.config.MBReachMeKitRegion
 import com.ixtatia.mbreachmekit.config.MBReachMeKitStage
 import com.ixtatia.mbreachmekit.domain.api.TokenProvider
 import com.ixtatia.mbreachmekit.domain.api.TokenProviderCallback
+import com.ixtatia.mbreachmekit.domain.model.FolderType
 import com.ixtatia.mbreachmekit.domain.model.Message
 import com.ixtatia.mbreachmekit.presentation.inbox.ui.InboxActivity
 import com.ixtatia.mbreachmekit.presentation.messagedetail.ui.MessageDetailsActivity
+import com.ixtatia.mbreachmekit.presentation.messagedetail.ui.webview.WebActionController
+import android.content.Intent
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +73,31 @@ class InboxTest {
         assertEquals(MessageDetailsActivity::class.java.name, opened.component!!.className)
         assertEquals("MSG-1", opened.getParcelableExtra<Message>("reachme_message")!!.key)
         waitUntil { unreadCount() == 0 }
+    }
+
+    @Test
+    fun anOpenedMessageIsAnsweredOnceThroughItsService() {
+        val inbox = Robolectric.buildActivity(TestInboxActivity::class.java).setup().get()
+        waitUntil { inbox.findViewById<RecyclerView>(R.id.rv_messages).adapter?.itemCount == 2 } // stored on the device
+        val message = Message("MSG-1", "Your service appointment", "Autohaus Neckar", "", 0L, true, emptyList(), FolderType.INBOX)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MessageDetailsActivity::class.java)
+            .putExtra("reachme_message", message)
+        val activity = Robolectric.buildActivity(MessageDetailsActivity::class.java, intent).setup().get()
+        waitUntil { activity.actionController.messageDetail != null } // the body came from the service
+
+        val answers = mutableListOf<String>()
+        activity.actionController.registerListener(object : WebActionController.WebActionControllerListener {
+            override fun onMessageLoaded() = Unit
+            override fun onActionResult(value: String) { synchronized(answers) { answers += value } }
+        })
+        val accept = "{\"action\":\"otrAccept\",\"requestId\":\"r1\"}"
+        activity.actionController.apiMessageActionRequest(accept)
+        waitUntil { synchronized(answers) { answers.size == 1 } }
+        activity.actionController.apiMessageActionRequest(accept)
+        waitUntil { synchronized(answers) { answers.size == 2 } }
+
+        assertTrue(answers[0], answers[0].contains("r1") && !answers[0].contains("code"))
+        assertTrue(answers[1], answers[1].contains("ALREADY_ANSWERED"))
     }
 
     private fun unreadCount(): Int {

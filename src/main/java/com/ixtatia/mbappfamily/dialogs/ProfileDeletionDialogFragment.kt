@@ -127,7 +127,7 @@ class ProfileDeletionDialogFragment : MBGenericDialogFragment<ProfileDeletionDia
         }
     }
 
-    override fun <T : Any> onButtonClicked(button: DialogClickable<T>) {
+    override fun <T> onButtonClicked(button: DialogClickable<T>) {
         val result = Unit
         // Every click action receives Unit. The cast is unchecked but holds because the builder
         // fixes both type parameters to Unit.

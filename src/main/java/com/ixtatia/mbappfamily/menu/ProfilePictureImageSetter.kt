@@ -3,7 +3,7 @@ package com.ixtatia.mbappfamily.menu
 import android.graphics.Bitmap
 import android.widget.ImageView
 
-private object ProfilePictureImageSetter : (ImageView, Bitmap?) -> Unit {
+internal object ProfilePictureImageSetter : (ImageView, Bitmap?) -> Unit {
     override fun invoke(v: ImageView, bitmap: Bitmap?) {
         // A null bitmap clears the view's current image.
         v.setImageBitmap(bitmap)

@@ -51,8 +51,8 @@ abstract class BaseWrappedAgreementService<T : UserAgreement, R : BaseWrappedUse
         }
     }
 
-    override fun getAcceptanceUpdates(countryCode: String, vararg agreements: T): UserAgreementUpdates =
-        UserAgreementUpdates(countryCode, agreements.map { it.accept() })
+    override fun getAcceptanceUpdates(countryCode: String, vararg agreements: T?): UserAgreementUpdates =
+        UserAgreementUpdates(countryCode, agreements.filterNotNull().map { it.accept() })
 
     override suspend fun getCachedAgreements(locale: String, countryCode: String): R =
         wrapAgreements(cachedAgreements(locale, countryCode) ?: UserAgreements(locale, countryCode, emptyList()))

@@ -19,7 +19,7 @@ interface WrappedUserAgreementService<T : UserAgreement, R : BaseWrappedUserAgre
 
     fun getAcceptanceUpdates(
         countryCode: String,
-        vararg agreements: T
+        vararg agreements: T?
     ): UserAgreementUpdates
 
     /**

@@ -2,6 +2,7 @@ package com.ixmevel.android.sdk
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.widget.TextView
 import io.github.inflationx.viewpump.FallbackViewCreator
 import io.github.inflationx.viewpump.InflateRequest
@@ -37,9 +38,12 @@ class PhraseTest {
                 name = "TextView",
                 context = context,
                 attrs = attrs,
-                fallbackViewCreator = FallbackViewCreator { _, _, c, a -> CountingTextView(c, a) }
+                fallbackViewCreator = object : FallbackViewCreator {
+                    override fun onCreateView(parent: View?, name: String, context: Context, attrs: AttributeSet?) =
+                        CountingTextView(context, attrs)
+                }
             )
-        ).view() as CountingTextView
+        ).view as CountingTextView
 
         assertEquals(1, view.textSetsAfterInflation)
         assertEquals(app.getText(android.R.string.ok).toString(), view.text.toString())

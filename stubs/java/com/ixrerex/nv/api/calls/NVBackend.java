@@ -41,7 +41,7 @@ public final class NVBackend {
         JSONObject json = new JSONObject();
         if (call instanceof IproovTokenApiCall) {
             json.put("token", StandInCloud.issueLivenessToken(uri));
-            json.put("url", call.getEndpoint());
+            json.put("url", "liveness://" + uri);
         } else if (call instanceof IproovValidateApiCall) {
             String token = new JSONObject(request).optString("token", null);
             boolean passed = StandInCloud.validateLivenessToken(uri, token);

@@ -9,7 +9,7 @@ interface UserInteractor {
 
     fun isUserLoggedIn(): Boolean
 
-    suspend fun loadUser(): User
+    suspend fun loadUser(): User?
 
     /**
      * Failures come back as an AsyncResult error value, not as thrown exceptions.

@@ -26,7 +26,7 @@ class UserInteractorImpl(
     /**
      * Delegates to the user provider, always passing true.
      */
-    override suspend fun loadUser(): User = userProvider.getUser(true)
+    override suspend fun loadUser(): User? = userProvider.getUser(true)
 
     override suspend fun loadProfilePicture(): AsyncResult<ByteArray, ResponseError<out RequestError>> =
         userDataRepository.fetchProfilePictureBytesAwait()

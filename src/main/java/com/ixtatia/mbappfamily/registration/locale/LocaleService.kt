@@ -11,7 +11,7 @@ import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
  * language and natcon lookups are synchronous, take a country code and return their answer
  * directly with no error channel.
  */
-internal interface LocaleService {
+interface LocaleService {
 
     /**
      * Get a list with countries with the given [region] configuration.

@@ -12,7 +12,7 @@ import com.ixtatia.mbappfamily.security.certificatepinning.interactor.StoreUrlIn
 class CertificateErrorViewModelFactory(private val context: Context) :
     ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The store URL and the interactor both use this app's own package name.
         val generator = PlayStoreMarketUrlGenerator(context.packageName)
         val interactor = StoreUrlInteractorImpl(

@@ -45,7 +45,7 @@ internal class RequiredAgreementsViewModelFactory(
         val documentsInteractor: RequiredAgreementsDocumentInteractor = RequiredAgreementsDocumentsInteractorImpl(
             ldssoAgreementService,
             customAgreementService,
-            localeSelector = { MBAppFamily.userLocaleSettings() }
+            localeProvider = { MBAppFamily.userLocaleSettings() }
         )
         // The application context's resources are used, so the error provider holds no reference
         // to the context passed in.

@@ -17,7 +17,7 @@ class SupportUserInformationProvider : UserInformationProvider {
             MBIngressKit.userDataRepository().loadUser(it.accessToken)
                     .onComplete {
                         // Only the user id is handed to the support kit.
-                        callback.onDataLoaded(SupportUser(it.userId))
+                        callback.onDataLoaded(SupportUser(it.userId.orEmpty()))
                     }.onFailure {
                         callback.onDataLoadedFailed()
                     }

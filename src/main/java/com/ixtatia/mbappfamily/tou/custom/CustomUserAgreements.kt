@@ -10,4 +10,15 @@ data class CustomUserAgreements(
     override val locale: String,
     override val countryCode: String,
     val agreements: List<CustomUserAgreement>
-) : BaseWrappedUserAgreement()
+) : BaseWrappedUserAgreement() {
+
+    /**
+     * The data privacy notice among the app's own agreements (its document id names PRIVACY).
+     */
+    val cnMmePrivacy: CustomUserAgreement?
+        get() = agreements.firstOrNull { it.documentId.contains(ID_PART_PRIVACY, ignoreCase = true) }
+
+    private companion object {
+        const val ID_PART_PRIVACY = "PRIVACY"
+    }
+}

@@ -165,7 +165,7 @@ class ForceLdssoAgreementsViewModel(
      * error may be null; it is passed to the provider as it is.
      */
     internal fun onDefaultError(error: ResponseError<RequestError>?) {
-        errorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(error))
+        errorEvent.sendEvent(error?.let { errorMessageProvider.defaultErrorMessage(it) } ?: errorMessageProvider.generalError())
     }
 
     private fun notifyGeneralError() {

@@ -29,7 +29,7 @@ internal class NatconLegalViewModelFactory(
     /**
      * modelClass is never checked: a NatconLegalViewModel is always returned, cast unchecked to T.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Built once per create; the supplier lambda below returns this same instance, so the
         // interactor always sees the countryCode and locale given to the factory.
         val localeSettings = UserLocaleSettings(countryCode, UserLocale(locale))
@@ -41,8 +41,8 @@ internal class NatconLegalViewModelFactory(
         return NatconLegalViewModel(
             natconConsentInteractor = NatconConsentInteractorImpl(MBLegal.legalService()),
             natconInteractor = NatconAgreementsInteractorImpl(
-                natconService = NatconService(MBLegal.legalService()),
-                localeSettingsSupplier = { localeSettings }
+                service = NatconService(MBLegal.legalService()),
+                userLocaleSettingsProvider = { localeSettings }
             ),
             localeBasedStringProvider = localeBasedStringProvider,
             errorMessageProvider = DefaultErrorMessageProvider(stringProvider),

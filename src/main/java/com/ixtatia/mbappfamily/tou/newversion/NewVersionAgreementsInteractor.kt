@@ -16,5 +16,5 @@ interface NewVersionAgreementsInteractor {
     /**
      * Applies one accepted value to every listed id.
      */
-    fun changeAcceptanceStates(ids: List<String>, accepted: Boolean)
+    fun changeAcceptanceStates(ids: List<String>, accepted: Boolean): Boolean
 }

@@ -24,7 +24,7 @@ import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
  * View model for choosing which new-version terms to accept. It is also the callback target for
  * every agreement item it builds, so checkbox and read actions come back here.
  */
-internal class NewVersionAgreementsPickViewModel(
+class NewVersionAgreementsPickViewModel(
     private val newVersionAgreementsInteractor: NewVersionAgreementsInteractor,
     private val errorMessageProvider: ErrorMessageProvider,
     private val soeItemsCreator: SoeItemsCreator

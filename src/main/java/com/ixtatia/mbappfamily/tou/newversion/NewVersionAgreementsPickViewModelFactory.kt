@@ -25,7 +25,7 @@ internal class NewVersionAgreementsPickViewModelFactory(private val app: Applica
      * factory must only be asked for this class.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val stringProvider: StringProvider = AndroidStringProvider(app.resources)
 
         // Each create call builds a new interactor and service.

@@ -39,6 +39,7 @@ fun MutableLiveData<Boolean>.setStateEnd() {
 /**
  * [launchStateful] in [scope].
  */
+@JvmName("launchStatefulIn")
 fun launchStateful(
     scope: CoroutineScope,
     state: MutableLiveData<Boolean>, action: suspend CoroutineScope.() -> Unit

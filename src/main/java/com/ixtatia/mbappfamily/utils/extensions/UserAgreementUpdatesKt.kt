@@ -10,13 +10,12 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.RegistrationUserAgr
  */
 fun UserAgreementUpdates.toRegistrationUserAgreementUpdates(): RegistrationUserAgreementUpdates =
     RegistrationUserAgreementUpdates(
-        countryCode,
         updates.map {
             RegistrationUserAgreementUpdate(
-                it.userAgreementId,
-                it.versionId,
-                it.locale,
-                it.accepted
+                documentId = it.documentId,
+                version = it.documentVersion,
+                locale = it.locale,
+                accepted = it.accepted
             )
         }
     )

@@ -62,18 +62,18 @@ internal class LdssoAgreementsWorker(
 
     private suspend fun executeFetchAndComplete(
         authenticated: Boolean,
-        locale: String?,
-        countryCode: String?
+        locale: String,
+        countryCode: String
     ): Result {
         val legalService = LdssoAgreementsService(
-            legal = MBLegal.legalService(),
-            ldssoParams = MBAppFamily.ldssoParameters()
+            service = MBLegal.legalService(),
+            ldssoParameters = MBAppFamily.ldssoParameters()
         )
 
         // Only a null result from the fetch reaches the failure branch. A fetched result always
         // ends in success, whether or not anything is new.
         return legalService
-            .fetchAgreements(locale, countryCode, nonLdssoCase = false, authenticated)
+            .fetchAgreements(locale, countryCode, false, authenticated)
             .getOrNull()
             ?.run {
                 if (newAgreementsAvailable(this)) {

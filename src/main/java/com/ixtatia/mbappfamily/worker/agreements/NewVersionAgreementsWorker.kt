@@ -59,7 +59,7 @@ internal class NewVersionAgreementsWorker(
         } ?: Result.failure()
     }
 
-    private suspend fun executeFetchAndComplete(locale: String?, countryCode: String?): Result {
+    private suspend fun executeFetchAndComplete(locale: String, countryCode: String): Result {
         val legalService = MBLegal.legalService()
 
         // The call takes countryCode before locale, the reverse of this method's parameter order.
@@ -86,7 +86,7 @@ internal class NewVersionAgreementsWorker(
         agreements.agreements.any { it.acceptedByUser == AgreementAcceptanceState.UNSEEN_VIA_RISING_STARS }
 
 
-    private fun notifyForUpdatedAgreements(agreements: UserAgreements<SoeUserAgreement>, countryCode: String?) {
+    private fun notifyForUpdatedAgreements(agreements: UserAgreements<SoeUserAgreement>, countryCode: String) {
         // This uses the same filter as updatedAgreementsAvailable, so the stored list holds at
         // least one entry whenever this branch runs.
         val pendingAgreements =
@@ -101,7 +101,7 @@ internal class NewVersionAgreementsWorker(
 
         val pendingUserAgreements = UserAgreementUpdates(
             countryCode = countryCode,
-            agreements = pendingAgreements
+            updates = pendingAgreements
         )
         // The whole pending set is replaced, so entries from an earlier run that are no longer
         // unseen drop out.
@@ -112,11 +112,11 @@ internal class NewVersionAgreementsWorker(
      * An empty list is stored instead of clearing the value, so readers still get the countryCode
      * with no pending updates.
      */
-    private fun notifyNoUpdatedAgreements(countryCode: String?) =
+    private fun notifyNoUpdatedAgreements(countryCode: String) =
         MBAppFamily.pendingAgreementsStorage().pendingNewVersionAgreements.set(
             UserAgreementUpdates(
                 countryCode = countryCode,
-                agreements = emptyList()
+                updates = emptyList()
             )
         )
 }

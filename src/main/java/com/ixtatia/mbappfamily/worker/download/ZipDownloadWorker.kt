@@ -59,6 +59,8 @@ internal class ZipDownloadWorker(context: Context, workerParams: WorkerParameter
 
     companion object {
 
+        private const val NAME = "mb.mobile.sdk.download.zip.worker"
+
         const val ARG_URL = "$NAME.url"
 
         /**
@@ -69,6 +71,5 @@ internal class ZipDownloadWorker(context: Context, workerParams: WorkerParameter
             return "${NAME}_${url.hashCode()}"
         }
 
-        private const val NAME = "mb.mobile.sdk.download.zip.worker"
     }
 }

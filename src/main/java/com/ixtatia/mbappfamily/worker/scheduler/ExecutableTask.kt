@@ -3,7 +3,7 @@ package com.ixtatia.mbappfamily.worker.scheduler
 /**
  * Each implementation calls the TaskPlanner overload matching its own type.
  */
-internal interface ExecutableTask {
+interface ExecutableTask {
 
     /**
      * Schedules [this] task with given [taskPlanner].

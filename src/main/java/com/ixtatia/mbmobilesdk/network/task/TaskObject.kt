@@ -4,7 +4,7 @@ package com.ixtatia.mbmobilesdk.network.task
  * A result that arrives later: [complete] or [fail] ends it once (later calls are ignored), and
  * its [futureTask] hands the result to the callbacks, on the thread that ends the task.
  */
-class TaskObject<T, E> {
+open class TaskObject<T, E> {
 
     private val lock = Any()
     private var taskState = TaskState.PENDING

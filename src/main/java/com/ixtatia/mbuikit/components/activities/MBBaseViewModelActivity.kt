@@ -18,8 +18,15 @@ abstract class MBBaseViewModelActivity<Binding : ViewDataBinding, Model : ViewMo
     lateinit var binding: Binding
         private set
 
-    lateinit var viewModel: Model
-        private set
+    private lateinit var model: Model
+
+    val viewModel: Model
+        @JvmName("viewModel") get() = model
+
+    /**
+     * The view model, for callers that ask for it by its getter.
+     */
+    fun getViewModel(): Model = model
 
     @LayoutRes
     abstract fun getLayoutRes(): Int
@@ -30,7 +37,7 @@ abstract class MBBaseViewModelActivity<Binding : ViewDataBinding, Model : ViewMo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = createViewModel()
+        model = createViewModel()
         binding = DataBindingUtil.setContentView(this, getLayoutRes())
         binding.setVariable(getModelId(), viewModel)
         binding.lifecycleOwner = provideLifecycleOwner()

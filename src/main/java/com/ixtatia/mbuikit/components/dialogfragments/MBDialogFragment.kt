@@ -21,14 +21,14 @@ class MBDialogFragment : MBGenericDialogFragment<MBGenericDialogViewModel>() {
 
         fun withOrientation(orientation: DialogButtonOrientation): Builder = apply { setOrientation(orientation) }
 
-        fun withPositiveButton(title: String, clickAction: ((Unit) -> Unit)? = null): Builder = apply {
+        fun withPositiveButton(title: String, posButtonAction: ((Unit) -> Unit)? = null): Builder = apply {
             positiveButton = TypedDialogButton(title, ClickablePurpose.POSITIVE, DialogButtonStyle.PRIMARY,
-                true, clickAction)
+                true, posButtonAction)
         }
 
-        fun withNegativeButton(title: String, clickAction: ((Unit) -> Unit)? = null): Builder = apply {
+        fun withNegativeButton(title: String, negButtonAction: ((Unit) -> Unit)? = null): Builder = apply {
             negativeButton = TypedDialogButton(title, ClickablePurpose.NEGATIVE, DialogButtonStyle.SECONDARY,
-                true, clickAction)
+                true, negButtonAction)
         }
 
         fun addNeutralButton(title: String, @DrawableRes iconRes: Int? = null, clickAction: ((Unit) -> Unit)? = null): Builder = apply {

@@ -20,8 +20,15 @@ abstract class MBBaseViewModelFragment<Binding : ViewDataBinding, Model : ViewMo
     lateinit var binding: Binding
         private set
 
-    lateinit var viewModel: Model
-        private set
+    private lateinit var model: Model
+
+    val viewModel: Model
+        @JvmName("viewModel") get() = model
+
+    /**
+     * The view model, for callers that ask for it by its getter.
+     */
+    fun getViewModel(): Model = model
 
     @LayoutRes
     abstract fun getLayoutRes(): Int
@@ -31,7 +38,7 @@ abstract class MBBaseViewModelFragment<Binding : ViewDataBinding, Model : ViewMo
     abstract fun createViewModel(): Model
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        viewModel = createViewModel()
+        model = createViewModel()
         binding = DataBindingUtil.inflate(inflater, getLayoutRes(), container, false)
         binding.setVariable(getModelId(), viewModel)
         binding.lifecycleOwner = viewLifecycleOwner

@@ -57,6 +57,9 @@ class StatefulEditText @JvmOverloads constructor(
             super.onDraw(canvas)
             return
         }
+        // the cells stay in place however far the (hidden) text has been scrolled
+        canvas.save()
+        canvas.translate(scrollX.toFloat(), scrollY.toFloat())
         val entered = text?.length ?: 0
         val cellWidth = width / cellCount.toFloat()
         val gap = cellWidth / 8f
@@ -66,5 +69,6 @@ class StatefulEditText @JvmOverloads constructor(
             canvas.drawLine(cellWidth * i + gap, y, cellWidth * (i + 1) - gap, y, linePaint)
         }
         text?.let { component.draw(canvas, it, cellCount, width, height) }
+        canvas.restore()
     }
 }

@@ -26,11 +26,11 @@ internal class RequiredAgreementsDocumentsInteractorImpl(
     override fun displayEula(callback: AgreementsDisplayInteractor.Callback) {
         // The same accessor pattern is used for every document, so adding one needs only a new
         // accessor.
-        return displayLdsso(callback) { eula(it) }
+        return displayLdsso(callback) { it.eula() }
     }
 
     override fun displayDataProtection(callback: AgreementsDisplayInteractor.Callback) {
-        return displayLdsso(callback) { dataProtection(it) }
+        return displayLdsso(callback) { it.dataProtection() }
     }
 
     override fun displayDataPrivacy(callback: AgreementsDisplayInteractor.Callback) {
@@ -38,10 +38,10 @@ internal class RequiredAgreementsDocumentsInteractorImpl(
     }
 
     private fun displayLdsso(callback: AgreementsDisplayInteractor.Callback,
-                             accessor: (LdssoUserAgreements) -> LdssoUserAgreement) =
+                             accessor: (LdssoUserAgreements) -> LdssoUserAgreement?) =
             display(callback, ldssoService, accessor)
 
     private fun displayCustom(callback: AgreementsDisplayInteractor.Callback,
-                              accessor: (CustomUserAgreements) -> CustomUserAgreement) =
+                              accessor: (CustomUserAgreements) -> CustomUserAgreement?) =
             display(callback, customService, accessor)
 }

@@ -62,7 +62,7 @@ class ForceLdssoAgreementsFragment : MBBaseViewModelFragment<FragmentForceLdssoA
         callback?.onHideToolbar()
 
         val owner = this@ForceLdssoAgreementsFragment
-        with(getViewModel()) {
+        with(viewModel) {
             showPdfEvent.observe(owner, onShowPdfEvent())
             showHtmlEvent.observe(owner, onShowHtmlEvent())
             acceptedEvent.observe(owner, onAgreementsAcceptedEvent())
@@ -108,7 +108,7 @@ class ForceLdssoAgreementsFragment : MBBaseViewModelFragment<FragmentForceLdssoA
      * the view model's declined event.
      */
     override fun declineAgreements() {
-        getViewModel().finalizeDecline()
+        viewModel.finalizeDecline()
     }
 
     private fun onShowPdfEvent() = LiveEventObserver<String> { path ->
@@ -142,7 +142,7 @@ class ForceLdssoAgreementsFragment : MBBaseViewModelFragment<FragmentForceLdssoA
     }
 
     private fun onAgreementsDeclinedEvent() = LiveEventObserver<Unit> {
-        getViewModel().finalizeDecline()
+        viewModel.finalizeDecline()
     }
 
     private fun onLegalEvent() = LiveEventObserver<Unit> {
@@ -163,11 +163,11 @@ class ForceLdssoAgreementsFragment : MBBaseViewModelFragment<FragmentForceLdssoA
         val clickActions = listOf(
             TaggedClickAction(
                 TAG_ACTION_EULA,
-                { getViewModel().onEulaSelected() }
+                { viewModel.onEulaSelected() }
             ),
             TaggedClickAction(
                 TAG_ACTION_DATA_PROTECTION,
-                { getViewModel().onDataProtectionSelected() }
+                { viewModel.onDataProtectionSelected() }
             )
         )
         // The tags must match the ones marking the clickable parts in login_disclaimer_gtc. Those

@@ -42,18 +42,18 @@ class ForceLdssoAgreementsViewModelFactory(
             // The error message provider reads strings from the application context's resources,
             // not from the given context directly.
             return with(ForceLdssoAgreementsViewModel(
-                    forceAgreementsInteractor =
+                    agreementsInteractor =
                             ForceAgreementsInteractorImpl(
                                     agreementsService = LdssoAgreementsService(MBLegal.legalService(), parameters),
-                                    acceptService = MBLegal.legalService(),
-                                    storage = pendingAgreementsStorage(),
+                                    legalService = MBLegal.legalService(),
+                                    pendingAgreementsStorage = pendingAgreementsStorage(),
                                     ldssoParameters = parameters,
-                                    localeSettingsFactory = { localeSettings }
+                                    localeSettingsProvider = { localeSettings }
                             ),
-                    ldssoDisplayInteractor = LdssoDisplayInteractorImpl(),
+                    displayInteractor = LdssoDisplayInteractorImpl(),
                     logoutInteractor = ForceAgreementsLogoutInteractorImpl(
-                            ingressKit = MBIngressKit,
-                            appFamily = this
+                            ingress = MBIngressKit,
+                            sdk = this
                     ),
                     errorMessageProvider = context.applicationContext.resources.let { resources ->
                         DefaultErrorMessageProvider(

@@ -52,7 +52,7 @@ class SoeAgreementsInteractorImpl(
 
   override fun disagreeToAll() = service.disagreeToAll()
 
-  override suspend fun sendUpdates(callback: SendAgreementsCallback) {
+  override suspend fun sendUpdates(callback: SoeAgreementsInteractor.SendAgreementsCallback) {
     MBLoggerKit.d("Sending agreements: ${service.currentAcceptanceStates()}.")
     service.sendAgreements()
         .onSuccess {

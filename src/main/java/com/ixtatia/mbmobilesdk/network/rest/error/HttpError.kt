@@ -3,7 +3,12 @@ package com.ixtatia.mbmobilesdk.network.rest.error
 /**
  * An HTTP status the service answered that has no error body of its own, with the body as text.
  */
-sealed class HttpError(val code: Int, val description: String?) : RequestError {
+sealed class HttpError(val code: Int, body: String?) : RequestError {
+
+    /** The body of the answer: its "message" when it is JSON with one, and the text as it came. */
+    val description: Description = Description(messageOf(body), body)
+
+    data class Description(val message: String?, val rawError: String?)
 
     class BadRequest(description: String?) : HttpError(400, description)
     class Unauthorized(description: String?) : HttpError(401, description)
@@ -17,9 +22,15 @@ sealed class HttpError(val code: Int, val description: String?) : RequestError {
     class ServiceUnavailable(description: String?) : HttpError(503, description)
     class Unknown(code: Int, description: String?) : HttpError(code, description)
 
-    override fun toString(): String = "${javaClass.simpleName}($code, $description)"
+    override fun toString(): String = "${javaClass.simpleName}($code, ${description.message ?: description.rawError})"
 
     companion object {
+
+        private fun messageOf(body: String?): String? = try {
+            com.google.gson.JsonParser.parseString(body ?: return null).asJsonObject.get("message")?.asString
+        } catch (e: RuntimeException) {
+            null
+        }
 
         @JvmStatic
         fun forCode(code: Int, description: String?): HttpError = when (code) {

@@ -23,7 +23,7 @@ interface DBMessageDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertMessages(messages: List<DBMessage>)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertMessageDetail(message: DBMessageDetail)
 
     /**

@@ -67,7 +67,7 @@ public final class DBMessageDao_Impl implements DBMessageDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR ABORT INTO `DBMessageDetail` (`messageDetailKey`,`content`,`htmlContent`,`renderEngineVersion`) VALUES (?,?,?,?)";
+        return "INSERT OR REPLACE INTO `DBMessageDetail` (`messageDetailKey`,`content`,`htmlContent`,`renderEngineVersion`) VALUES (?,?,?,?)";
       }
 
       @Override

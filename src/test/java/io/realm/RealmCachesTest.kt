@@ -1,7 +1,9 @@
-package com.ixtatia.mblegal
+package io.realm
 
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
+import com.ixtatia.mblegal.MBLegalRealmModule
+import com.ixtatia.mblegal.RealmUserAgreementsCache
 import com.ixtatia.mblegal.common.AgreementAcceptanceState
 import com.ixtatia.mblegal.common.AgreementCaption
 import com.ixtatia.mblegal.common.AgreementContent
@@ -13,8 +15,13 @@ import com.ixtatia.mblegal.common.UserAgreementUpdate
 import com.ixtatia.mblegal.common.UserAgreementUpdates
 import com.ixtatia.mblegal.common.UserAgreements
 import com.ixtatia.mblegal.filestorage.UserAgreementsFileStorageImpl
-import io.realm.Realm
-import io.realm.RealmConfiguration
+import com.ixtatia.mbmobilesdk.persistence.CarRealmModule
+import com.ixtatia.mbmobilesdk.persistence.UserRealmModule
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.DealerRole
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.FuelType
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleDealer
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.persistence.VehicleInfoCacheImpl
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,17 +29,31 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The legal kit's Realm cache stores agreements through the generated proxies and reads them back. */
+/** The SDK's vehicle cache and the legal kit's agreements cache store through the generated proxies and read back. */
 @RunWith(RobolectricTestRunner::class)
-class RealmAgreementsCacheTest {
+class RealmCachesTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    private fun cache(name: String): RealmUserAgreementsCache {
+    private fun realm(name: String, module: Any, vararg more: Any): Realm {
         Realm.init(context)
-        val configuration = RealmConfiguration.Builder().name(name).schemaVersion(3).modules(MBLegalRealmModule()).build()
+        val configuration = RealmConfiguration.Builder().name(name).modules(module, *more).build()
         Realm.deleteRealm(configuration)
-        return RealmUserAgreementsCache(Realm.getInstance(configuration), UserAgreementsFileStorageImpl(context))
+        return Realm.getInstance(configuration)
+    }
+
+    @Test
+    fun `vehicles and their dealers are read back as stored and updated by their FIN`() = runBlocking {
+        val cache = VehicleInfoCacheImpl(realm("vehicles", UserRealmModule(), CarRealmModule()))
+        val car = VehicleInfo("WDD1", licensePlate = "S-XY 1", fuelType = FuelType.HYBRID,
+            dealers = listOf(VehicleDealer("D-7", DealerRole.SERVICE, 5L), VehicleDealer("D-8", DealerRole.SALES)))
+        cache.updateVehicles(listOf(car, VehicleInfo("WDD2", model = "B")))
+        cache.updateVehicles(listOf(car.copy(licensePlate = "S-XY 2")))
+
+        assertEquals(car.copy(fin = "WDD1", licensePlate = "S-XY 2"), cache.loadVehicleByVin("WDD1"))
+        assertEquals(listOf("WDD1", "WDD2"), cache.loadVehicles().map { it.finOrVin })
+        cache.deleteVehicle("WDD2")
+        assertEquals(listOf("WDD1"), cache.loadVehicles().map { it.finOrVin })
     }
 
     private fun soe(id: String, order: Int, content: ByteArray?) = SoeUserAgreement(
@@ -42,7 +63,7 @@ class RealmAgreementsCacheTest {
 
     @Test
     fun `agreements, answers, captions and documents are read back as stored`() = runBlocking {
-        val cache = cache("agreements-cache")
+        val cache = RealmUserAgreementsCache(realm("agreements", MBLegalRealmModule()), UserAgreementsFileStorageImpl(context))
         cache.writeSoeAgreement(soe("SOE-PRIVACY", 2, null))
         cache.writeSoeAgreement(soe("SOE-TERMS", 1, "terms".toByteArray()))
         cache.cacheAgreementsFromUpdate(

@@ -1,0 +1,105 @@
+package com.ixtatia.mbmobilesdk.kit
+
+import android.content.Context
+import com.ixtatia.mbmobilesdk.configuration.MBMobileSDKConfiguration
+import com.ixtatia.mbmobilesdk.network.rest.RetrofitHelper
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
+import com.ixtatia.mbmobilesdk.network.rest.interceptor.HeaderService
+import com.ixtatia.mbmobilesdk.service.vehiclecommand.persistence.CommandCapabilitiesCache
+import com.ixtatia.mbmobilesdk.service.vehiclecommand.persistence.MemoryCommandCapabilitiesCache
+import com.ixtatia.mbmobilesdk.service.vehicleimages.VehicleImageRepositoryImpl
+import com.ixtatia.mbmobilesdk.service.vehicleimages.domain.VehicleImageRepository
+import com.ixtatia.mbmobilesdk.service.vehicleimages.network.VehicleImageApi
+import com.ixtatia.mbmobilesdk.service.vehicleimages.network.VehicleImageClientImpl
+import com.ixtatia.mbmobilesdk.service.vehicleimages.persistence.VehicleImageCache
+import com.ixtatia.mbmobilesdk.service.vehicleimages.persistence.VehicleImageCacheImpl
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.VehicleInfoRepositoryImpl
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.VehicleInfoRepository
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.CommandCapabilities
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.network.VehicleInfoApi
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.network.VehicleInfoClientImpl
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.persistence.FleetCache
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.persistence.FleetCacheImpl
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.persistence.VehicleInfoCache
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.persistence.VehicleInfoCacheImpl
+import com.ixtatia.mbmobilesdk.service.vehicleselector.domain.SelectedVehiclePreference
+import io.realm.Realm
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The user's vehicles: their data and dealers, their images, the selected vehicle, and the caches
+ * that keep them (cleared on logout).
+ */
+object MBCarKit {
+
+    internal lateinit var vehicleCache: VehicleInfoCache
+    internal lateinit var fleetCache: FleetCache
+    internal lateinit var commandCapabilitiesCache: CommandCapabilitiesCache
+    internal lateinit var vehicleImageCache: VehicleImageCache
+
+    private lateinit var vehicleInfoRepository: VehicleInfoRepository
+    private lateinit var vehicleImageRepository: VehicleImageRepository
+    private lateinit var selectedVehiclePreference: SelectedVehiclePreference
+
+    internal fun setup(
+        context: Context,
+        config: MBMobileSDKConfiguration,
+        @Suppress("UNUSED_PARAMETER") headerService: HeaderService,
+        retrofitHelper: RetrofitHelper,
+        realm: Realm
+    ) {
+        val vehicleRetrofit = retrofitHelper.createRetrofit(config.vehicleUrl)
+        vehicleCache = VehicleInfoCacheImpl(realm)
+        fleetCache = FleetCacheImpl(realm)
+        commandCapabilitiesCache = MemoryCommandCapabilitiesCache()
+        vehicleImageCache = VehicleImageCacheImpl(realm)
+        selectedVehiclePreference = SelectedVehiclePreference(context.getSharedPreferences(PREFS_SELECTION, Context.MODE_PRIVATE))
+
+        vehicleInfoRepository = VehicleInfoRepositoryImpl(
+            vehicleCache,
+            fleetCache,
+            VehicleInfoClientImpl(vehicleRetrofit.create(VehicleInfoApi::class.java)),
+            selectedVehiclePreference,
+            commandCapabilitiesCache
+        )
+        vehicleImageRepository = VehicleImageRepositoryImpl(
+            VehicleImageClientImpl(vehicleRetrofit.create(VehicleImageApi::class.java)),
+            vehicleImageCache
+        )
+        MBIngressKit.doOnLogout {
+            clearLocalCacheAwait()
+            selectedVehiclePreference.clear()
+        }
+    }
+
+    fun vehicleInfoRepository(): VehicleInfoRepository = vehicleInfoRepository
+
+    fun vehicleImageRepository(): VehicleImageRepository = vehicleImageRepository
+
+    fun selectedVehiclePreference(): SelectedVehiclePreference = selectedVehiclePreference
+
+    fun selectedFinOrVin(): String? = selectedVehiclePreference.selectedVehicleId()
+
+    suspend fun loadVehicleByVinAwait(finOrVin: String): VehicleInfo? = vehicleCache.loadVehicleByVin(finOrVin)
+
+    /** The cached vehicle, read on the calling thread. */
+    fun loadVehicleByVin(finOrVin: String): VehicleInfo? = runBlocking { vehicleCache.loadVehicleByVin(finOrVin) }
+
+    /** The vehicle's command capabilities: cached, else loaded; none when they can't be loaded. */
+    suspend fun loadCommandCapabilitiesAwait(finOrVin: String): CommandCapabilities =
+        when (val result = vehicleInfoRepository.fetchCommandCapabilitiesAwait(finOrVin)) {
+            is AsyncResult.Success -> result.value
+            is AsyncResult.Error -> CommandCapabilities(emptyList())
+        }
+
+    /** Forgets every cached vehicle, fleet, capability and image. */
+    suspend fun clearLocalCacheAwait() {
+        vehicleCache.clearVehicles()
+        fleetCache.clearFleets()
+        commandCapabilitiesCache.deleteAll()
+        vehicleImageCache.clear()
+    }
+
+    private const val PREFS_SELECTION = "mb.car.kit.selected.vehicle"
+}
