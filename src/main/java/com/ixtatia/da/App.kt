@@ -93,7 +93,7 @@ class App : InjectedApp<AppComponent>() {
     private fun initTracking() {
         val preference = MBAppFamily.trackingEnabledPreference()
         trackingSettings.isTrackingEnabled = preference.get()
-        preference.observe(object : PreferenceObserver {
+        preference.observe(object : PreferenceObserver<Any> {
             override fun onChanged(newValue: Any) {
                 val trackingEnabled = newValue as Boolean
                 trackingSettings.isTrackingEnabled = trackingEnabled
@@ -111,9 +111,9 @@ class App : InjectedApp<AppComponent>() {
 
     private fun initPhrase() {
         val distributionId =
-            appBuildSecrets[AppSecretType.Phrase.DistributionId].secretValue
+            appBuildSecrets[AppSecretType.Phrase.DistributionId].getSecretValue()
         val secret =
-            appBuildSecrets[AppSecretType.Phrase.Secret].secretValue
+            appBuildSecrets[AppSecretType.Phrase.Secret].getSecretValue()
         // setup runs before updateTranslations so the fetch uses this distribution id and secret.
         Phrase.setup(this, distributionId, secret)
         Phrase.updateTranslations()
@@ -122,7 +122,7 @@ class App : InjectedApp<AppComponent>() {
     private fun initAppCenter() {
         AppCenter.start(
             this,
-            appBuildSecrets[AppSecretType.AppCenter.Secret].secretValue,
+            appBuildSecrets[AppSecretType.AppCenter.Secret].getSecretValue(),
             Distribute::class.java
         )
     }

@@ -26,7 +26,7 @@ object AppBuildConfigModule {
             region = AppRegion.ASIA_PACIFIC,
             distribution = AppDistribution.GOOGLE_PLAY,
             targetAudience = AppTargetAudience.PUBLIC,
-            ldssoConfig = LdssoConfig(
+            ldsso = LdssoConfig(
                 appId = Ldsso.AP_APP_ID,
                 appVersion = Ldsso.AP_VERSION
             ),

@@ -33,8 +33,8 @@ internal interface CommonLoginModule {
         fun provideStateStore(activity: FragmentActivity): StateStore<LoginActivityState> =
             AndroidStateStore(
                 stateClass = LoginActivityState::class.java,
-                ownerActivity = Either.Left(activity),
-                initialState = { LoginActivityState.initial() }
+                activityOrFragment = Either.Left(activity),
+                initialValueBlock = { LoginActivityState.initial() }
             )
     }
 }

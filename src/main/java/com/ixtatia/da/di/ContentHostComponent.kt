@@ -33,7 +33,7 @@ fun ContentHostFragment.setupDependencyInjection() {
     // Captured so the registered lambda builds the component for this fragment instance.
     val fragment = this
     // The builder runs later, when AppInjector hands in the activity component as dependencies.
-    AppInjector.registerFragmentBuilder(ContentHostFragment::class.java) { dependencies: ActivityComponent ->
+    AppInjector.registerFragmentBuilder(ContentHostFragment::class.java) { dependencies: MainActivityComponent ->
         DaggerContentHostComponent.builder().fragment(fragment).plus(dependencies)
     }
 }

@@ -63,7 +63,7 @@ interface MainActivityComponentImpl : MainActivityComponent, AndroidInjector<Mai
      * Dagger injects only members of the parameter's declared type. Members declared on
      * MainActivity itself are filled through AndroidInjector<MainActivity>.inject.
      */
-    override fun inject(activity: AppCompatActivity)
+    fun inject(activity: AppCompatActivity)
 
     /**
      * Dagger generates DaggerMainActivityComponentImpl.builder() from this class. Its activity and

@@ -26,7 +26,7 @@ interface OnboardingActivityComponent : OnboardingActivityComponentContract, And
      * Members declared only on OnboardingFlowActivity are not injected through this
      * AppCompatActivity overload.
      */
-    override fun inject(activity: AppCompatActivity)
+    fun inject(activity: AppCompatActivity)
 
     @Component.Builder
     abstract class Builder : ActivityComponentBuilder<OnboardingFlowActivity>()

@@ -19,6 +19,7 @@ import io.mercedesbenz.da.domain.marketconfig.Maintenance
 import io.mercedesbenz.da.domain.marketconfig.MarketConfigRepository
 import io.mercedesbenz.da.domain.marketconfig.maintenance.filterFirstPopupMessage
 import io.mercedesbenz.da.domain.user.UserRepository
+import io.mercedesbenz.da.domain.time.ClockSystem
 import io.mercedesbenz.da.feature.bookingflow.ui.AppointmentFlowActivity
 import io.mercedesbenz.da.feature.bookingflow.ui.BookingFlowActivity
 import io.mercedesbenz.da.feature.dealership.ui.dealershipdetail.DealershipDetailsFlowActivity
@@ -96,7 +97,7 @@ class AppCoordinatorImpl(
     override fun callDealership(dealership: Dealership) {
         // ACTION_DIAL only pre-fills the dialer and places no call, so no call permission is
         // needed. fromParts keeps the number as the opaque part without parsing it.
-        val intent = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", dealership.phoneNumber, null))
+        val intent = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", dealership.phoneNumber.value, null))
         activity.startActivity(intent)
     }
 
@@ -199,5 +200,6 @@ class AppCoordinatorImpl(
         marketConfigRepository.marketInfo.first().maintenance.filterFirstPopupMessage(serviceType)
 
     @VisibleForTesting
-    internal suspend fun getUserPreferredClockSystem() = userRepository.getUserPreferences().clockSystem
+    internal suspend fun getUserPreferredClockSystem() =
+        userRepository.getUserPreferences()?.clockSystem ?: ClockSystem.LOCALE_DEFAULT
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * LogoutSessionExpiredHandler built with LoginActivity's class.
  */
 class UserSessionExpiredHandler @Inject constructor(app: Application) : SessionExpiredHandler {
-    private val logoutSessionExpiredHandler = LogoutSessionExpiredHandler<LoginActivity>(
+    private val logoutSessionExpiredHandler = LogoutSessionExpiredHandler(
         app,
         LoginActivity::class.java
     )

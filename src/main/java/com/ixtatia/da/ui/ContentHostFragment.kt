@@ -32,8 +32,8 @@ class ContentHostFragment : DigitalAssistantFragment(), MBAppFamilyHomeFragment 
 
     override lateinit var viewModel: MBAppFamilyViewModel
 
-    var currentBottomNavigationItemId by fragmentArgument<Int>()
-    var requestedDeepLinkUri by fragmentArgument<Uri>()
+    var currentBottomNavigationItemId by fragmentArgument<Int?>()
+    var requestedDeepLinkUri by fragmentArgument<Uri?>()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

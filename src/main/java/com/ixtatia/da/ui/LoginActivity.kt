@@ -13,7 +13,7 @@ class LoginActivity : MBLoginActivity() {
 
     @Inject lateinit var loginCoordinator: LoginCoordinator
     @Inject lateinit var stateStore: StateStore<LoginActivityState>
-    @Inject lateinit var userLoggedInUseCase: UserLoggedInUseCase
+    @Inject internal lateinit var userLoggedInUseCase: UserLoggedInUseCase
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so the @Inject fields are already set for any

@@ -20,6 +20,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import io.mercedesbenz.da.common.activity.BottomNavigationController
+import io.mercedesbenz.da.common.activity.BottomNavigationController.Item
 import io.mercedesbenz.da.common.di.component.activity.ActivityComponent
 import io.mercedesbenz.da.common.di.component.activity.ActivityComponentHolder
 import io.mercedesbenz.da.common.di.util.AppInjector
@@ -43,13 +44,13 @@ class MainActivity : MBAppFamilyActivity(),
     lateinit var loadSelectedCarUseCase: LoadSelectedCarUseCase
 
     @Inject
-    lateinit var carSelectionEventProducer: TriggerableCarSelectionEventProducer
+    internal lateinit var carSelectionEventProducer: TriggerableCarSelectionEventProducer
 
     @Inject
     lateinit var stateStore: StateStore<MainActivityState>
 
     @Inject
-    lateinit var userLoggedOutUseCase: UserLoggedOutUseCase
+    internal lateinit var userLoggedOutUseCase: UserLoggedOutUseCase
 
     @Inject
     lateinit var appCoordinator: AppCoordinator
@@ -84,7 +85,7 @@ class MainActivity : MBAppFamilyActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that component and the injected fields are set
         // before any fragment restored during super.onCreate asks androidInjector for them.
-        setupDependencyInjection(this)
+        setupDependencyInjection()
         super.onCreate(savedInstanceState)
 
         viewModel.showToolbarTitle(strings[R.string.home__title])

@@ -25,7 +25,7 @@ class OnboardingFlowActivity : AppCompatActivity(), ActivityComponentHolder, Has
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // NOTE: needs to be called before super.onCreate
-        setupDependencyInjection(this)
+        setupDependencyInjection()
 
         // Fragments restored by super.onCreate call androidInjector(), which reads component, so
         // injection must already have run by this point.

@@ -7,7 +7,7 @@ import dagger.Module
  * Binds each use case interface to its implementation, so callers inject only the interfaces.
  */
 @Module
-interface MainActivityUseCasesModule {
+internal interface MainActivityUseCasesModule {
 
     @Binds
     fun provideLoadSelectedCarUseCase(impl: LoadSelectedCar): LoadSelectedCarUseCase

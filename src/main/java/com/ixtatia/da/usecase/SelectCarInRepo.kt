@@ -14,11 +14,11 @@ class SelectCarInRepo @Inject constructor(private val repo: CarRepository, priva
         state: MainActivityState,
         parameter: VehicleInfo?
     ): StateAction<MainActivityState> {
-        // A null VehicleInfo clears the selection in both the repository and the state.
+        // A null VehicleInfo clears the selection in the state; the repository holds no null car.
         val car = parameter?.let { toCar(it) }
         // The repository is updated before the state action is returned, so both end up holding
         // the same car.
-        repo.setSelectedCar(car)
+        car?.let { repo.setSelectedCar(it) }
         return StateAction { copy(selectedCar = car) }
     }
 

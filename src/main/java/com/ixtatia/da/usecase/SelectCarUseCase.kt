@@ -7,4 +7,4 @@ import io.mercedesbenz.da.common.UseCase
 /**
  * The implementation also accepts a null VehicleInfo, which clears the selected car.
  */
-interface SelectCarUseCase : UseCase<MainActivityState, VehicleInfo>
+interface SelectCarUseCase : UseCase<MainActivityState, VehicleInfo?>

@@ -149,11 +149,11 @@ internal class SettingsViewModel(
             addSwitchItem(
                 stringProvider.getString(R.string.settings_notifications),
                 pushInteractor.getPushesEnabled(),
-                checkedChangeListener = { item, checked ->
-                    item.enabledState = false
+                action = { item, checked ->
+                    item.setEnabledState(false)
                     onPushEnabledChanged(checked) {
-                        item.enabledState = true
-                        item.checkedState = it
+                        item.setEnabledState(true)
+                        item.setCheckedState(it)
                     }
                 }
             )
@@ -169,15 +169,15 @@ internal class SettingsViewModel(
             
             // The biometrics switch is only offered when the device supports it. Otherwise the
             // security category holds just the PIN entry plus any additional items.
-            if (biometricsInteractor.getBiometricsSupported()) {
+            if (biometricsInteractor.biometricsSupported) {
                 addSwitchItem(
                     stringProvider.getString(R.string.settings_biometrics_id),
-                    biometricsInteractor.getBiometricsEnabled(),
-                    checkedChangeListener = { item, checked ->
-                        item.enabledState = false
+                    biometricsInteractor.biometricsEnabled,
+                    action = { item, checked ->
+                        item.setEnabledState(false)
                         biometricsPostAction = {
-                            item.enabledState = true
-                            item.checkedState = it
+                            item.setEnabledState(true)
+                            item.setCheckedState(it)
                         }
                         onBiometricsChanged(checked)
                     }
@@ -197,7 +197,7 @@ internal class SettingsViewModel(
                 addSwitchItem(
                     stringProvider.getString(R.string.settings_tracking),
                     trackingInteractor.getTrackingEnabled(),
-                    checkedChangeListener = { _, checked ->
+                    action = { _, checked ->
                         onTrackingEnabledChanged(checked)
                     }
                 )
@@ -214,17 +214,17 @@ internal class SettingsViewModel(
                 addSwitchItem(
                     stringProvider.getString(R.string.settings_profile_data_exchange),
                     checked = false,
-                    init = { item ->
+                    initializer = { item ->
                         item.initStateful(
                             viewModelScope,
                             normalizedProfileControlInteractor
                         )
                     },
-                    checkedChangeListener = { item, checked ->
-                        item.enabledState = false
+                    action = { item, checked ->
+                        item.setEnabledState(false)
                         onNormalizedProfileControlChanged(checked) {
-                            item.enabledState = true
-                            item.checkedState = it
+                            item.setEnabledState(true)
+                            item.setCheckedState(it)
                         }
                     }
                 )
@@ -330,7 +330,7 @@ internal class SettingsViewModel(
     
     private fun onBiometricsChanged(biometricsEnabled: Boolean) {
         // Returns early when the requested state already matches the stored one.
-        if (biometricsEnabled == biometricsInteractor.getBiometricsEnabled()) {
+        if (biometricsEnabled == biometricsInteractor.biometricsEnabled) {
             return
         }
         
@@ -435,7 +435,7 @@ internal class SettingsViewModel(
     internal fun onUserPinSet() {
         // Resolves the switch from the stored biometrics state, so it only shows as checked if
         // enabling actually took effect.
-        postHandleBiometrics(biometricsInteractor.getBiometricsEnabled())
+        postHandleBiometrics(biometricsInteractor.biometricsEnabled)
     }
     
     /**
@@ -444,7 +444,7 @@ internal class SettingsViewModel(
      * error is sent and the pending callback stays unresolved.
      */
     private fun enableBiometrics() {
-        val error = biometricsInteractor.getPreconditionsError()
+        val error = biometricsInteractor.preconditionsError
         if (error == null) {
             viewModelScope.launchStateful(progressVisible) {
                 userPinInteractor.checkUserPinState()
@@ -498,19 +498,19 @@ internal class SettingsViewModel(
         normalizedProfileControlInteractor:
         NormalizedProfileControlInteractor
     ) {
-        checkedState = normalizedProfileControlInteractor.getNormalizedProfileControlEnabled()
+        setCheckedState(normalizedProfileControlInteractor.getNormalizedProfileControlEnabled())
         
-        progressing = true
-        enabledState = false
+        setProgressing(true)
+        setEnabledState(false)
         
         viewScope.launch {
             normalizedProfileControlInteractor.loadNormalizedProfileControlEnabled()
                 .onSuccess {
-                    checkedState = it
+                    setCheckedState(it)
                 }
             
-            progressing = false
-            enabledState = true
+            setProgressing(false)
+            setEnabledState(true)
         }
     }
     

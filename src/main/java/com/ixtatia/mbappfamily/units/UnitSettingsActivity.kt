@@ -252,12 +252,12 @@ class UnitSettingsActivity : MBToolbarActivity<ActivityUnitSettingsBinding, Unit
     ) {
         // As with the radio groups, the listener stays detached while the stored unit is checked,
         // so loading never counts as a user change.
-        segmentGroup.setOnCheckedChangeListener(null)
+        segmentGroup.onCheckedChangeListener = null
         // Nothing is checked when the value is null or has no segment.
         map[initialValue]?.apply {
             segmentGroup.check(this.id)
         }
-        segmentGroup.setOnCheckedChangeListener(object : MBSegmentGroup.OnCheckedChangeListener {
+        segmentGroup.onCheckedChangeListener = object : MBSegmentGroup.OnCheckedChangeListener {
             override fun onCheckedChanged(group: MBSegmentGroup, checkedId: Int) {
                 map.forEach {
                     if (it.value.id == checkedId) {
@@ -265,6 +265,6 @@ class UnitSettingsActivity : MBToolbarActivity<ActivityUnitSettingsBinding, Unit
                     }
                 }
             }
-        })
+        }
     }
 }

@@ -3,7 +3,7 @@ package com.ixtatia.mbappfamily.worker.scheduler
 /**
  * Scheduling and maintenance of background tasks.
  */
-internal interface TaskPlanner {
+interface TaskPlanner {
 
     /**
      * Schedules LDSSO Agreements worker.

@@ -9,5 +9,5 @@ interface AppBuildSecrets {
      * Fetches an [AppSecret] from the secrets storage
      * @param type The unique [AppSecretType] for the secret
      */
-    fun get(type: AppSecretType): AppSecret
+    operator fun get(type: AppSecretType): AppSecret
 }

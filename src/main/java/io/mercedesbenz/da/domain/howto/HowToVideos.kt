@@ -1,7 +1,7 @@
 package io.mercedesbenz.da.domain.howto
 
 @JvmInline
-value class HowToVideos private constructor(
+value class HowToVideos(
     val values: List<Pair<HowToVideoCategory, List<HowToVideo>>>
 ) {
 

@@ -6,4 +6,4 @@ import io.mercedesbenz.da.domain.car.Car
 /**
  * CarKey is a single object key, so at most one Car is held.
  */
-interface CarCache : Cache<CarKey, Car>
+interface CarCache : Cache<CarKey, Car?>

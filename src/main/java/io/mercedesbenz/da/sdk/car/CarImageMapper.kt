@@ -7,4 +7,4 @@ import io.mercedesbenz.da.domain.mapper.Mapper
 /**
  * Mapper to map a SDK [VehicleImage] to domain [CarImage].
  */
-interface CarImageMapper : Mapper<VehicleImage, CarImage>
+interface CarImageMapper : Mapper<VehicleImage, CarImage?>

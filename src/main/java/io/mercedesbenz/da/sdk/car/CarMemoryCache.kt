@@ -11,4 +11,4 @@ import javax.inject.Inject
  */
 class CarMemoryCache @Inject constructor(
     lruCache: LruCache<Any, Any>
-) : MemoryCache<CarKey, Car>(lruCache.typed()), CarCache
+) : MemoryCache<CarKey, Car?>(lruCache.typed()), CarCache

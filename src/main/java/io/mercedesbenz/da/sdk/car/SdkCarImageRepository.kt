@@ -102,7 +102,7 @@ class SdkCarImageRepository @Inject constructor(
     private fun logFailure(failure: Any?) {
         // A network error takes precedence over the request error. Only an HttpError gets its code
         // and message; other request errors are logged as unknown.
-        val reason = if (failure is ResponseError) {
+        val reason = if (failure is ResponseError<*>) {
             failure.networkError?.let { networkError ->
                 "NetworkError ${networkError.name}"
             } ?: run {

@@ -67,7 +67,7 @@ internal class SdkCarRepository @Inject constructor(
         getSelectedCarId()?.let { carId ->
             MBCarKit.vehicleInfoRepository().updateVehicleDealersAwait(
                 carId,
-                listOf(VehicleDealer(dealership.id, DealerRole.SERVICE))
+                listOf(VehicleDealer(dealership.id.value, DealerRole.SERVICE))
             ).valueOrThrow()
         }
     }

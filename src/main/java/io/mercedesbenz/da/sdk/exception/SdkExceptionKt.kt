@@ -24,7 +24,7 @@ private fun ResponseError<*>.getCause(): Any = networkError ?: requestError ?: t
  */
 private fun Any.getFailureMessage(): String = "Failure of type ${this::class.simpleName} (${this::class.qualifiedName})"
 
-private fun HttpError.getMessage(): String = "HttpError: $code ${description.orEmpty()}"
+private fun HttpError.getMessage(): String = "HttpError: $code ${description.message}, raw error: ${description.rawError}"
 
 /**
  * A null message yields "(no description). <details>".

@@ -20,7 +20,7 @@ internal class UserMapperImpl @Inject constructor() : UserMapper {
         // gives locale "de" and localeAsString "de_DE". A blank email becomes null.
         return DomainUser(
             ciamId = entity.ciamId,
-            userId = entity.userId,
+            userId = entity.userId.orEmpty(),
             firstName = entity.firstName,
             lastName = entity.lastName,
             email = entity.email.asUserEmail(),

@@ -33,7 +33,7 @@ interface AppointmentFlowActivityComponentImpl :
     /**
      * AndroidInjector adds inject(AppointmentFlowActivity); this overload takes the base type.
      */
-    override fun inject(activity: AppCompatActivity)
+    fun inject(activity: AppCompatActivity)
 
     /**
      * Dagger generates this builder behind builder(); its setters come from

@@ -52,7 +52,7 @@ interface BookingFlowActivityComponentImpl :
     /**
      * AndroidInjector adds inject(BookingFlowActivity); this overload takes the base type.
      */
-    override fun inject(activity: AppCompatActivity)
+    fun inject(activity: AppCompatActivity)
 
     @Component.Builder
     abstract class Builder : ActivityComponentBuilder<BookingFlowActivity>()

@@ -17,9 +17,9 @@ object BookingFlowStateModule {
         // The activity is the owner, so booking steps hosted in it share one state; initial
         // supplies the starting value.
         return AndroidStateStore(
-            klass = BookingFlowState::class.java,
-            owner = Either.Left(activity),
-            initial = { BookingFlowState.initial }
+            stateClass = BookingFlowState::class.java,
+            activityOrFragment = Either.Left(activity),
+            initialValueBlock = { BookingFlowState.initial }
         )
     }
 

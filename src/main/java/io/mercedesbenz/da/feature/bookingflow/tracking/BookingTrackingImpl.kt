@@ -8,14 +8,14 @@ import io.mercedesbenz.da.common.tracking.TrackingEvent
 import io.mercedesbenz.da.common.util.kotlin.filterNotNullValues
 import io.mercedesbenz.da.domain.booking.Booking
 import io.mercedesbenz.da.domain.booking.BookingDetailsField
-import io.mercedesbenz.da.domain.booking.getOfferType
-import io.mercedesbenz.da.domain.booking.getTotalPrice
+import io.mercedesbenz.da.domain.booking.offerType
+import io.mercedesbenz.da.domain.booking.totalPrice
 import io.mercedesbenz.da.domain.car.CarDetails
 import io.mercedesbenz.da.domain.dealership.Dealership
 import io.mercedesbenz.da.domain.mobility.MobilityOption
 import io.mercedesbenz.da.domain.money.Price
 import io.mercedesbenz.da.domain.product.Product
-import io.mercedesbenz.da.domain.product.getTotalPrice
+import io.mercedesbenz.da.domain.product.totalPrice
 import io.mercedesbenz.da.domain.timeslot.Timeslot
 import io.mercedesbenz.da.tracking.BookingTracking
 
@@ -93,8 +93,8 @@ class BookingTrackingImpl @Inject constructor(
 
     override fun trackDealershipSubmitted(dealership: Dealership, isPreferred: Boolean) {
         val event = TrackingEvent(
-            action = DEALERSHIP_SUBMITTED,
-            params = mapOf(
+            name = DEALERSHIP_SUBMITTED,
+            parameters = mapOf(
                 Parameters.IDENTIFIER to dealership.id,
                 Parameters.IS_PREFERRED to isPreferred
             )
@@ -105,8 +105,8 @@ class BookingTrackingImpl @Inject constructor(
 
     override fun trackCarDetailsSubmitted(carDetails: CarDetails) {
         val event = TrackingEvent(
-            action = CAR_DETAILS_SUBMITTED,
-            params = mapOf(
+            name = CAR_DETAILS_SUBMITTED,
+            parameters = mapOf(
                 Parameters.CAR_DETAILS_SKIPPED to !hasUserInput(carDetails),
                 Parameters.CAR_DETAILS_VIN_OR_FIN_ENTERED to hasUserInput(carDetails.carId),
                 Parameters.CAR_DETAILS_MILEAGE_ENTERED to hasUserInput(carDetails.mileage),
@@ -152,8 +152,8 @@ class BookingTrackingImpl @Inject constructor(
         ).filterNotNullValues()
 
         val event = TrackingEvent(
-            action = PRODUCT_SUBMITTED,
-            params = eventParams
+            name = PRODUCT_SUBMITTED,
+            parameters = eventParams
         )
 
         tracker.trackEvent(event)
@@ -161,10 +161,10 @@ class BookingTrackingImpl @Inject constructor(
 
     private fun trackProductsTotal(products: Set<Product>) {
         val event = TrackingEvent(
-            action = PRODUCTS_OVERVIEW,
-            params = mapOf(
+            name = PRODUCTS_OVERVIEW,
+            parameters = mapOf(
                 Parameters.PRODUCT_COUNT to products.size,
-                Parameters.TOTAL_PRICE to products.getTotalPrice().amount.toPlainString()
+                Parameters.TOTAL_PRICE to products.totalPrice.amount.toPlainString()
             ).filterNotNullValues()
         )
 
@@ -173,11 +173,11 @@ class BookingTrackingImpl @Inject constructor(
 
     override fun trackMobilityOptionSubmitted(option: MobilityOption) {
         val event = TrackingEvent(
-            action = MOBILITY_OPTION_SUBMITTED,
-            params = mapOf(
+            name = MOBILITY_OPTION_SUBMITTED,
+            parameters = mapOf(
                 Parameters.IDENTIFIER to option.id,
                 Parameters.NAME to option.name,
-                Parameters.NEEDS_ADDITIONAL_INFO to option.isAddressRequired
+                Parameters.NEEDS_ADDITIONAL_INFO to option.isAddressRequired()
             )
         )
 
@@ -195,13 +195,13 @@ class BookingTrackingImpl @Inject constructor(
         val productAttributes = getProductAttributes(products)
 
         val event = TrackingEvent(
-            action = TIMESLOT_RECEIVED,
-            params = mapOf(
+            name = TIMESLOT_RECEIVED,
+            parameters = mapOf(
                 Parameters.INITIAL_SLOT_DAYS to daysUntilFirstDay,
                 Parameters.DEALERSHIP_IDENTIFIER to dealershipId,
                 Parameters.PRODUCTS to productAttributes,
                 Parameters.PRODUCT_COUNT to products.size,
-                Parameters.TOTAL_PRICE to products.getTotalPrice().amount.toPlainString()
+                Parameters.TOTAL_PRICE to products.totalPrice.amount.toPlainString()
             ).filterNotNullValues()
         )
 
@@ -211,12 +211,12 @@ class BookingTrackingImpl @Inject constructor(
     override fun trackTimeslotSubmitted(selectedTimeslot: Timeslot, firstAvailableDay: LocalDate) {
         val today = LocalDate.now()
         // Both counts use the same today, so they stay comparable even across midnight.
-        val daysUntilTimeslot = ChronoUnit.DAYS.between(today, selectedTimeslot.day)
+        val daysUntilTimeslot = ChronoUnit.DAYS.between(today, selectedTimeslot.day.date)
         val daysUntilFirstDay = ChronoUnit.DAYS.between(today, firstAvailableDay)
 
         val event = TrackingEvent(
-            action = TIMESLOT_SUBMITTED,
-            params = mapOf(
+            name = TIMESLOT_SUBMITTED,
+            parameters = mapOf(
                 Parameters.SLOT_DAYS_UNTIL to daysUntilTimeslot,
                 Parameters.SLOT_DAYS_FIRST to daysUntilFirstDay,
                 Parameters.SLOT_DATE_TIME to selectedTimeslot.date
@@ -247,16 +247,16 @@ class BookingTrackingImpl @Inject constructor(
 
     override fun trackBookingSubmitted(booking: Booking) {
         // Null when the booking has no offer type; the filter then drops the key.
-        val offerType = booking.getOfferType()?.stringValue
+        val offerType = booking.offerType?.stringValue
 
         val event = TrackingEvent(
-            action = BOOKING_SUBMITTED,
-            params = mapOf(
+            name = BOOKING_SUBMITTED,
+            parameters = mapOf(
                 Parameters.COMMENT to (booking.comment != null),
                 Parameters.DEALERSHIP_IDENTIFIER to booking.dealership.id,
                 Parameters.PRODUCT_COUNT to booking.products.size,
                 Parameters.MOBILITY_COUNT to listOfNotNull(booking.mobilityOption).size,
-                Parameters.PRICE to booking.getTotalPrice().amount.toPlainString(),
+                Parameters.PRICE to booking.totalPrice.amount.toPlainString(),
                 Parameters.OFFER_SERVICE_TYPE to offerType
             ).filterNotNullValues()
         )
@@ -267,8 +267,8 @@ class BookingTrackingImpl @Inject constructor(
     override fun trackCancelClicked(screenName: String, offerType: Product.OfferType?) {
         // screenName is always sent; the offer type key is left out when null.
         val event = TrackingEvent(
-            action = CANCEL_CLICKED,
-            params = mapOf(
+            name = CANCEL_CLICKED,
+            parameters = mapOf(
                 Parameters.SCREEN_NAME to screenName,
                 Parameters.OFFER_SERVICE_TYPE to offerType?.stringValue
             ).filterNotNullValues()

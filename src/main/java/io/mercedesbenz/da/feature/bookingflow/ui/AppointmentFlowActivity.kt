@@ -13,7 +13,7 @@ class AppointmentFlowActivity : FlowActivity() {
     override fun initDependencyInjection() {
         // coordinator is lateinit; startFlow reading it before this injection has run throws
         // UninitializedPropertyAccessException.
-        setupDependencyInjection(this)
+        setupDependencyInjection()
     }
 
     override fun startFlow() {

@@ -29,7 +29,7 @@ open class BookingFlowActivity : FlowActivity() {
     lateinit var cancelBookingUseCase: CancelBookingUseCase
 
     override fun initDependencyInjection() {
-        setupDependencyInjection(this)
+        setupDependencyInjection()
     }
 
     override fun startFlow() {

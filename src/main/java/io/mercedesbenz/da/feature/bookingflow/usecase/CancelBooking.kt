@@ -2,12 +2,12 @@ package io.mercedesbenz.da.feature.bookingflow.usecase
 
 import io.mercedesbenz.da.common.StateAction
 import io.mercedesbenz.da.domain.booking.OngoingBookingRepository
-import io.mercedesbenz.da.domain.booking.getOfferType
+import io.mercedesbenz.da.domain.booking.offerType
 import io.mercedesbenz.da.feature.bookingflow.state.BookingFlowState
 import io.mercedesbenz.da.tracking.BookingTracking
 import javax.inject.Inject
 
-internal class CancelBooking @Inject constructor(
+class CancelBooking @Inject constructor(
     private val ongoingBookingRepo: OngoingBookingRepository,
     private val tracker: BookingTracking
 ) : CancelBookingUseCase {
@@ -17,7 +17,7 @@ internal class CancelBooking @Inject constructor(
         // or tracked.
         val ongoingBooking = requireNotNull(ongoingBookingRepo.get())
         // The offer type is read before clear(), which drops the booking it comes from.
-        val offerType = ongoingBooking.getOfferType()
+        val offerType = ongoingBooking.offerType
         ongoingBookingRepo.clear()
         tracker.trackCancelClicked(parameter, offerType)
 

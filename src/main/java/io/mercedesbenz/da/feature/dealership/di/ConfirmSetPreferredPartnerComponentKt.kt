@@ -1,5 +1,6 @@
 package io.mercedesbenz.da.feature.dealership.di
 
+import io.mercedesbenz.da.common.di.component.activity.DealershipSelectorFlowActivityComponent
 import io.mercedesbenz.da.common.di.component.activity.ActivityComponent
 import io.mercedesbenz.da.common.di.util.AppInjector
 import io.mercedesbenz.da.feature.dealership.ui.preferreddealership.ConfirmSetPreferredPartnerFragment
@@ -9,7 +10,7 @@ import io.mercedesbenz.da.feature.dealership.ui.preferreddealership.ConfirmSetPr
  * ActivityComponent as it and passes it to plus.
  */
 fun ConfirmSetPreferredPartnerFragment.setupDependencyInjection() {
-    AppInjector.registerFragmentBuilder<ConfirmSetPreferredPartnerFragment, ActivityComponent>(
+    AppInjector.registerFragmentBuilder<ConfirmSetPreferredPartnerFragment, DealershipSelectorFlowActivityComponent>(
         ConfirmSetPreferredPartnerFragment::class.java,
     ) {
         DaggerConfirmSetPreferredPartnerComponent.builder()

@@ -1,5 +1,6 @@
 package io.mercedesbenz.da.feature.dealership.di
 
+import io.mercedesbenz.da.common.di.component.activity.DealershipDetailsFlowActivityComponent
 import io.mercedesbenz.da.common.di.component.activity.ActivityComponent
 import io.mercedesbenz.da.common.di.util.AppInjector
 import io.mercedesbenz.da.feature.dealership.ui.dealershipdetail.DealershipDetailsFragment
@@ -9,7 +10,7 @@ import io.mercedesbenz.da.feature.dealership.ui.dealershipdetail.DealershipDetai
  * ActivityComponent passed to plus.
  */
 fun DealershipDetailsFragment.setupDependencyInjection() {
-    AppInjector.registerFragmentBuilder<DealershipDetailsFragment, ActivityComponent>(
+    AppInjector.registerFragmentBuilder<DealershipDetailsFragment, DealershipDetailsFlowActivityComponent>(
         DealershipDetailsFragment::class.java,
     ) {
         DaggerDealershipDetailsComponent.builder()

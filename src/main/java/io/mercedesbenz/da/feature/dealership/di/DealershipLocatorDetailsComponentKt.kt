@@ -1,5 +1,6 @@
 package io.mercedesbenz.da.feature.dealership.di
 
+import io.mercedesbenz.da.common.di.component.activity.DealershipLocatorFlowActivityComponent
 import io.mercedesbenz.da.common.di.component.activity.ActivityComponent
 import io.mercedesbenz.da.common.di.util.AppInjector
 import io.mercedesbenz.da.feature.dealership.ui.dealershiplocator.DealershipLocatorDetailsFragment
@@ -9,7 +10,7 @@ import io.mercedesbenz.da.feature.dealership.ui.dealershiplocator.DealershipLoca
  * parent ActivityComponent passed to plus.
  */
 fun DealershipLocatorDetailsFragment.setupDependencyInjection() {
-    AppInjector.registerFragmentBuilder<DealershipLocatorDetailsFragment, ActivityComponent>(
+    AppInjector.registerFragmentBuilder<DealershipLocatorDetailsFragment, DealershipLocatorFlowActivityComponent>(
         DealershipLocatorDetailsFragment::class.java,
     ) {
         DaggerDealershipLocatorDetailsComponent.builder()

@@ -39,7 +39,7 @@ interface DealershipLocatorListComponent : AndroidInjector<DealershipLocatorList
 fun DealershipLocatorListFragment.setupDependencyInjection() {
     // Only registers the factory. The lambda runs later, when AppInjector supplies an activity
     // component, and it captures this fragment instance for `fragment(this)`.
-    AppInjector.registerFragmentBuilder(DealershipLocatorListFragment::class.java) { activityComponent: ActivityComponent ->
+    AppInjector.registerFragmentBuilder(DealershipLocatorListFragment::class.java) { activityComponent: DealershipLocatorFlowActivityComponent ->
         DaggerDealershipLocatorListComponent.builder()
             .fragment(this)
             .plus(activityComponent)

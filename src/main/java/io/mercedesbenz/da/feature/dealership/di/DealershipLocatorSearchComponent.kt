@@ -45,7 +45,7 @@ interface DealershipLocatorSearchComponent : AndroidInjector<DealershipLocatorSe
 fun DealershipLocatorSearchFragment.setupDependencyInjection() {
     // Registers under the search fragment's class. The captured `this` is what `fragment()` binds
     // when AppInjector later runs the lambda.
-    AppInjector.registerFragmentBuilder(DealershipLocatorSearchFragment::class.java) { activityComponent: ActivityComponent ->
+    AppInjector.registerFragmentBuilder(DealershipLocatorSearchFragment::class.java) { activityComponent: DealershipLocatorFlowActivityComponent ->
         DaggerDealershipLocatorSearchComponent.builder()
             .fragment(this)
             .plus(activityComponent)

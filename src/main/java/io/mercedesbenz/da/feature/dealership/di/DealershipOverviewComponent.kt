@@ -45,7 +45,7 @@ interface DealershipOverviewComponent : AndroidInjector<DealershipOverviewFragme
 fun DealershipOverviewFragment.setupDependencyInjection() {
     // Nothing is built here. AppInjector invokes the lambda later with an activity component,
     // which is handed to `plus`.
-    AppInjector.registerFragmentBuilder(DealershipOverviewFragment::class.java) { activityComponent: ActivityComponent ->
+    AppInjector.registerFragmentBuilder(DealershipOverviewFragment::class.java) { activityComponent: MainActivityComponent ->
         DaggerDealershipOverviewComponent.builder()
             .fragment(this)
             .plus(activityComponent)

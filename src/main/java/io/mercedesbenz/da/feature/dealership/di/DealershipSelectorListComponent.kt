@@ -46,7 +46,7 @@ interface DealershipSelectorListComponent : AndroidInjector<PreferredDealershipS
  * whatever activity component AppInjector passes in.
  */
 fun PreferredDealershipSelectorListFragment.setupDependencyInjection() {
-    AppInjector.registerFragmentBuilder(PreferredDealershipSelectorListFragment::class.java) { activityComponent: ActivityComponent ->
+    AppInjector.registerFragmentBuilder(PreferredDealershipSelectorListFragment::class.java) { activityComponent: DealershipSelectorFlowActivityComponent ->
         DaggerDealershipSelectorListComponent.builder()
             .fragment(this)
             .plus(activityComponent)

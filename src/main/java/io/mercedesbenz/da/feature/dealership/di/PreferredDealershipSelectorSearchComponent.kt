@@ -39,7 +39,7 @@ interface PreferredDealershipSelectorSearchComponent : AndroidInjector<Preferred
 fun PreferredDealershipSelectorSearchFragment.setupDependencyInjection() {
     // Registration only. The captured fragment instance and the activity component that
     // AppInjector passes in are combined when the lambda runs.
-    AppInjector.registerFragmentBuilder(PreferredDealershipSelectorSearchFragment::class.java) { activityComponent: ActivityComponent ->
+    AppInjector.registerFragmentBuilder(PreferredDealershipSelectorSearchFragment::class.java) { activityComponent: DealershipSelectorFlowActivityComponent ->
         DaggerPreferredDealershipSelectorSearchComponent.builder()
             .fragment(this)
             .plus(activityComponent)

@@ -7,7 +7,7 @@ import io.mercedesbenz.da.feature.dealership.R
 import io.mercedesbenz.da.feature.dealership.ui.dealershipdetail.DealershipDetailsFragment
 import javax.inject.Inject
 
-internal class DealershipDetailsFlowCoordinatorImpl @Inject constructor(
+class DealershipDetailsFlowCoordinatorImpl @Inject constructor(
     activity: FragmentActivity
 ) : DealershipDetailsFlowCoordinator {
 

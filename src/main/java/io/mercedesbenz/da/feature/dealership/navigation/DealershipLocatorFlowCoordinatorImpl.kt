@@ -14,7 +14,7 @@ import io.mercedesbenz.da.feature.dealership.ui.dealershiplocator.DealershipLoca
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-internal class DealershipLocatorFlowCoordinatorImpl @Inject constructor(
+class DealershipLocatorFlowCoordinatorImpl @Inject constructor(
     activity: FragmentActivity
 ) : DealershipLocatorFlowCoordinator {
 

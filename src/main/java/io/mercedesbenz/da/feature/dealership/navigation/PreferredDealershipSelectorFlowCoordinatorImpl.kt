@@ -15,7 +15,7 @@ import io.mercedesbenz.da.feature.dealership.ui.preferreddealership.PreferredDea
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-internal class PreferredDealershipSelectorFlowCoordinatorImpl @Inject constructor(
+class PreferredDealershipSelectorFlowCoordinatorImpl @Inject constructor(
     private val activity: FragmentActivity
 ) : PreferredDealershipSelectorFlowCoordinator {
 

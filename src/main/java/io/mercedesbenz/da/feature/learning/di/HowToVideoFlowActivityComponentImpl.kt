@@ -28,7 +28,7 @@ interface HowToVideoFlowActivityComponentImpl : HowToVideoFlowActivityComponent,
      * Takes any AppCompatActivity, separate from AndroidInjector's inject for
      * HowToVideoFlowActivity.
      */
-    override fun inject(activity: AppCompatActivity)
+    fun inject(activity: AppCompatActivity)
 
     @Component.Builder
     abstract class Builder : ActivityComponentBuilder<HowToVideoFlowActivity>()

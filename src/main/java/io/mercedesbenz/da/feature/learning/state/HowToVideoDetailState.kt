@@ -17,13 +17,12 @@ data class HowToVideoDetailState(
          */
         val initial = HowToVideoDetailState(
                 video = HowToVideo(
-                        id = VideoIdentifier(""),
+                        identifier = VideoIdentifier(""),
                         title = "",
                         description = "",
-                        thumbnailUrl = Uri.EMPTY,
-                        videoUrl = Uri.EMPTY,
-                        category = HowToVideoCategory(""),
-                        durationInMinutes = null
+                        previewUrl = Uri.EMPTY,
+                        url = Uri.EMPTY,
+                        category = HowToVideoCategory("")
                 )
         )
     }

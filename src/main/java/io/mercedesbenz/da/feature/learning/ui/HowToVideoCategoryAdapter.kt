@@ -9,8 +9,8 @@ import io.mercedesbenz.da.common.image.ImageLoader
 import io.mercedesbenz.da.common.util.context.inflater
 import io.mercedesbenz.da.domain.howto.HowToVideo
 import io.mercedesbenz.da.domain.howto.HowToVideoCategory
-import io.mercedesbenz.da.domain.howto.getCategory
-import io.mercedesbenz.da.domain.howto.getVideos
+import io.mercedesbenz.da.domain.howto.category
+import io.mercedesbenz.da.domain.howto.videos
 import io.mercedesbenz.da.feature.learning.R
 import kotlinx.android.synthetic.main.item_howto_video_category.view.*
 
@@ -49,8 +49,8 @@ class HowToVideoCategoryAdapter(
         // submitList replaces the nested videos on every bind, including when a recycled row shows
         // another category.
         with(currentList[position]) {
-            vh.containerView.categoryTitle.text = getCategory().title
-            (vh.containerView.howToVideosRecyclerView.adapter as HowToVideoAdapter).submitList(getVideos())
+            vh.containerView.categoryTitle.text = category.title
+            (vh.containerView.howToVideosRecyclerView.adapter as HowToVideoAdapter).submitList(videos)
         }
     }
 }

@@ -83,7 +83,7 @@ class HowToVideoDetailFragment : DigitalAssistantFragment() {
                 // YouTube service availability is checked at tap time, not on load.
                 val resultCode = YouTubeApiServiceUtil.isYouTubeApiServiceAvailable(context)
                 when {
-                    resultCode == YouTubeInitializationResult.SUCCESS -> startYouTubeActivity(identifier)
+                    resultCode == YouTubeInitializationResult.SUCCESS -> startYouTubeActivity(identifier.value)
                     // Recoverable problems get the library's fix-up dialog (request code 0).
                     // Anything else only shows a generic error toast.
                     resultCode.isUserRecoverableError -> resultCode.getErrorDialog(activity, 0).show()

@@ -15,7 +15,7 @@ class HowToVideoFlowActivity : FlowActivity() {
     override val handleHomeAsBack: Boolean = true
 
     override fun initDependencyInjection() {
-        setupDependencyInjection(this)
+        setupDependencyInjection()
     }
 
     /**

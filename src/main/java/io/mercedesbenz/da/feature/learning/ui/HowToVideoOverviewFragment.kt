@@ -45,7 +45,7 @@ class HowToVideoOverviewFragment : DigitalAssistantFragment() {
     super.onAttach(context)
     // Injection runs in onAttach because onViewCreated and onStart use the injected fields, which
     // are lateinit and would throw if read first.
-    setupDependencyInjection(this)
+    setupDependencyInjection()
   }
 
   override fun onCreateView(
@@ -66,7 +66,7 @@ class HowToVideoOverviewFragment : DigitalAssistantFragment() {
       adapter = this@HowToVideoOverviewFragment.adapter
     }
 
-    requireView().findViewById<LceDataView>(R.id.lceHowToVideoList).setOnRetryClickListener {
+    requireView().findViewById<LceDataView>(R.id.lceHowToVideoList).onRetryClickListener = {
       loadVideos()
     }
 
@@ -104,7 +104,7 @@ class HowToVideoOverviewFragment : DigitalAssistantFragment() {
     "UNUSED_PARAMETER") oldState: HowToVideoOverviewState? = null) {
     requireView().findViewById<LceDataView>(R.id.lceHowToVideoList).setData(
       data = newState.videos,
-      submit = { adapter.submitList(it.value) }
+      contentBlock = { adapter.submitList(it.values) }
     )
   }
 

@@ -28,7 +28,7 @@ class LoadHowToVideos @Inject constructor(
 
     override var job: Job? = null
 
-    override fun asFlow(
+    override suspend fun asFlow(
         state: HowToVideoOverviewState,
         parameter: Unit
     ): Flow<UseCaseAction<HowToVideoOverviewState>> = useCaseFlow<HowToVideoOverviewState> {
@@ -46,12 +46,12 @@ class LoadHowToVideos @Inject constructor(
     }
 
     private suspend fun FlowCollector<UseCaseAction<HowToVideoOverviewState>>.emitContentState() {
-        val carId: String = carRepo.getSelectedCarId()
+        val carId: String? = carRepo.getSelectedCarId()
 
         // Sorting by sort_number before grouping keeps that order inside each category, because
         // groupBy keeps encounter order. Entries without a source or a category are dropped, and
         // only the first source is used.
-        val howToVideos: List<Pair<HowToVideoCategory, List<HowToVideo>>> = repo
+        val howToVideos: HowToVideos = repo
             .getHowToVideos(carId)
             .asSequence()
             .sortedBy { apiVideo -> apiVideo.sort_number }
@@ -63,12 +63,12 @@ class LoadHowToVideos @Inject constructor(
                     identifier = VideoIdentifier(source.id),
                     title = apiVideo.title,
                     description = apiVideo.description,
-                    videoUri = Uri.parse(source.url),
-                    videoThumbnailUri = source.thumbnail_url.toUri(),
+                    url = Uri.parse(source.url),
+                    previewUrl = source.thumbnail_url.toUri(),
                     category = HowToVideoCategory(title = apiVideo.category ?: ""),
                 )
             }
-            .filter { video -> VideoIdentifier.isValid(video.identifier) }
+            .filter { video -> video.identifier.isValid() }
             .groupBy(HowToVideo::category)
             .toSortedMap { category1, category2 ->
                 category1.title.compareTo(category2.title)
@@ -76,7 +76,7 @@ class LoadHowToVideos @Inject constructor(
             .toHowToVideos()
 
         emitStateUpdateAction {
-            copy(videos = Lce.contentOrEmpty(HowToVideos(howToVideos), HowToVideos::isEmpty))
+            copy(videos = Lce.contentOrEmpty(howToVideos, HowToVideos::isEmpty))
         }
     }
 

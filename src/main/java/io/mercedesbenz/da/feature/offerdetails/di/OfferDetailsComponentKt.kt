@@ -2,6 +2,7 @@
 
 package io.mercedesbenz.da.feature.offerdetails.di
 
+import io.mercedesbenz.da.common.di.component.activity.OfferDetailsFlowActivityComponent
 import io.mercedesbenz.da.common.di.util.AppInjector
 import io.mercedesbenz.da.feature.offerdetails.ui.OfferDetailsFragment
 
@@ -10,7 +11,7 @@ import io.mercedesbenz.da.feature.offerdetails.ui.OfferDetailsFragment
  * and passes the parent as `it`.
  */
 fun OfferDetailsFragment.setupDependencyInjection() {
-    AppInjector.registerFragmentBuilder(
+    AppInjector.registerFragmentBuilder<OfferDetailsFragment, OfferDetailsFlowActivityComponent>(
         OfferDetailsFragment::class.java
     ) {
         DaggerOfferDetailsComponent.builder()

@@ -16,7 +16,7 @@ class OfferDetailsFlowActivity : BookingFlowActivity() {
      * offerDetailsCoordinator is lateinit and filled here, so startFlow throws if it runs before
      * this.
      */
-    override fun initDependencyInjection() = setupDependencyInjection(this)
+    override fun initDependencyInjection() = setupDependencyInjection()
 
     override fun startFlow() {
         offerDetailsCoordinator.showOfferDetails()

@@ -25,7 +25,7 @@ import io.mercedesbenz.da.feature.offerdetails.usecase.RejectOfferUseCase
 import io.mercedesbenz.da.feature.offerdetails.usecase.TrackRejectOfferUseCase
 import javax.inject.Inject
 
-internal class OfferDetailsFragment : DigitalAssistantFragment(R.layout.fragment_offer_details) {
+class OfferDetailsFragment : DigitalAssistantFragment(R.layout.fragment_offer_details) {
 
     @Inject
     lateinit var acceptOfferUseCase: AcceptOfferUseCase
@@ -103,21 +103,21 @@ internal class OfferDetailsFragment : DigitalAssistantFragment(R.layout.fragment
      */
     private fun render(newState: OfferDetailsState, oldState: OfferDetailsState? = null) {
         newState.offer?.let { offer ->
-            binding.priceCard.bind(price = offer.price?.retail, discount = offer.price?.special)
+            binding.priceCard.bind(retail = offer.price?.retail, special = offer.price?.special)
             binding.descriptionCard.bind(
                 offer = offer,
                 dateTimeFormatter = dateTimeFormatter
             )
             binding.dealershipCard.bind(
                 dealership = offer.dealership,
-                onPhoneClicked = appCoordinator::callDealership
+                callClickListener = appCoordinator::callDealership
             )
         }
-        binding.vehicleCard.bind(car = newState.car, image = newState.carImage.content)
+        binding.vehicleCard.bind(car = newState.car, carImage = newState.carImage.content)
         binding.offerDetailsButtons.bind(
-            offerRejection = newState.offerRejection,
-            onAcceptClick = ::handleAcceptOffer,
-            onRejectClick = ::handleRejectOffer
+            data = newState.offerRejection,
+            acceptOfferClickListener = ::handleAcceptOffer,
+            rejectOfferClickListener = ::handleRejectOffer
         )
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 
-internal class LoadCarDetailsForOffer @Inject constructor(
+class LoadCarDetailsForOffer @Inject constructor(
     private val carRepo: CarRepository,
     private val carImageRepo: CarImageRepository
 ) : LoadCarDetailsForOfferUseCase {
@@ -27,7 +27,7 @@ internal class LoadCarDetailsForOffer @Inject constructor(
         val car = carRepo.getSelectedCar()
         // The lambda copies the car into the state it receives when applied, not into the
         // passed-in state.
-        return StateAction<OfferDetailsState> { it.copy(selectedCar = car) }
+        return StateAction<OfferDetailsState> { it.copy(car = car) }
     }
 
     override suspend fun asFlow(
@@ -42,25 +42,25 @@ internal class LoadCarDetailsForOffer @Inject constructor(
         // update.
         emitContentState(this)
     }.catchException { cause ->
-        logError(e = cause, useCase = this@LoadCarDetailsForOffer)
+        this@LoadCarDetailsForOffer.logError(cause)
         emitErrorState(this, cause)
     }
 
     private suspend fun emitLoadingState(
         flowCollector: FlowCollector<UseCaseAction<OfferDetailsState>>
-    ) = flowCollector.emitStateUpdateAction { it.copy(content = Lce.Loading) }
+    ) = flowCollector.emitStateUpdateAction { it.copy(carImage = Lce.Loading) }
 
     private suspend fun emitErrorState(
         flowCollector: FlowCollector<UseCaseAction<OfferDetailsState>>,
         cause: Exception
-    ) = flowCollector.emitStateUpdateAction { it.copy(content = Lce.Error(cause)) }
+    ) = flowCollector.emitStateUpdateAction { it.copy(carImage = Lce.Error(cause)) }
 
     private suspend fun emitContentState(
         flowCollector: FlowCollector<UseCaseAction<OfferDetailsState>>
     ) = carImageRepo.getSelectedCarImageFlow().collect {
         // A null or empty list passes null to contentOrError. Only the first image is used.
         flowCollector.emitStateUpdateAction { state ->
-            state.copy(content = Lce.contentOrError(it?.firstOrNull()))
+            state.copy(carImage = Lce.contentOrError(it?.firstOrNull()))
         }
     }
 }

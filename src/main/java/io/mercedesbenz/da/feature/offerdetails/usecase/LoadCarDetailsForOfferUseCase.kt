@@ -6,4 +6,4 @@ import io.mercedesbenz.da.feature.offerdetails.state.OfferDetailsState
 /**
  * A use case on OfferDetailsState that takes no parameter, hence Unit.
  */
-internal interface LoadCarDetailsForOfferUseCase : UseCase<OfferDetailsState, Unit>
+interface LoadCarDetailsForOfferUseCase : UseCase<OfferDetailsState, Unit>

@@ -24,7 +24,7 @@ class OnboardingVideoFragment :
     )
 
     override fun initDependencyInjection() {
-        setupDependencyInjection(this)
+        setupDependencyInjection()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -66,7 +66,7 @@ class OnboardingVideoFragment :
         oldState: OnboardingState? = null
     ) {
         when {
-            state.isOnboardingCompleted() -> closeOnboarding()
+            state.isOnboardingCompleted -> closeOnboarding()
             else -> {
                 // nothing to do here
             }

@@ -29,7 +29,7 @@ class PostPaymentFlowCoordinatorImpl @Inject constructor(
 
     override fun showInvoiceDescriptionDetails(details: String) {
         val viewMoreFragment = ViewMoreBottomSheetFragment()
-        viewMoreFragment.setDetailsText(details)
+        viewMoreFragment.detailsText = details
         // A null tag means each call shows a new sheet, and it cannot be looked up by tag.
         viewMoreFragment.show(fragmentManager, null)
     }

@@ -14,7 +14,7 @@ class PostPaymentFlowActivity : FlowActivity() {
      * postPaymentFlowCoordinator is lateinit, so startFlow throws if this did not inject it first.
      */
     override fun initDependencyInjection() {
-        setupDependencyInjection(activity = this)
+        setupDependencyInjection()
     }
 
     override fun startFlow() {

@@ -2,8 +2,8 @@ package io.mercedesbenz.da.feature.vehicleservicedetails.tracking
 
 import io.mercedesbenz.da.common.tracking.Tracker
 import io.mercedesbenz.da.common.tracking.TrackingEvent
-import io.mercedesbenz.da.common.tracking.getStatus
-import io.mercedesbenz.da.common.tracking.getType
+import io.mercedesbenz.da.common.tracking.status as trackingStatus
+import io.mercedesbenz.da.common.tracking.type as trackingType
 import io.mercedesbenz.da.domain.home.VehicleService
 import io.mercedesbenz.da.tracking.VehicleServiceTracking
 
@@ -21,9 +21,9 @@ class VehicleServiceTrackingImpl @Inject constructor(
 
     val trackingEvent = TrackingEvent(
       name = VEHICLE_SERVICE_DETAILS_OAB_CLICKED,
-      parameter = mapOf(
-        Parameters.STATUS to vehicleService.getStatus(),
-        Parameters.TYPE to vehicleService.getType()
+      parameters = mapOf(
+        Parameters.STATUS to vehicleService.trackingStatus,
+        Parameters.TYPE to vehicleService.trackingType
       )
     )
 

@@ -19,7 +19,7 @@ import io.mercedesbenz.da.feature.vehicleservicedetails.ui.binding.bindDays
 import io.mercedesbenz.da.feature.vehicleservicedetails.ui.binding.bindExpiredService
 import io.mercedesbenz.da.feature.vehicleservicedetails.ui.binding.bindMileage
 import io.mercedesbenz.da.feature.vehicleservicedetails.ui.binding.bindService
-import io.mercedesbenz.da.feature.vehicleservicedetails.ui.binding.getVehicleServiceMileage
+import io.mercedesbenz.da.feature.vehicleservicedetails.ui.binding.vehicleServiceMileage
 
 import kotlin.properties.Delegates
 
@@ -96,6 +96,6 @@ class VehicleServiceDataView(context: Context, attrs: AttributeSet?) : FrameLayo
   private fun applyColorForExpiredStatus() {
     // requireNotNull fails fast here if context is null, instead of passing null on to getColor.
     val color = ContextCompat.getColor(requireNotNull(context), R.color.vehicle_service_expired)
-    binding.getVehicleServiceMileage().setTextColor(color)
+    binding.vehicleServiceMileage.setTextColor(color)
   }
 }

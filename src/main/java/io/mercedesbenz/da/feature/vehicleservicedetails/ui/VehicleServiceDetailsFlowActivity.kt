@@ -16,7 +16,7 @@ class VehicleServiceDetailsFlowActivity : FlowActivity() {
    */
   override val handleHomeAsBack = true
 
-  override fun initDependencyInjection() = setupDependencyInjection(this)
+  override fun initDependencyInjection() = setupDependencyInjection()
 
   /**
    * The coordinator is lateinit, so initDependencyInjection must have run before startFlow.

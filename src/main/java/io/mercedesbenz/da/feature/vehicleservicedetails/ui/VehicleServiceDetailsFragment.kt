@@ -57,15 +57,15 @@ class VehicleServiceDetailsFragment :
         // onStart runs on every start, not only the first, so the selected service is reloaded
         // each time the screen comes back.
         loadSelectedVehicleService()
-        binding.vehicleServiceDataView.setOnButtonClickListener { handleButtonClick(it) }
+        binding.vehicleServiceDataView.onButtonClickListener = { handleButtonClick(it) }
     }
 
     // Data flow
 
     private fun loadSelectedVehicleService() {
-        stateStore.runUseCase(loadSelectedVehicleServiceUseCase) { newState, _ ->
+        stateStore.runUseCase(loadSelectedVehicleServiceUseCase, renderBlock = { newState, _ ->
             newState.render()
-        }
+        })
     }
 
     // User actions

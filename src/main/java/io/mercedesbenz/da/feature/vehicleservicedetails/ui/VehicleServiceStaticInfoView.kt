@@ -40,8 +40,8 @@ internal class VehicleServiceStaticInfoView(context: Context, attrs: AttributeSe
         visibility = if (staticInfo != null) VISIBLE else GONE
 
         staticInfo?.let {
-            binding.vehicleServiceStaticInfoTitle.text = it.title
-            binding.vehicleServiceStaticInfoDescription.text = it.description
+            binding.vehicleServiceStaticInfoTitle.setText(it.title)
+            binding.vehicleServiceStaticInfoDescription.setText(it.description)
             adapter.submitList(it.list)
         }
     }

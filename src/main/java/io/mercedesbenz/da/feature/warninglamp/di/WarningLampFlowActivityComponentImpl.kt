@@ -29,7 +29,7 @@ internal interface WarningLampFlowActivityComponentImpl : WarningLampFlowActivit
      * Overrides inject with an AppCompatActivity parameter, while AndroidInjector separately
      * supplies inject for WarningLampFlowActivity.
      */
-    override fun inject(activity: AppCompatActivity)
+    fun inject(activity: AppCompatActivity)
 
     @Component.Builder
     abstract class Builder : ActivityComponentBuilder<WarningLampFlowActivity>()

@@ -20,7 +20,7 @@ data class WarningLampDetailState(
                 iconUrl = Uri.EMPTY,
                 causes = WarningCauses(emptyList()),
                 solutions = WarningSolutions(emptyList()),
-                personalNotes = emptyList()
+                variants = emptyList()
             )
         )
     }

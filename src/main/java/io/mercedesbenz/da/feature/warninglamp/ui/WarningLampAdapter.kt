@@ -68,14 +68,14 @@ internal class WarningLampAdapter(
             is TopicViewHolder -> {
                 // The view type came from this same entry, so a TopicViewHolder always sits on a
                 // Left entry.
-                val topicName = items[position].requireLeft().value
+                val topicName = items[position].requireLeft().title
                 holder.topicName.text = topicName
             }
             is WarningLampViewHolder -> {
                 val lamp = items[position].requireRight()
                 holder.warningLampCard.title = lamp.title
                 imageLoader.load(
-                    url = lamp.iconUrl,
+                    from = lamp.iconUrl,
                     into = holder.warningLampCard.icon,
                     placeholder = DrawableResId(R.drawable.ic_warning_black_24dp)
                 )

@@ -10,7 +10,7 @@ import io.mercedesbenz.da.feature.warninglamp.R
 /**
  * There is only one view type, so getItemViewType is not overridden.
  */
-internal class WarningLampDetailAdapter :
+class WarningLampDetailAdapter :
     CommonListAdapter<WarningVariant, WarningLampDetailViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WarningLampDetailViewHolder =

@@ -38,7 +38,7 @@ class WarningLampDetailFragment : DigitalAssistantFragment(R.layout.fragment_war
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        setupDependencyInjection()
+        setupDependencyInjection(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -60,9 +60,9 @@ class WarningLampDetailFragment : DigitalAssistantFragment(R.layout.fragment_war
      */
     override fun onStart() {
         super.onStart()
-        stateStore.runUseCase(loadSelectedWarningLampUseCase) { newState, oldState ->
+        stateStore.runUseCase(loadSelectedWarningLampUseCase, renderBlock = { newState, oldState ->
             render(newState, oldState)
-        }
+        })
     }
 
     private fun render(newState: WarningLampDetailState, oldState: WarningLampDetailState) {

@@ -58,7 +58,7 @@ class WarningLampOverviewFragment : DigitalAssistantFragment(R.layout.fragment_w
 
         // Built here, not in a field initializer, because it needs the injected imageLoader.
         warningLampAdapter = WarningLampAdapter(imageLoader, ::handleLampClick)
-        binding.lceWarningLampList.setOnRetryClickListener { loadWarningLamps() }
+        binding.lceWarningLampList.onRetryClickListener = { loadWarningLamps() }
 
         setupRecyclerView()
         // Draws whatever state the store already holds right away, before any reload started in
@@ -103,7 +103,7 @@ class WarningLampOverviewFragment : DigitalAssistantFragment(R.layout.fragment_w
         newState: WarningLampOverviewState,
         previousState: WarningLampOverviewState? = null
     ) {
-        binding.lceWarningLampList.setData(newState.lamps) { warningLampAdapter.setData(it) }
+        binding.lceWarningLampList.setData(newState.lamps) { warningLampAdapter.setData(it.topics) }
     }
 
     /**

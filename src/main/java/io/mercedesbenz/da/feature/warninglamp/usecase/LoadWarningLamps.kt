@@ -28,15 +28,13 @@ class LoadWarningLamps @Inject constructor(
 
     override var job: Job? = null
 
-    override suspend fun asFlow(state: WarningLampOverviewState, parameter: Unit) = catchException(
-        useCaseFlow {
+    override suspend fun asFlow(state: WarningLampOverviewState, parameter: Unit) = useCaseFlow<WarningLampOverviewState> {
             // Existing content stays visible while it is reloaded
             if (state.lamps !is Lce.Content) {
                 emitLoadingState()
             }
             emitContentState()
-        }
-    ) { exception ->
+        }.catchException { exception ->
         logError(exception)
         // A failure replaces any shown lamps with the error, including content that was kept
         // visible during a reload.
@@ -78,11 +76,11 @@ class LoadWarningLamps @Inject constructor(
      */
     private fun WarningLampWarningEntity.toWarningLamp(): WarningLamp {
         return WarningLamp(
-            iconTitle = icon_title,
+            title = icon_title,
             description = description,
             iconUrl = icon_url.toUri(),
-            warningCauses = warning_causes.toWarningCauses(),
-            solutionSteps = warning_causes.toSolutions(),
+            causes = warning_causes.toWarningCauses(),
+            solutions = warning_causes.toSolutions(),
             variants = warning_causes.toVariants()
         )
     }

@@ -12,8 +12,8 @@ object AppointmentDetailsStateModule {
     @Provides
     fun provideBookingDetailsStateStore(fragment: Fragment): StateStore<AppointmentDetailsState> =
         AndroidStateStore(
-            stateType = AppointmentDetailsState::class.java,
-            lifecycleLookUp = Either.Right(fragment),
-            initializeState = { AppointmentDetailsState.initial }
+            stateClass = AppointmentDetailsState::class.java,
+            activityOrFragment = Either.Right(fragment),
+            initialValueBlock = { AppointmentDetailsState.initial }
         )
 }

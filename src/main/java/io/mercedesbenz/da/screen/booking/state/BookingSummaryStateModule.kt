@@ -23,8 +23,8 @@ object BookingSummaryStateModule {
     @Provides
     fun provideBookingSummaryStateStore(fragment: Fragment): StateStore<BookingSummaryState> =
         AndroidStateStore(
-            stateType = BookingSummaryState::class.java,
-            lifecycleLookUp = Either.Right(fragment),
-            initializeState = { BookingSummaryState.initial }
+            stateClass = BookingSummaryState::class.java,
+            activityOrFragment = Either.Right(fragment),
+            initialValueBlock = { BookingSummaryState.initial }
         )
 }

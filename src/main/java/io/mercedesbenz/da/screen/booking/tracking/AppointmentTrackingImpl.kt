@@ -17,11 +17,11 @@ class AppointmentTrackingImpl
         val currDate = LocalDate.now()
         // Whole calendar days from today in the default time zone: 0 for today, 1 for tomorrow,
         // negative once the day has passed.
-        val daysUntilAppointment = ChronoUnit.DAYS.between(currDate, appointment.booking.timeslot.day)
+        val daysUntilAppointment = ChronoUnit.DAYS.between(currDate, appointment.booking.timeslot.day.date)
 
         tracker.trackEvent(
             event = TrackingEvent(
-                key = Events.CANCEL_CLICKED,
+                name = Events.CANCEL_CLICKED,
                 parameters = mapOf(
                     Parameters.DAYS_UNTIL_APPOINTMENT to daysUntilAppointment
                 )

@@ -14,7 +14,7 @@ class FeedbackTrackingImpl
     override fun trackContactSupport() {
         tracker.trackEvent(
             event = TrackingEvent(
-                key = Events.FEEDBACK_CONTACT_SUPPORT_CLICKED
+                name = Events.FEEDBACK_CONTACT_SUPPORT_CLICKED
             )
         )
     }
@@ -22,7 +22,7 @@ class FeedbackTrackingImpl
     override fun trackLeaveReview() {
         tracker.trackEvent(
             event = TrackingEvent(
-                key = Events.FEEDBACK_LEAVE_REVIEW_CLICKED
+                name = Events.FEEDBACK_LEAVE_REVIEW_CLICKED
             )
         )
     }
@@ -30,7 +30,7 @@ class FeedbackTrackingImpl
     override fun trackAskLater() {
         tracker.trackEvent(
             event = TrackingEvent(
-                key = Events.FEEDBACK_ASK_LATER_CLICKED
+                name = Events.FEEDBACK_ASK_LATER_CLICKED
             )
         )
     }
@@ -38,7 +38,7 @@ class FeedbackTrackingImpl
     override fun trackCancel() {
         tracker.trackEvent(
             event = TrackingEvent(
-                key = Events.FEEDBACK_CANCEL_DIALOG
+                name = Events.FEEDBACK_CANCEL_DIALOG
             )
         )
     }

@@ -38,9 +38,9 @@ class LoadBookingSummary @Inject constructor(
             // Nothing from the receiver is kept, so an earlier Lce.Error in booking is cleared.
             BookingSummaryState(
                 booking = Lce.Content(booking),
-                bookingPrice = booking.products.totalPrice,
-                preferences = preferences,
-                shouldShowRequiredDocuments = shouldShowRequiredDocuments
+                totalPrice = booking.products.totalPrice,
+                userPreferences = preferences,
+                showRequiredDocuments = shouldShowRequiredDocuments
             )
         }
     }

@@ -27,9 +27,9 @@ class LoadSelectedAppointmentImpl @Inject constructor(
         return StateAction {
             // copy keeps every field not listed here.
             copy(
-                loadAppointment = Lce.Content(appointment),
+                appointment = Lce.Content(appointment),
                 cancellation = Lce.Content(appointment.getCancellation()),
-                preferences = preferences
+                userPreferences = preferences
             )
         }
     }

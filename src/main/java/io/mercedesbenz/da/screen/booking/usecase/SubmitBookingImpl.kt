@@ -37,15 +37,15 @@ class SubmitBookingImpl @Inject constructor(
         clearOngoingBooking()
 
         return StateAction {
-            copy(lce = Lce.Content(appointment))
+            copy(submittedAppointment = Lce.Content(appointment))
         }
     }
 
     override suspend fun useCaseStarted(): StateAction<BookingSummaryState> =
-        StateAction { copy(lce = Lce.Loading) }
+        StateAction { copy(submittedAppointment = Lce.Loading) }
 
     override suspend fun useCaseFailed(e: Exception): StateAction<BookingSummaryState> =
-        StateAction { copy(lce = Lce.Error(e)) }
+        StateAction { copy(submittedAppointment = Lce.Error(e)) }
 
     private suspend fun submitBooking(makeOnlineBooking: Boolean): Appointment {
         return when (makeOnlineBooking) {

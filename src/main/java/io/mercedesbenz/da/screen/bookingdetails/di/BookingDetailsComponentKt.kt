@@ -10,7 +10,7 @@ import io.mercedesbenz.da.common.di.util.AppInjector
 import io.mercedesbenz.da.screen.bookingdetails.ui.BookingDetailsFragment
 
 fun BookingDetailsFragment.setupDependencyInjection() {
-    AppInjector.registerFragmentBuilder(
+    AppInjector.registerFragmentBuilder<BookingDetailsFragment, ActivityComponent>(
         BookingDetailsFragment::class.java
     ) {
         // Cast to the ActivityComponent form so the parent passed in as `it` fits; the result must

@@ -150,10 +150,10 @@ class BookingDetailsFragment : DigitalAssistantFragment(R.layout.fragment_bookin
             // getTextAsStringIfNotBlank instead.
             val contactEmail = binding.emailInputEditText.text.toString()
             return BookingDetailsInput(
-                contactEmail = contactEmail,
+                email = contactEmail,
                 carId = binding.vinCarDetailsInputEditText.getTextAsStringIfNotBlank(),
-                carLicensePlate = binding.licensePlateCarDetailsInputEditText.getTextAsStringIfNotBlank(),
-                carMileage = CarMileage(binding.mileageCarDetailsInputEditText.getTextAsStringIfNotBlank(), null),
+                licensePlate = binding.licensePlateCarDetailsInputEditText.getTextAsStringIfNotBlank(),
+                mileage = CarMileage(binding.mileageCarDetailsInputEditText.getTextAsStringIfNotBlank(), null),
             )
         }
 

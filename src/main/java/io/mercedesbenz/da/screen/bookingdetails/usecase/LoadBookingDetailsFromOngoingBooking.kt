@@ -42,7 +42,7 @@ internal class LoadBookingDetailsFromOngoingBooking @Inject constructor(
         return StateAction {
             it.copy(
                 bookingDetails = Lce.Content(bookingDetails),
-                shouldRevalidateUserInput = contactDetails.email.value.isNullOrBlank().not()
+                submitButtonEnabled = contactDetails.email.value.isNullOrBlank().not()
             )
         }
     }

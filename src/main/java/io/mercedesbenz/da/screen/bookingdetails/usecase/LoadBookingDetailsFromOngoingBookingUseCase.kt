@@ -6,4 +6,4 @@ import io.mercedesbenz.da.screen.bookingdetails.state.BookingDetailsState
 /**
  * Takes no input; everything comes from the ongoing booking and the user.
  */
-internal interface LoadBookingDetailsFromOngoingBookingUseCase : UseCase<BookingDetailsState, Unit>
+interface LoadBookingDetailsFromOngoingBookingUseCase : UseCase<BookingDetailsState, Unit>

@@ -81,7 +81,7 @@ internal class SubmitBookingDetails @Inject constructor(
      * SDK-provided values are locked. User input replaces only user-entered or empty fields, so an
      * SDK plate is kept while a typed mileage is taken.
      */
-    private fun <T> updateWithUserInputUnlessSetBySdk(sdkOrUserProvided: BookingDetailsField<T>, userInput: T): BookingDetailsField<T> {
+    private fun <T : Any> updateWithUserInputUnlessSetBySdk(sdkOrUserProvided: BookingDetailsField<T>, userInput: T?): BookingDetailsField<T> {
         return when (sdkOrUserProvided) {
             is BookingDetailsField.SdkProvided -> sdkOrUserProvided
             else -> BookingDetailsField.userInputOrEmpty(userInput)

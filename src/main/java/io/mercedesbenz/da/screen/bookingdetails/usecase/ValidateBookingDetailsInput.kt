@@ -12,7 +12,7 @@ class ValidateBookingDetailsInput @Inject constructor() : ValidateBookingDetails
     ) = StateAction<BookingDetailsState> {
         // Only the validity flag changes; copy keeps every other state field.
         copy(
-            validContactDetailsInput = validateBookingDetails(parameter)
+            submitButtonEnabled = validateBookingDetails(parameter)
         )
     }
 

@@ -13,7 +13,7 @@ import io.mercedesbenz.da.screen.bookingpreferreddealership.databinding.Fragment
 import io.mercedesbenz.da.screen.bookingpreferreddealership.di.setupDependencyInjection
 import io.mercedesbenz.da.screen.bookingpreferreddealership.state.BookingPreferredDealershipState
 import io.mercedesbenz.da.screen.bookingpreferreddealership.ui.binding.bind
-import io.mercedesbenz.da.screen.bookingpreferreddealership.ui.binding.getNextButton
+import io.mercedesbenz.da.screen.bookingpreferreddealership.ui.binding.nextButton
 import io.mercedesbenz.da.screen.bookingpreferreddealership.usecase.PopulateBookingDetailsFromSdkUseCase
 import io.mercedesbenz.da.screen.bookingpreferreddealership.usecase.SubmitPreferredDealershipUseCase
 import io.mercedesbenz.da.usecase.dealership.LoadPreferredDealershipUseCase
@@ -65,7 +65,7 @@ class BookingPreferredDealershipFragment :
   }
 
   private fun setupSubmitPreferredDealership() {
-    binding.getNextButton().setOnClickListener {
+    binding.nextButton.setOnClickListener {
       // The flow advances only when the submit use case emits an action, not on the click itself.
       stateStore.runUseCase(
         useCase = submitPreferredDealershipUseCase,
@@ -97,7 +97,7 @@ class BookingPreferredDealershipFragment :
       binding.bind(it) { onShowOtherDealershipsClick() }
       // Next is enabled only from this content callback, so it turns on only once a dealership has
       // been bound.
-      binding.getNextButton().isEnabled = true
+      binding.nextButton.isEnabled = true
     }
   }
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Copy keeps every other field of an existing ongoing booking, such as a dealership already
  * chosen, and replaces only car and contact.
  */
-internal class PopulateBookingDetailsFromSdk @Inject constructor(
+class PopulateBookingDetailsFromSdk @Inject constructor(
   private val carDetailsProvider: CarDetailsProvider,
   private val contactDetailsProvider: ContactDetailsProvider,
   private val ongoingBookingRepo: OngoingBookingRepository,
@@ -29,7 +29,7 @@ internal class PopulateBookingDetailsFromSdk @Inject constructor(
     // obtains the last “ongoing booking” in flight, or creates one
     val ongoingBooking = ongoingBookingRepo.getOrElse { OngoingBooking() }
     // then updates it with car and contact details obtained from sdk
-    val updatedBooking = ongoingBooking.copy(car = carDetails, contact = contactDetails)
+    val updatedBooking = ongoingBooking.copy(carDetails = carDetails, contactDetails = contactDetails)
     // and finally updates ongoing booking repository to expose updated ongoing booking
     ongoingBookingRepo.put(updatedBooking)
     // leaves the state unchanged

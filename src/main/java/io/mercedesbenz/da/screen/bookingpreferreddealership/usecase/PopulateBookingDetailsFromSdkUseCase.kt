@@ -7,5 +7,5 @@ import io.mercedesbenz.da.screen.bookingpreferreddealership.state.BookingPreferr
  * Use case for obtaining car and contact details from the sdk,
  * which will then be propagated on to the next steps of the booking flow.
  */
-internal interface PopulateBookingDetailsFromSdkUseCase :
+interface PopulateBookingDetailsFromSdkUseCase :
   UseCase<BookingPreferredDealershipState, Unit>

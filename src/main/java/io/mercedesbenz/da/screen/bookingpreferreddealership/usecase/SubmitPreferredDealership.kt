@@ -8,7 +8,7 @@ import io.mercedesbenz.da.screen.bookingpreferreddealership.state.BookingPreferr
 import io.mercedesbenz.da.tracking.BookingTracking
 import javax.inject.Inject
 
-internal class SubmitPreferredDealership @Inject constructor(
+class SubmitPreferredDealership @Inject constructor(
   private val ongoingBookingRepo: OngoingBookingRepository,
   private val bookingTracking: BookingTracking,
 ) : SubmitPreferredDealershipUseCase {

@@ -7,4 +7,4 @@ import io.mercedesbenz.da.screen.bookingpreferreddealership.state.BookingPreferr
  * Use case for submitting the selected preferred dealership:
  * tracks it and stores it in the ongoing booking.
  */
-internal interface SubmitPreferredDealershipUseCase : UseCase<BookingPreferredDealershipState, Unit>
+interface SubmitPreferredDealershipUseCase : UseCase<BookingPreferredDealershipState, Unit>

@@ -14,7 +14,7 @@ import io.mercedesbenz.da.screen.dealership.state.SearchDealershipsState
 import io.mercedesbenz.da.screen.dealership.ui.binding.bindDealershipList
 import io.mercedesbenz.da.screen.dealership.ui.binding.bindRecyclerView
 import io.mercedesbenz.da.screen.dealership.ui.binding.bindSearchView
-import io.mercedesbenz.da.screen.dealership.ui.binding.getNextButtonRoot
+import io.mercedesbenz.da.screen.dealership.ui.binding.nextButtonRoot
 import io.mercedesbenz.da.screen.dealership.ui.binding.unbindSearchView
 import io.mercedesbenz.da.screen.dealership.usecase.GetUserLocationUseCase
 import io.mercedesbenz.da.screen.dealership.usecase.SearchDealershipUseCase
@@ -118,6 +118,6 @@ abstract class CommonDealershipSearchFragment : DigitalAssistantFragment(R.layou
      * Expects a View visibility constant: VISIBLE, INVISIBLE or GONE.
      */
     protected fun setNextButtonVisibility(visibility: Int) {
-        binding.getNextButtonRoot().visibility = visibility
+        binding.nextButtonRoot.visibility = visibility
     }
 }

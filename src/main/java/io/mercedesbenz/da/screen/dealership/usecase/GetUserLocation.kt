@@ -6,7 +6,7 @@ import io.mercedesbenz.da.screen.dealership.state.SearchDealershipsState
 
 import javax.inject.Inject
 
-internal class GetUserLocation @Inject constructor(
+class GetUserLocation @Inject constructor(
     private val locationManager: UserLocationManager,
 ) : GetUserLocationUseCase {
 

@@ -6,4 +6,4 @@ import io.mercedesbenz.da.screen.dealership.state.SearchDealershipsState
 /**
  * No parameter: the location comes from UserLocationManager.
  */
-internal interface GetUserLocationUseCase : UseCase<SearchDealershipsState, Unit>
+interface GetUserLocationUseCase : UseCase<SearchDealershipsState, Unit>

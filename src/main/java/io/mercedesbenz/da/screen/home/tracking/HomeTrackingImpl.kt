@@ -25,7 +25,7 @@ class HomeTrackingImpl @Inject constructor(
 
         // in_past is the negation of isInFuture, so any slot that does not count as future is
         // reported as past.
-        val inPast = !booking.timeslot.isInFuture
+        val inPast = !booking.timeslot.isInFuture()
         val offerType = booking.offerType
 
         // filterNotNullValues drops the offer type when the booking has none, so the event carries

@@ -137,7 +137,7 @@ class HomeFragment :
         bottomNavigationController.showBottomNavigation()
 
         binding.bookNowButton.setOnClickListener { handleBookNowClick() }
-        binding.paymentDataView.setInvoiceDetailsButtonClickListener(::handleInvoiceDetailsClick)
+        binding.paymentDataView.invoiceDetailsButtonClickListener = ::handleInvoiceDetailsClick
 
         // The adapters must exist before the first render, because render uses these lateinit
         // adapters. Loads begin in onResume, which comes after onViewCreated.
@@ -284,7 +284,7 @@ class HomeFragment :
         renderOffer(state.offer)
     }
 
-    private fun renderMaintenance(maintenanceList: List<Maintenance>, userPreferences: UserPreferences) {
+    private fun renderMaintenance(maintenanceList: List<Maintenance>, userPreferences: UserPreferences?) {
         binding.maintenanceList.bind(maintenanceList, maintenanceAdapter, userPreferences)
     }
 
@@ -302,7 +302,7 @@ class HomeFragment :
         binding.vehicleInfo.bind(car)
         // Content is null while the car is loading or failed. In that case, and for any segment
         // not listed, the background falls back to Brand.MERCEDES.
-        binding.brandBackground.setBrand(
+        binding.brandBackground.brand = (
             when (car.content?.carSegment) {
                 CarSegment.MAYBACH -> Brand.MAYBACH
                 CarSegment.EQ -> Brand.EQ
@@ -316,7 +316,7 @@ class HomeFragment :
         binding.vehicleImage.bind(carImage)
     }
 
-    private fun renderAppointments(appointments: Lce<List<Appointment>>, userPreferences: UserPreferences) {
+    private fun renderAppointments(appointments: Lce<List<Appointment>>, userPreferences: UserPreferences?) {
         binding.vehicleAppointments.bind(appointmentsAdapter, appointments, userPreferences)
     }
 

@@ -49,7 +49,7 @@ class PaymentDataView @JvmOverloads constructor(context: Context, attrs: Attribu
     fun setData(payment: Lce<List<Payment>>) {
         setData(
             data = payment,
-            submitList = { paymentContentAdapter.submitList(it) }
+            contentBlock = { paymentContentAdapter.submitList(it) }
         )
     }
 }

@@ -28,7 +28,7 @@ class DismissOffer @Inject constructor(
         }
         emitStateUpdateAction {
             // All offers are cleared, not only the dismissed one.
-            copy(offers = Lce.Empty)
+            copy(offer = Lce.Empty)
         }
     }
 }

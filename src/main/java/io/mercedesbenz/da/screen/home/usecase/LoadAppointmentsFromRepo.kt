@@ -31,7 +31,7 @@ class LoadAppointmentsFromRepo @Inject constructor(
         // Bookings and preferences are applied together in one state update.
         return StateAction {
             copy(
-                scheduledAppointmentIds = Lce.Content(bookings),
+                appointments = Lce.Content(bookings),
                 userPreferences = preferences
             )
         }

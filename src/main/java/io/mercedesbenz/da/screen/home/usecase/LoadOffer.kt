@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEmpty
 
-internal class LoadOffer @Inject constructor(
+class LoadOffer @Inject constructor(
     private val offerRepository: OfferRepository,
     private val dealershipRepository: DealershipRepository,
     private val carRepository: CarRepository,
@@ -58,15 +58,15 @@ internal class LoadOffer @Inject constructor(
     private suspend fun getSelectedCarId() = carRepository.getSelectedCar()?.identifier
 
     private suspend fun FlowCollector<UseCaseAction<HomeState>>.emitEmptyState() {
-        emitStateUpdateAction { copy(lce = Lce.Empty) }
+        emitStateUpdateAction { copy(offer = Lce.Empty) }
     }
 
     private suspend fun FlowCollector<UseCaseAction<HomeState>>.emitLoadingState() {
-        emitStateUpdateAction { copy(lce = Lce.Loading) }
+        emitStateUpdateAction { copy(offer = Lce.Loading) }
     }
 
     private suspend fun FlowCollector<UseCaseAction<HomeState>>.emitErrorState(error: Exception) {
-        emitStateUpdateAction { copy(lce = Lce.Error(error)) }
+        emitStateUpdateAction { copy(offer = Lce.Error(error)) }
     }
 
     /**
@@ -77,7 +77,7 @@ internal class LoadOffer @Inject constructor(
     private suspend fun FlowCollector<UseCaseAction<HomeState>>.emitContentOrEmptyState(
         flow: Flow<Offer>
     ) = flow
-        .map { offer -> StateAction { copy(lce = Lce.Content(offer)) } }
+        .map { offer -> StateAction { copy(offer = Lce.Content(offer)) } }
         .onEmpty { emitEmptyState() }
         .collect(this)
 

@@ -40,7 +40,7 @@ class LoadPayment @Inject constructor(
         // Forward the payment state actions into this use case's flow
         getPaymentContentFlow(identifier).collect(this)
     }
-        .catchException { logError(this@LoadPayment, it); emitErrorStateIfNoContentLoaded() }
+        .catchException { this@LoadPayment.logError(it); emitErrorStateIfNoContentLoaded() }
 
     private suspend fun getSelectedCarId() = carRepo.getSelectedCar()?.identifier
 
@@ -61,8 +61,8 @@ class LoadPayment @Inject constructor(
      * Every repository emission becomes a separate state update, and an empty payment list maps to
      * the empty state.
      */
-    private suspend fun getPaymentContentFlow(selectedCarId: CarIdentifier?): Flow<StateAction<HomeState>> =
-        paymentRepo.getPayment(selectedCarId).map { StateAction<HomeState> { copy(payments = Lce.contentOrEmpty(it, ::isPaymentListEmpty)) } }
+    private suspend fun getPaymentContentFlow(selectedCarId: CarIdentifier): Flow<StateAction<HomeState>> =
+        paymentRepo.getPayment(selectedCarId).map { payments -> StateAction<HomeState> { copy(payments = Lce.contentOrEmpty(payments, ::isPaymentListEmpty)) } }
 
     private fun isPaymentListEmpty(list: List<Payment>) = list.isEmpty()
 }

@@ -38,7 +38,7 @@ data class MobilityOptionsState private constructor(
             option.userAddress -> MobilityOption.AddressType.USER
             else -> throw IllegalArgumentException("$address is not either of ${option.additionalAddress} or ${option.userAddress}")
         }
-        val updatedOption = option.copy(addressType = addressType)
+        val updatedOption = option.copy(selectedAddressType = addressType)
         return copy(mobilityOptions = Lce.contentOrEmpty(updateList(updatedOption)))
     }
 
@@ -68,7 +68,7 @@ data class MobilityOptionsState private constructor(
     }
 
     private fun MobilityOption.isAddressRequirementMet() =
-        !isAddressRequired || isAddressRequired && selectedAddress != null
+        !isAddressRequired() || isAddressRequired() && selectedAddress != null
 
     companion object {
         val NO_SELECTION: MobilityOptionId? = null

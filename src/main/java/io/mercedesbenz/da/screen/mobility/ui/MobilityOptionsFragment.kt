@@ -69,7 +69,7 @@ class MobilityOptionsFragment :
 
         setToolbarTitle(R.string.booking__mobility_option__screen_title)
         configureNextButton()
-        binding.lceMobilityOptionList.setOnRetryClickListener {
+        binding.lceMobilityOptionList.onRetryClickListener = {
             loadMobilityOptions()
         }
         // The adapter is created here, and render needs it. The first load waits for onStart,

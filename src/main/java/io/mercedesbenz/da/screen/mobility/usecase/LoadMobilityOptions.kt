@@ -37,8 +37,8 @@ class LoadMobilityOptions @Inject constructor(
       // The selection is reset because the option list is replaced, so an earlier choice may no
       // longer be in it.
       copy(
-        mobilityOptionsResult = Lce.contentOrEmpty(options),
-        selectedMobilityOption = MobilityOptionsState.NO_SELECTION,
+        mobilityOptions = Lce.contentOrEmpty(options),
+        selectedMobilityOptionId = MobilityOptionsState.NO_SELECTION,
         dealership = dealership,
         products = products,
       )
@@ -64,8 +64,8 @@ class LoadMobilityOptions @Inject constructor(
       .map {
         // Every option gets the user's address, whatever its possibleAddressTypes list.
         it.copy(
-          address = userAddress,
-          addressType = MobilityOption.AddressType.USER,
+          userAddress = userAddress,
+          selectedAddressType = MobilityOption.AddressType.USER,
         )
       }
   }
@@ -75,17 +75,17 @@ class LoadMobilityOptions @Inject constructor(
     // null.
     return MobilityOption(
       id = MobilityOptionId(entity.option_id),
-      title = entity.option_title,
+      name = entity.option_title,
       description = entity.option_description,
       sortOrder = entity.sort_order,
-      possibleAddressTypes = entity.additional_information?.address?.map { it.type } ?: emptyList()
+      requiredAddressTypes = entity.additional_information?.address?.map { it.type } ?: emptyList()
     )
   }
 
   override suspend fun useCaseStarted(): StateAction<MobilityOptionsState> {
-    return StateAction { copy(mobilityOptionsResult = Lce.Loading) }
+    return StateAction { copy(mobilityOptions = Lce.Loading) }
   }
   override suspend fun useCaseFailed(e: Exception): StateAction<MobilityOptionsState> {
-    return StateAction { copy(mobilityOptionsResult = Lce.Error(e)) }
+    return StateAction { copy(mobilityOptions = Lce.Error(e)) }
   }
 }

@@ -12,8 +12,8 @@ fun ProductsFragment.setupDependencyInjection() {
     // Registers a factory keyed by fragment class. It captures this fragment and joins it with the
     // activity component when called.
     AppInjector.registerFragmentBuilder(ProductsFragment::class.java) { activityComponent: ActivityComponent ->
-        (DaggerProductsComponent.builder() as NewFragmentComponentBuilder<*, *>)
+        (DaggerProductsComponent.builder() as NewFragmentComponentBuilder<ProductsFragment, ActivityComponent>)
             .fragment(this)
-            .plus(activityComponent) as AndroidInjector.Factory<*>
+            .plus(activityComponent) as AndroidInjector.Factory<ProductsFragment>
     }
 }

@@ -9,7 +9,7 @@ import io.mercedesbenz.da.screen.products.R
 /**
  * Maps a product category to the title and icon shown in its header row.
  */
-internal class ProductCategoryDecorator {
+class ProductCategoryDecorator {
 
     @StringRes
     fun getTitleRes(

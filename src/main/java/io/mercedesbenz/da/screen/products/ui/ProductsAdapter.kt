@@ -16,7 +16,7 @@ import io.mercedesbenz.da.screen.products.state.ProductListState
  * Shows categories and products as one flat list. Categories come through as Either.Left and
  * products as Either.Right.
  */
-internal class ProductsAdapter(
+class ProductsAdapter(
     private var state: ProductListState = ProductListState(),
     private val productCategoryDecorator: ProductCategoryDecorator,
     private val productClickListener: (Product) -> Unit,

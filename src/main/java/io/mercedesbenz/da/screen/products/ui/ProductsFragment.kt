@@ -98,7 +98,7 @@ class ProductsFragment : DigitalAssistantFragment(R.layout.fragment_products) {
         setToolbarTitle(R.string.booking__product_selection__screen_title)
 
         // Setup "Next" button
-        binding.getNextButton().setOnClickListener {
+        binding.nextButton.setOnClickListener {
             submitProducts()
         }
 
@@ -144,7 +144,7 @@ class ProductsFragment : DigitalAssistantFragment(R.layout.fragment_products) {
         }
 
         // At least one product must be selected before the booking flow can continue.
-        binding.getNextButton().isEnabled = itemsState.selectedItems.isNotEmpty()
+        binding.nextButton.isEnabled = itemsState.selectedItems.isNotEmpty()
     }
 
     private fun renderDetails(state: ProductsState) {
@@ -170,14 +170,14 @@ class ProductsFragment : DigitalAssistantFragment(R.layout.fragment_products) {
     }
 
     private fun setupProductList() {
-        binding.lceProductList.setOnRetryClickListener {
+        binding.lceProductList.onRetryClickListener = {
             loadProducts()
         }
 
         adapter = ProductsAdapter(
-            decorator = productCategoryDecorator,
-            onSelectClickListener = ::handleProductClick,
-            onDetailsClickListener = ::handleDetailsClick
+            productCategoryDecorator = productCategoryDecorator,
+            productClickListener = ::handleProductClick,
+            detailsClickListener = ::handleDetailsClick
         )
         binding.bindRecyclerView(adapter)
     }
@@ -214,10 +214,10 @@ class ProductsFragment : DigitalAssistantFragment(R.layout.fragment_products) {
         stateStore.runUseCase(openDetailsUseCase, item, ::render)
         // These listeners are set again on each details click, so they act on the product whose
         // details were opened last and replace the previous product's listeners.
-        binding.getAddOrRemoveProductButton().setOnClickListener {
+        binding.addOrRemoveProductButton.setOnClickListener {
             stateStore.runUseCase(toggleProductUseCase, item, ::render)
         }
-        binding.getCloseDetailsButton().setOnClickListener {
+        binding.closeDetailsButton.setOnClickListener {
             stateStore.runUseCase(dismissDetailsUseCase, Unit, ::render)
         }
     }
@@ -231,16 +231,16 @@ class ProductsFragment : DigitalAssistantFragment(R.layout.fragment_products) {
     }
 
     private fun setupCommentButton() {
-        binding.getAddCommentButton().setOnClickListener {
+        binding.addCommentButton.setOnClickListener {
             stateStore.runUseCase(addCommentUseCase, Unit, ::render)
         }
-        binding.getCloseCommentButton().setOnClickListener {
+        binding.closeCommentButton.setOnClickListener {
             stateStore.runUseCase(dismissCommentUseCase, Unit, ::render)
         }
-        binding.getSaveCommentButton().setOnClickListener {
+        binding.saveCommentButton.setOnClickListener {
             // A save is sent only when the field has non-null text. An empty string is still
             // passed on.
-            binding.getCommentEditText().text?.toString()?.let { comment ->
+            binding.commentEditText.text?.toString()?.let { comment ->
                 stateStore.runUseCase(saveCommentUseCase, comment, ::render)
             }
         }

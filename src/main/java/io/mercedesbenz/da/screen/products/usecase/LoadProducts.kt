@@ -38,7 +38,7 @@ class LoadProducts @Inject constructor(
     }
 
     private suspend fun FlowCollector<UseCaseAction<ProductsState>>.emitContentState() {
-        return productServiceRepo.productServiceFlow
+        return productServiceRepo.getProductServiceFlow()
             .onEmpty {
                 // Runs only when the flow completes without emitting; an emitted but empty map
                 // goes through collect instead.
@@ -56,7 +56,7 @@ class LoadProducts @Inject constructor(
                 emitStateUpdateAction {
                     copy(
                         itemsState = itemsState.copy(
-                            products = Lce.contentOrEmpty(servicesMap),
+                            items = Lce.contentOrEmpty(servicesMap),
                             selectedItems = productsSet
                         )
                     )
@@ -68,7 +68,7 @@ class LoadProducts @Inject constructor(
         return emitStateUpdateAction {
             copy(
                 itemsState = itemsState.copy(
-                    products = Lce.Empty
+                    items = Lce.Empty
                 )
             )
         }
@@ -78,7 +78,7 @@ class LoadProducts @Inject constructor(
         emitStateUpdateAction {
             copy(
                 itemsState = itemsState.copy(
-                    products = Lce.Loading
+                    items = Lce.Loading
                 )
             )
         }
@@ -88,7 +88,7 @@ class LoadProducts @Inject constructor(
         emitStateUpdateAction {
             copy(
                 itemsState = itemsState.copy(
-                    products = Lce.Error()
+                    items = Lce.Error()
                 )
             )
         }

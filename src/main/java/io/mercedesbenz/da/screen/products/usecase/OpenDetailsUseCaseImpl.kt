@@ -14,7 +14,7 @@ class OpenDetailsUseCaseImpl @Inject constructor(
      * The selected flag is read from selectedItems only when details open, so later selection
      * changes don't reach detailsState. The check relies on Product equality.
      */
-    override suspend fun ProductsState.invoke(parameter: Product): StateAction<ProductsState> {
+    override suspend fun invoke(state: ProductsState, parameter: Product): StateAction<ProductsState> {
         return StateAction {
             copy(
                 detailsState = ProductsState.DetailsState(

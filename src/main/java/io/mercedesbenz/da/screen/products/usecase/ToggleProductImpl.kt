@@ -19,7 +19,7 @@ class ToggleProductImpl @Inject constructor() : ToggleProductUseCase {
 
         // only a product that is not yet selected can clash with the selection
         if (parameter !in result.itemsState.selectedItems) {
-            val requiredDeselection = getSelectedIncompatibleProductsFor(result, parameter)
+            val requiredDeselection = result.getSelectedIncompatibleProductsFor(parameter)
             // all() is true for an empty set, so with no incompatible products this branch
             // deselects nothing.
             val needNewPackage = requiredDeselection.all { it.category == parameter.category }
@@ -30,7 +30,7 @@ class ToggleProductImpl @Inject constructor() : ToggleProductUseCase {
             } else {
                 result.copy(
                     itemsState = itemsState.copy(
-                        product = parameter
+                        conflictingProduct = parameter
                     )
                 )
             }

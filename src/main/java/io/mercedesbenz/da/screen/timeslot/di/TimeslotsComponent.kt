@@ -38,7 +38,7 @@ interface TimeslotsComponent : AndroidInjector<TimeslotsFragment> {
  * gets its activity component from the registry.
  */
 fun TimeslotsFragment.setupDependencyInjection() {
-    AppInjector.registerFragmentBuilder(TimeslotsFragment::class.java) { activityComponent: ActivityComponent ->
+    AppInjector.registerFragmentBuilder(TimeslotsFragment::class.java) { activityComponent: BookingFlowActivityComponent ->
         DaggerTimeslotsComponent.builder()
             .fragment(this)
             .plus(activityComponent)

@@ -58,8 +58,8 @@ class DayStripAdapter(
             DayStripItemState.DEFAULT -> kotlin.Pair(false, true)
         }
 
-        vh.setActivated(activated)
-        vh.setEnabled(enabled)
+        vh.isActivated = activated
+        vh.isEnabled = enabled
     }
 
     /**

@@ -145,7 +145,7 @@ class TimeslotsFragment : DigitalAssistantFragment() {
             monthNameView.text = month.getDisplayName(TextStyle.FULL, Locale.getDefault())
         }
 
-        requireView().findViewById<LceDataView>(R.id.lceTimeslotList).setOnRetryClickListener {
+        requireView().findViewById<LceDataView>(R.id.lceTimeslotList).onRetryClickListener = {
             val currentDayPosition = dayStripLayoutManager.findFirstVisibleItemPosition()
             // findFirstVisibleItemPosition returns -1 when no day is laid out, so there is no
             // position to reload and the initial load is retried instead.
@@ -206,17 +206,14 @@ class TimeslotsFragment : DigitalAssistantFragment() {
         // Each outcome stops the repeating loading animation that onLoading started.
         requireView().findViewById<LceDataView>(R.id.lceTimeslotList).setData(
             state.items,
-            onLoading = ::showLoadingMessage,
-            onNetworkError = {
-                handler.stop()
-            },
-            onError = {
+            loadingBlock = ::showLoadingMessage,
+            errorBlock = {
                 handler.stop()
                 dayStripAdapter.submitList(generateInitialDayStripItems())
             },
-            onGetData = {
+            contentBlock = {
                 handler.stop()
-                val newDays = toDayStripItems(it, state.selectedDay)
+                val newDays = it.toDayStripItems(state.selectedDay)
                 dayStripAdapter.submitList(newDays)
 
                 val selectedDay = state.selectedDay

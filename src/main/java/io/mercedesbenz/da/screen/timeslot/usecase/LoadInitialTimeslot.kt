@@ -62,10 +62,10 @@ class LoadInitialTimeslot @Inject constructor(
     }
 
     suspend fun FlowCollector<UseCaseAction<TimeslotsState>>.emitLoadingState() =
-        emitStateUpdateAction { it.copy(lce = Lce.Loading) }
+        emitStateUpdateAction { it.copy(items = Lce.Loading) }
 
     suspend fun FlowCollector<UseCaseAction<TimeslotsState>>.emitErrorState() =
-        emitStateUpdateAction { it.copy(lce = Lce.Error()) }
+        emitStateUpdateAction { it.copy(items = Lce.Error()) }
 
     private fun getTimeslotsFlow(
         dailyTimeslotsFlow: Flow<SortedMap<Day, List<Timeslot>>>,
@@ -76,20 +76,20 @@ class LoadInitialTimeslot @Inject constructor(
             val firstAvailableDay = dailyTimeslots.firstAvailableDay()
             // Runs for every emission of the repository flow, so each update is tracked again.
             track(firstAvailableDay)
-            StateAction<TimeslotsState> { it.copy(lce = Lce.Content(dailyTimeslots), selectedDay = firstAvailableDay, userPreferences = preferences) }
+            StateAction<TimeslotsState> { it.copy(items = Lce.Content(dailyTimeslots), selectedDay = Day(firstAvailableDay), userPreferences = preferences) }
         } else {
             // The selected day is cleared so no day from earlier content stays selected;
             // userPreferences keeps its previous value.
-            StateAction<TimeslotsState> { it.copy(lce = Lce.Empty, selectedDay = null) }
+            StateAction<TimeslotsState> { it.copy(items = Lce.Empty, selectedDay = null) }
         }
     }
 
-    private fun track(firstAvailableDay: Day) {
+    private fun track(firstAvailableDay: LocalDate) {
         val ongoingBooking = ongoingBookingRepo.getOrThrow()
         // Throws IllegalArgumentException here, so a booking without a dealership fails the
         // mapping instead of being tracked.
         val dealership = requireNotNull(ongoingBooking.dealership) { "No dealership has been selected" }
-        tracker.trackTimeslotReceived(dealership.id, ongoingBooking.products, firstAvailableDay)
+        tracker.trackTimeslotReceived(dealership.id.value, ongoingBooking.products, firstAvailableDay)
     }
 
     // When the period has no free timeslot, the following period is requested as well, up to the limit.

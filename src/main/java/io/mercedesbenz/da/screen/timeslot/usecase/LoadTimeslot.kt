@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
+import io.mercedesbenz.da.domain.timeslot.Day
 import org.threeten.bp.LocalDate
 
 class LoadTimeslot @Inject constructor(
@@ -52,14 +53,14 @@ class LoadTimeslot @Inject constructor(
     private suspend fun getTimeslotFlow(
         startDate: LocalDate,
         endDate: LocalDate,
-        preferences: UserPreferences
+        preferences: UserPreferences?
     ): Flow<StateAction<TimeslotsState>> = timeslotRepo.getDailyTimeslotsFlow(startDate, endDate).map { timeslots ->
         if (timeslots.isTimeslotAvailable()) {
             // The same preferences read at start go with every content update.
             StateAction {
                 copy(
-                    data = Lce.Content(timeslots),
-                    surfaceView = timeslots.firstAvailableDay(),
+                    items = Lce.Content(timeslots),
+                    selectedDay = Day(timeslots.firstAvailableDay()),
                     userPreferences = preferences
                 )
             }
@@ -67,7 +68,7 @@ class LoadTimeslot @Inject constructor(
             // surfaceView is cleared so no earlier day stays selected; userPreferences keep their
             // previous value.
             StateAction {
-                copy(data = Lce.Empty, surfaceView = null)
+                copy(items = Lce.Empty, selectedDay = null)
             }
         }
     }

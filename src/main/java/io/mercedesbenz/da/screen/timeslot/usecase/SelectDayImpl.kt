@@ -11,7 +11,7 @@ class SelectDayImpl : SelectDayUseCase {
     /**
      * Never returns null despite the nullable return type.
      */
-    override suspend fun invoke(state: TimeslotsState, parameter: LocalDate): StateAction<TimeslotsState>? {
+    override suspend fun invoke(state: TimeslotsState, parameter: LocalDate): StateAction<TimeslotsState> {
         // Selecting another day clears the selected timeslot
         return StateAction {
             // The date is wrapped as given; it is not checked against the available days.

@@ -35,13 +35,13 @@ class SubmitTimeslot @Inject constructor(
     }
 
     private fun track(selectedTimeslot: Timeslot, firstAvailableDay: Day) {
-        bookingTracking.trackTimeslotSubmitted(selectedTimeslot, firstAvailableDay)
+        bookingTracking.trackTimeslotSubmitted(selectedTimeslot, firstAvailableDay.date)
     }
 
     private fun updateOngoingBooking(selectedTimeslot: Timeslot) {
         // Submitting requires an ongoing booking to exist already.
         val ongoingBooking = ongoingBookingRepo.getOrThrow()
-        val updatedOngoingBooking = ongoingBooking.copy(selectedTimeslot = selectedTimeslot)
+        val updatedOngoingBooking = ongoingBooking.copy(timeslot = selectedTimeslot)
         ongoingBookingRepo.put(updatedOngoingBooking)
     }
 }

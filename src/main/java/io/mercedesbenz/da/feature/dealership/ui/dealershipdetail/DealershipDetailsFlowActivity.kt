@@ -15,7 +15,7 @@ class DealershipDetailsFlowActivity : FlowActivity() {
      * throws.
      */
     override fun initDependencyInjection() {
-        setupDependencyInjection(this)
+        setupDependencyInjection()
     }
 
     override fun startFlow() {

@@ -11,6 +11,6 @@ class DealershipDetailsFragment : BaseDealershipDetailsFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection runs on every attach, after the superclass has handled attachment.
-        setupDependencyInjection(this)
+        setupDependencyInjection()
     }
 }

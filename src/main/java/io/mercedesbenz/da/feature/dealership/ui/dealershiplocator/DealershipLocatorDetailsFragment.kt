@@ -11,7 +11,7 @@ class DealershipLocatorDetailsFragment : BaseDealershipDetailsFragment() {
 
         // Injection runs in onAttach, which comes before onCreate and onViewCreated, so injected
         // members are set before the view is built.
-        setupDependencyInjection(this)
+        setupDependencyInjection()
     }
 
     /**

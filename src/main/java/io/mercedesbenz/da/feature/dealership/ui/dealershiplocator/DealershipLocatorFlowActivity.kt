@@ -20,7 +20,7 @@ class DealershipLocatorFlowActivity : FlowActivity() {
     lateinit var deepLinkCoordinator: DeepLinkCoordinator
 
     override fun initDependencyInjection() {
-        setupDependencyInjection(this)
+        setupDependencyInjection()
     }
 
     /**

@@ -21,7 +21,7 @@ class DealershipLocatorListFragment : CommonDealershipListFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
-        setupDependencyInjection(this)
+        setupDependencyInjection()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

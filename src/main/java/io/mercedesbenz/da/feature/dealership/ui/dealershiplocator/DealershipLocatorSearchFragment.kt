@@ -25,7 +25,7 @@ class DealershipLocatorSearchFragment : CommonDealershipSearchFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
-        setupDependencyInjection(this)
+        setupDependencyInjection()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -90,7 +90,7 @@ class DealershipOverviewFragment : DigitalAssistantFragment(R.layout.fragment_de
 
     private fun setupClickListeners() {
         // LCE states
-        binding.lceDealership.setOnRetryClickListener {
+        binding.lceDealership.onRetryClickListener = {
             loadPreferredDealership()
         }
 
@@ -178,7 +178,7 @@ class DealershipOverviewFragment : DigitalAssistantFragment(R.layout.fragment_de
     ) {
 
         // Dealership
-        binding.lceDealership.setData(newState.dealership, renderSuccess = binding.dealershipCard::setData)
+        binding.lceDealership.setData(newState.dealership, contentBlock = binding.dealershipCard::setData)
 
         // Dealership directions button
         binding.dealershipCard.setDirectionsButtonText(

@@ -16,8 +16,8 @@ import io.mercedesbenz.da.feature.dealership.R
 import io.mercedesbenz.da.feature.dealership.di.setupDependencyInjection
 import io.mercedesbenz.da.screen.dealership.state.DealershipsState
 import io.mercedesbenz.da.screen.dealership.ui.CommonDealershipListFragment
-import io.mercedesbenz.da.screen.dealership.ui.binding.getNextButton
-import io.mercedesbenz.da.screen.dealership.ui.binding.getNextButtonRoot
+import io.mercedesbenz.da.screen.dealership.ui.binding.nextButton
+import io.mercedesbenz.da.screen.dealership.ui.binding.nextButtonRoot
 import io.mercedesbenz.da.screen.dealership.usecase.SelectPreferredDealershipUseCase
 
 import javax.inject.Inject
@@ -56,7 +56,7 @@ class PreferredDealershipSelectorListFragment : CommonDealershipListFragment(), 
         buttonHiddenConstraintSet.apply {
             clone(buttonShowingConstraintSet)
             connect(binding.lceDealerships.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-            binding.getNextButtonRoot().let { setVisibility(it.id, View.INVISIBLE) }
+            binding.nextButtonRoot.let { setVisibility(it.id, View.INVISIBLE) }
         }.applyTo(binding.root)
     }
 
@@ -67,7 +67,7 @@ class PreferredDealershipSelectorListFragment : CommonDealershipListFragment(), 
     }
 
     private fun renderButton(selectedDealership: Dealership?, preferredDealership: Lce<Dealership>) {
-        binding.getNextButton().run {
+        binding.nextButton.run {
             setText(
                 getString(
                     if (selectedDealership == null)
@@ -85,7 +85,7 @@ class PreferredDealershipSelectorListFragment : CommonDealershipListFragment(), 
 
         // Shown only when a dealership is selected and it differs from the current preferred
         // dealership's content.
-        if (binding.getNextButton().isEnabled && selectedDealership != preferredDealership.content)
+        if (binding.nextButton.isEnabled && selectedDealership != preferredDealership.content)
             showSelectButton()
         else
             hideSelectButton()
@@ -101,7 +101,7 @@ class PreferredDealershipSelectorListFragment : CommonDealershipListFragment(), 
     }
 
     private fun showSelectButton() {
-        val nextButtonRoot = binding.getNextButtonRoot()
+        val nextButtonRoot = binding.nextButtonRoot
 
         // The early return keeps repeated renders from restarting the slide-in.
         if (nextButtonRoot.isVisible) return
@@ -126,7 +126,7 @@ class PreferredDealershipSelectorListFragment : CommonDealershipListFragment(), 
     }
 
     private fun hideSelectButton() {
-        val nextButtonRoot = binding.getNextButtonRoot()
+        val nextButtonRoot = binding.nextButtonRoot
 
         if (!nextButtonRoot.isVisible) return
 

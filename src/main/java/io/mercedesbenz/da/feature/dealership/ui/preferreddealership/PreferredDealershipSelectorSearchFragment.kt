@@ -10,7 +10,7 @@ import io.mercedesbenz.da.feature.dealership.di.setupDependencyInjection
 import io.mercedesbenz.da.screen.dealership.state.DealershipsState
 import io.mercedesbenz.da.screen.dealership.state.SearchDealershipsState
 import io.mercedesbenz.da.screen.dealership.ui.CommonDealershipSearchFragment
-import io.mercedesbenz.da.screen.dealership.ui.binding.getNextButton
+import io.mercedesbenz.da.screen.dealership.ui.binding.nextButton
 import io.mercedesbenz.da.screen.dealership.usecase.SearchSelectPreferredDealershipUseCase
 
 import javax.inject.Inject
@@ -33,7 +33,7 @@ class PreferredDealershipSelectorSearchFragment :
         super.onAttach(context)
         // Injection runs right after super.onAttach so the lateinit fields are set before
         // onViewCreated uses the coordinator; reading them earlier throws.
-        setupDependencyInjection(this)
+        setupDependencyInjection()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -41,7 +41,7 @@ class PreferredDealershipSelectorSearchFragment :
         setupNextButton()
     }
 
-    private fun setupNextButton() = getNextButton(binding).apply {
+    private fun setupNextButton() = binding.nextButton.apply {
         text = getString(featureDealershipR.string.dealership_details__update_preferred_dealership__action)
         // Only asks for confirmation; the preferred dealership is changed later, in
         // updatePreferredDealershipConfirmed.
@@ -52,7 +52,7 @@ class PreferredDealershipSelectorSearchFragment :
         super.render(state, oldState)
         // Recomputed on every render, so Next is enabled only while a dealership is selected and
         // the confirmation step cannot open without one.
-        getNextButton(binding).isEnabled = state.selected != DealershipsState.NO_SELECTION
+        binding.nextButton.isEnabled = state.selected != DealershipsState.NO_SELECTION
     }
 
     /**

@@ -9,9 +9,9 @@ import io.mercedesbenz.da.feature.offerdetails.databinding.OfferDetailsDealershi
 fun OfferDetailsDealershipCardBinding.bind(dealership: Dealership, callClickListener: (Dealership) -> Unit) {
     dealershipNameAndAddress.setText(dealership.formatFullNameAndAddress())
     // With an empty phone number the call button is hidden and is given no click listener.
-    call.visibility = if (dealership.phoneNumber.isNotEmpty()) View.VISIBLE else View.GONE
+    call.visibility = if (dealership.phoneNumber.isNotEmpty) View.VISIBLE else View.GONE
     with(call) {
-        if (dealership.phoneNumber.isNotEmpty()) {
+        if (dealership.phoneNumber.isNotEmpty) {
             setOnClickListener { callClickListener(dealership) }
         }
     }

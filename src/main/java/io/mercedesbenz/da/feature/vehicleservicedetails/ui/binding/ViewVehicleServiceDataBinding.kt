@@ -46,8 +46,8 @@ fun ViewVehicleServiceDataBinding.bindService(data: VehicleService) {
     vehicleServiceName.setText(name)
     vehicleServiceIcon.setImageResource(icon)
 
-    vehicleServiceStatus.text = getStatusText(data, root.context, serviceType)
-    vehicleServiceStatus.setTextColor(getStatusColor(data, root.context))
+    vehicleServiceStatus.text = data.getStatusText(root.context, serviceType)
+    vehicleServiceStatus.setTextColor(data.getStatusColor(root.context))
 }
 
 fun ViewVehicleServiceDataBinding.bindDays(numberOfDays: Int, dateTimeFormatter: AppDateTimeFormatter) {

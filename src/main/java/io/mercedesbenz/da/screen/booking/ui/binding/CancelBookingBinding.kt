@@ -15,14 +15,14 @@ internal fun CancelBookingBinding.bind(
 ) {
     cancelBookingLce.setData(
         data = data,
-        renderError = {
+        errorBlock = {
             renderCancellationError(
                 binding = this,
                 appointment = appointment,
                 cancellationErrorClickListener = cancellationErrorClickListener,
             )
         },
-        renderSuccess = { appointmentCancellation ->
+        contentBlock = { appointmentCancellation ->
             renderCancellationContent(
                 binding = this,
                 appointmentCancellation = appointmentCancellation,
@@ -58,10 +58,10 @@ private fun renderCancellationError(
     binding.cancellationErrorDetail.apply {
         // Local appointments never show the error action, so the listener can only fire for
         // non-local ones.
-        val shouldBeVisible = !appointment.isLocal()
+        val shouldBeVisible = !appointment.isLocal
         isVisible = shouldBeVisible
         if (shouldBeVisible) {
-            setText(resources.getString(R.string.appointment_details__cancel__error__subtitle))
+            text = resources.getString(R.string.appointment_details__cancel__error__subtitle)
             setOnButtonClickListener {
                 // Passes the appointment captured at bind time, not one read when clicked.
                 cancellationErrorClickListener(appointment)

@@ -12,11 +12,11 @@ internal fun SubmitBookingBinding.bind(
     // Success needs no extra rendering here.
     submitBookingLce.setData(
         data = data,
-        renderSuccess = {},
+        contentBlock = {},
     )
 
     // Both listeners are replaced on every bind, so repeated binds never stack callbacks.
-    submitBookingLce.setOnRetryClickListener {
+    submitBookingLce.onRetryClickListener = {
         retryClickListener()
     }
     confirmButton.setOnClickListener {

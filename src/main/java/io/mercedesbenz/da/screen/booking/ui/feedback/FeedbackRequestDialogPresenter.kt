@@ -61,7 +61,7 @@ internal class FeedbackRequestDialogPresenter @Inject constructor(
 
         request.addOnCompleteListener { result ->
             if (result.isSuccessful) {
-                val reviewInfo = result.result
+                val reviewInfo = checkNotNull(result.result)
                 // The completion listener runs when the flow ends, with no report of whether a
                 // review was left.
                 reviewManager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener {

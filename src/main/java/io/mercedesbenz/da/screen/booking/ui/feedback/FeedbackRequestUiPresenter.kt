@@ -3,7 +3,7 @@ package io.mercedesbenz.da.screen.booking.ui.feedback
 /**
  * An Android UI presenter that shows a feedback request to the user.
  */
-internal interface FeedbackRequestUiPresenter {
+interface FeedbackRequestUiPresenter {
     /**
      * Suspends until the user picks an option or cancels the request.
      */

@@ -19,7 +19,7 @@ internal fun FragmentDealershipListBinding.bindDealerships(
 ) {
     lceDealerships.setData(
         data = state.items,
-        onContent = {
+        contentBlock = {
             state.toListState()?.let {
                 // The scroll below casts the layout manager, so bindRecyclerView must have
                 // installed a LinearLayoutManager before this runs.
@@ -33,7 +33,7 @@ internal fun FragmentDealershipListBinding.bindDealerships(
     )
     // The listener is set again on each bind, so a tap calls whichever retryClickListener was
     // passed last.
-    lceDealerships.setOnRetryClickListener { retryClickListener() }
+    lceDealerships.onRetryClickListener = { retryClickListener() }
 }
 
 internal fun FragmentDealershipListBinding.bindRecyclerView(dealershipAdapter: DealershipAdapter) =

@@ -66,7 +66,7 @@ internal fun FragmentDealershipSearchBinding.bindDealershipList(
     // Unlike the list screen, this does not scroll to a selection or attach a retry listener.
     lceDealerships.setData(
         data = state.items,
-        onContent = {
+        contentBlock = {
             state.toDealershipsListState()?.let {
                 dealershipAdapter.render(it)
             }

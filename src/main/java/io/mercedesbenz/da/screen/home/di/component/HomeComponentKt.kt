@@ -2,7 +2,7 @@
 
 package io.mercedesbenz.da.screen.home.di.component
 
-import io.mercedesbenz.da.common.di.component.activity.ActivityComponent
+import io.mercedesbenz.da.common.di.component.activity.MainActivityComponent
 import io.mercedesbenz.da.common.di.util.AppInjector
 import io.mercedesbenz.da.screen.home.ui.HomeFragment
 
@@ -13,7 +13,7 @@ import io.mercedesbenz.da.screen.home.ui.HomeFragment
 fun HomeFragment.setupDependencyInjection() {
     AppInjector.registerFragmentBuilder(
         HomeFragment::class.java
-    ) { activityComponent: ActivityComponent ->
+    ) { activityComponent: MainActivityComponent ->
         DaggerHomeComponent.builder()
             .fragment(this)
             .plus(activityComponent)

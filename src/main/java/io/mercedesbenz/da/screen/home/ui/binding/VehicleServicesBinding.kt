@@ -22,7 +22,7 @@ fun VehicleServicesBinding.bind(
     lceVehicleServices.setData(data) { adapter.submitList(it) }
 
     // The listener is reassigned on each bind and forwards to the latest callback.
-    lceVehicleServices.setOnRetryClickListener {
+    lceVehicleServices.onRetryClickListener = {
         retryClickListener.invoke()
     }
 

@@ -41,7 +41,7 @@ class InvoiceSummaryFragment : DigitalAssistantFragment(R.layout.fragment_invoic
         super.onAttach(context)
         // Must run before any @Inject field is read; onViewCreated uses them, and reading a
         // lateinit field before injection throws.
-        setupDependencyInjection()
+        setupDependencyInjection(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -59,10 +59,10 @@ class InvoiceSummaryFragment : DigitalAssistantFragment(R.layout.fragment_invoic
         // Each container gets its own LayoutTransition, and setting duration applies the 200 ms to
         // all of its transition types.
         binding.dealershipCardLce.layoutTransition = LayoutTransition().apply {
-            duration = LAYOUT_ANIMATION_DURATION
+            setDuration(LAYOUT_ANIMATION_DURATION)
         }
         binding.invoiceCardLce.layoutTransition = LayoutTransition().apply {
-            duration = LAYOUT_ANIMATION_DURATION
+            setDuration(LAYOUT_ANIMATION_DURATION)
         }
     }
 
@@ -86,13 +86,13 @@ class InvoiceSummaryFragment : DigitalAssistantFragment(R.layout.fragment_invoic
      */
     private fun render(newState: InvoiceSummaryState, oldState: InvoiceSummaryState) {
         binding.invoiceCardLce.setData(
-            state = newState.payment,
-            content = ::renderPaymentInvoice
+            data = newState.payment,
+            contentBlock = ::renderPaymentInvoice
         )
 
         binding.dealershipCardLce.setData(
-            state = newState.dealership,
-            content = ::renderDealershipDetails
+            data = newState.dealership,
+            contentBlock = ::renderDealershipDetails
         )
     }
 
@@ -103,7 +103,7 @@ class InvoiceSummaryFragment : DigitalAssistantFragment(R.layout.fragment_invoic
                 paymentStatus = payment.paymentStatus,
                 invoice = this,
                 dateTimeFormatter = dateTimeFormatter,
-                invoiceDescriptionListener = postPaymentFlowCoordinator::showInvoiceDescriptionDetails
+                viewMoreButtonClickListener = postPaymentFlowCoordinator::showInvoiceDescriptionDetails
             )
         }
     }
@@ -111,7 +111,7 @@ class InvoiceSummaryFragment : DigitalAssistantFragment(R.layout.fragment_invoic
     private fun renderDealershipDetails(dealership: Dealership) {
         binding.dealershipCard.bind(
             dealership = dealership,
-            phoneCallListener = appCoordinator::callDealership
+            callButtonClickListener = appCoordinator::callDealership
         )
     }
 }

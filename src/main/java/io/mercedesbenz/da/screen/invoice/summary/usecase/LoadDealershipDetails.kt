@@ -39,7 +39,7 @@ class LoadDealershipDetails @Inject constructor(
      * Each emit copies the state and changes only the dealership field, leaving other fields as
      * they were.
      */
-    private suspend fun FlowCollector<UseCaseAction<InvoiceSummaryState>>.emitValue(dealership: Dealership) {
+    private suspend fun FlowCollector<UseCaseAction<InvoiceSummaryState>>.emitValue(dealership: Dealership?) {
         emitStateUpdateAction {
             it.copy(dealership = Lce.contentOrEmpty(dealership))
         }

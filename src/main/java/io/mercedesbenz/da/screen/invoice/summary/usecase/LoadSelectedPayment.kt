@@ -16,6 +16,6 @@ class LoadSelectedPayment @Inject constructor(
      */
     override suspend fun invoke(state: InvoiceSummaryState, parameter: Unit): StateAction<InvoiceSummaryState> =
         StateAction {
-            it.copy(selectedPayment = Lce.contentOrEmpty(selectedPaymentRepository.get()))
+            it.copy(payment = Lce.contentOrEmpty(selectedPaymentRepository.get()))
         }
 }

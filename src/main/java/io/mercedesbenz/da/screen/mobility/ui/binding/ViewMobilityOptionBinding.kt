@@ -25,7 +25,7 @@ fun ViewMobilityOptionCardBinding.bind(
 
     // The address section appears only for a selected option that needs an address. Otherwise all
     // four address views are hidden, so a card bound earlier in that state shows none.
-    if (data.isSelected && data.mobilityOption.isAddressRequired) {
+    if (data.isSelected && data.mobilityOption.isAddressRequired()) {
         bindUserAddressLayout(data.mobilityOption, onSelectAddressClickListener)
         bindAdditionalAddressLayout(data.mobilityOption, onSelectAddressClickListener)
         bindUpdateAddress(data.mobilityOption, onUpdateAddressClickListener)

@@ -1,0 +1,227 @@
+package com.ixtatia.da
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import com.google.firebase.messaging.RemoteMessage
+import com.ixtatia.da.push.AppFirebaseMessagingService
+import com.ixtatia.da.session.UserSessionExpiredHandler
+import com.ixtatia.da.ui.ContentHostFragment
+import com.ixtatia.da.ui.LoginActivity
+import com.ixtatia.da.ui.MainActivity
+import com.ixtatia.da.ui.OnboardingFlowActivity
+import com.ixtatia.da.ui.SplashActivity
+import com.ixtatia.mbappfamily.app.MBAppFamily
+import com.ixtatia.mbappfamily.app.forceupdate.ForceUpdateActivity
+import com.ixtatia.mbappfamily.push.dialog.PushDialogActivity
+import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import io.mercedesbenz.da.common.view.BottomNavigationView
+import io.mercedesbenz.da.feature.bookingflow.ui.BookingFlowActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.BackendServer
+
+/**
+ * Jobs 1-10 and 13 of the guide, each from the manifest's launcher through the app's own classes, against the
+ * backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
+class AppJobsTest {
+
+    companion object {
+        private const val USER = "anna.berger@example.com"
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = TestBackend.start()
+        }
+    }
+
+    private val run = AppRun()
+    private val app get() = RuntimeEnvironment.getApplication() as App
+
+    private fun <T : View> view(name: String, activity: android.app.Activity = run.current): T {
+        val id = activity.resources.getIdentifier(name, "id", activity.packageName)
+        return requireNotNull(activity.findViewById<T>(id)) { "no view $name on ${activity.javaClass.simpleName}" }
+    }
+
+    private fun type(name: String, text: String) {
+        val field = view<View>(name)
+        (field as? EditText ?: firstEditText(field as ViewGroup)).setText(text)
+        run.step()
+    }
+
+    private fun firstEditText(group: ViewGroup): EditText = (0 until group.childCount).map { group.getChildAt(it) }
+        .firstNotNullOf { it as? EditText ?: (it as? ViewGroup)?.let(::firstEditText) }
+
+    private fun click(name: String) {
+        assertTrue("$name not clickable", view<View>(name).performClick())
+        run.step()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) = assertTrue("waited for $what", run.runUntil(done = condition))
+
+    /** Launcher -> splash -> onboarding (skipped) -> login. */
+    private fun launchToLogin() {
+        run.launch()
+        waitFor("onboarding or login") { run.current is OnboardingFlowActivity || run.current is LoginActivity }
+        if (run.current is OnboardingFlowActivity) {
+            waitFor("onboarding video") { run.current.window.decorView.findViewById<View>(
+                run.current.resources.getIdentifier("onboardingSkip", "id", run.current.packageName)) != null }
+            click("onboardingSkip")
+        }
+        waitFor("login") { run.current is LoginActivity }
+    }
+
+    /** Login with user name and the TAN that the sign-in stand-in made for it; ends on the main screen. */
+    private fun logIn(user: String = USER) {
+        launchToLogin()
+        waitFor("user name field") { runCatching { view<View>("input_edit_user") }.isSuccess }
+        type("input_edit_user", user)
+        click("btn_next")
+        waitFor("TAN made") { server.tanFor(user) != null }
+        waitFor("TAN field") { runCatching { view<View>("edit_tan") }.isSuccess }
+        type("edit_tan", server.tanFor(user))
+        runCatching { click("btn_continue") }
+        waitFor("main screen") { run.current is MainActivity }
+        run.runUntilSettled(quietMs = 1_500)
+    }
+
+    private val bottomNavigation get() = view<BottomNavigationView>("bottomNavigation")
+
+    @Test
+    fun job01_startCreatesTheAppAndShowsTheSplash() {
+        val splash = run.launch()
+        assertTrue(splash is SplashActivity)
+        assertNotNull(app.component)
+        assertTrue(MBAppFamily.isInitialized())
+    }
+
+    @Test
+    fun job02_forcedUpdateStopsAtTheUpdateScreen() {
+        server.setMinimumAppVersion("999.0.0")
+        try {
+            run.launch()
+            waitFor("force update screen") { run.current is ForceUpdateActivity }
+        } finally {
+            server.setMinimumAppVersion("1.0.0")
+        }
+    }
+
+    @Test
+    fun job03_onboardingClosesToLoginAndStaysCompleted() {
+        launchToLogin()
+        assertTrue(run.started.any { it is OnboardingFlowActivity })
+        run.launch()
+        waitFor("onboarding closing itself") { run.current is LoginActivity && run.started.count { it is LoginActivity } == 2 }
+    }
+
+    @Test
+    fun job04_loginWithTanReachesMain() {
+        logIn()
+        assertTrue(MBIngressKit.isLoggedIn())
+    }
+
+    @Test
+    fun job05_unknownUserRegistersWithTanAndReachesMain() {
+        logIn("new.driver@example.com")
+        assertTrue(MBIngressKit.isLoggedIn())
+    }
+
+    @Test
+    fun job06_mainShowsFourTabsAndSwitchesBetweenThem() {
+        logIn()
+        val main = run.current as MainActivity
+        assertEquals(4, bottomNavigation.menu.size())
+        assertTrue(main.supportFragmentManager.findFragmentById(
+            main.resources.getIdentifier("content_container", "id", main.packageName)) is ContentHostFragment)
+        val tabs = listOf("action_guides" to "LEARNING", "action_warning_lamps" to "WARNING_LAMPS", "action_dealer" to "DEALERSHIP")
+        val host = main.supportFragmentManager.fragments.filterIsInstance<ContentHostFragment>().single()
+        for ((item, tag) in tabs) {
+            bottomNavigation.findViewById<View>(main.resources.getIdentifier(item, "id", main.packageName)).performClick()
+            run.step()
+            val tab = host.childFragmentManager.findFragmentByTag(tag)
+            assertTrue("$tag shown", tab != null && !tab.isDetached)
+        }
+        assertEquals("Assistance", main.title?.toString() ?: view<android.widget.TextView>("text_title").text.toString())
+    }
+
+    @Test
+    fun job07_deepLinksReachTabsAndFlowsAndUnknownOnesAreRefused() {
+        logIn()
+        run.start(Intent(Intent.ACTION_VIEW, Uri.parse("risassistant://learning")))
+        assertTrue(run.current is MainActivity)
+        run.step()
+        assertEquals(
+            run.current.resources.getIdentifier("action_guides", "id", run.current.packageName),
+            bottomNavigation.selectedItemId
+        )
+        run.start(Intent(Intent.ACTION_VIEW, Uri.parse("risassistant://start_booking")))
+        assertTrue(run.current is BookingFlowActivity)
+
+        val refused = runCatching {
+            run.start(Intent(Intent.ACTION_VIEW, Uri.parse("risassistant://nowhere")).setClass(app, MainActivity::class.java))
+        }.exceptionOrNull()
+        assertTrue("refused: $refused", generateSequence(refused) { it.cause }.any {
+            it is IllegalArgumentException && it.message!!.startsWith("Cannot resolve deep-link destination")
+        })
+    }
+
+    @Test
+    fun job08_theGarageSelectionBecomesTheAppsSelectedCar() {
+        logIn()
+        val main = run.current as MainActivity
+        waitFor("selected car") { main.stateStore.state().selectedCar != null }
+    }
+
+    @Test
+    fun job09_logoutAndExpiredSessionLeadToLogin() {
+        logIn()
+        (run.current as MainActivity).logout()
+        waitFor("login after logout") { run.current is LoginActivity }
+        assertFalse(MBIngressKit.isLoggedIn())
+
+        logIn()
+        UserSessionExpiredHandler(app).onSessionExpired(401, null)
+        waitFor("login after expiry") { run.current is LoginActivity }
+    }
+
+    @Test
+    fun job10_pushMessageGoesToTheKitsPushHandling() {
+        logIn()
+        val service = Robolectric.setupService(AppFirebaseMessagingService::class.java)
+        service.onMessageReceived(
+            RemoteMessage.Builder("app@push").setData(mapOf("Title" to "Your appointment", "Body" to "Tomorrow at 9")).build()
+        )
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        waitFor("push shown") { run.current is PushDialogActivity || notifications.isNotEmpty() }
+    }
+
+    @Test
+    fun job13_trackingSettingFollowsTheKitsPreference() {
+        run.launch()
+        val preference = MBAppFamily.trackingEnabledPreference()
+        preference.set(false)
+        assertFalse(app.trackingSettings.isTrackingEnabled)
+        preference.set(true)
+        assertTrue(app.trackingSettings.isTrackingEnabled)
+    }
+}

@@ -1,0 +1,139 @@
+package com.ixtatia.da
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import stubserver.BackendServer
+import java.io.File
+
+/**
+ * One backend stand-in for the tests of a JVM; each test class points "backend.url" at it again before the
+ * manifest's application (and with it the kit's and SDK's set-up) is created.
+ */
+internal object TestBackend {
+    private var server: BackendServer? = null
+
+    fun start(): BackendServer = (server ?: BackendServer.start().also { server = it }).also {
+        System.setProperty("backend.url", it.url())
+    }
+}
+
+/**
+ * Runs the app as Android would under Robolectric: Robolectric has created the manifest's application; this
+ * launches the manifest's launcher activity, lets the main looper and the background work run, and starts each
+ * activity that the running code starts (its class named, or resolved through the manifest's intent filters).
+ */
+internal class AppRun {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    /** Every activity the run has started, in order. */
+    val started: List<Activity> get() = controllers.map { it.get() }
+
+    /** The activity in front. */
+    val current: Activity get() = controllers.last().get()
+
+    fun launch(): Activity =
+        start(requireNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)) { "no launcher activity" })
+
+    fun start(intent: Intent): Activity {
+        val component = intent.component ?: resolve(intent)
+        controllers.lastOrNull()?.let { previous ->
+            if (!previous.get().isFinishing) previous.pause().stop()
+        }
+        val activityClass = Class.forName(component.className).asSubclass(Activity::class.java)
+        val controller = Robolectric.buildActivity(activityClass, Intent(intent).setComponent(component)).setup()
+        controllers += controller
+        return controller.get()
+    }
+
+    private fun resolve(intent: Intent): ComponentName {
+        val info = requireNotNull(app.packageManager.resolveActivity(intent, 0)) { "no activity for $intent" }
+        return ComponentName(info.activityInfo.packageName, info.activityInfo.name)
+    }
+
+    /** Runs the looper once and starts the next activity asked for, if any; true when something was started. */
+    fun step(): Boolean {
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(app).nextStartedActivity ?: return false
+        start(next)
+        return true
+    }
+
+    /** Lets the app run until [done] holds (true) or [timeoutMs] passes (false). */
+    fun runUntil(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            step()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    /** Lets the app run until it starts nothing for [quietMs] (or [timeoutMs] passes); [onLeave] sees each screen left. */
+    fun runUntilSettled(quietMs: Long = 4_000, timeoutMs: Long = 60_000, onLeave: (Activity) -> Unit = {}) {
+        val end = System.currentTimeMillis() + timeoutMs
+        var lastChange = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - lastChange < quietMs) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val next = shadowOf(app).nextStartedActivity
+            if (next != null) {
+                onLeave(current)
+                start(next)
+                lastChange = System.currentTimeMillis()
+            } else {
+                Thread.sleep(50)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts shown on [activity]'s window and on a dialog open over it. */
+    fun textsShown(activity: Activity = current): List<String> {
+        val texts = texts(activity.window.decorView)
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        return if (dialog == null) texts else texts + texts(dialog.window!!.decorView)
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Draws [activity]'s window into [dir]/[name].png and writes the texts shown into [dir]/[name].txt. */
+    fun capture(activity: Activity, dir: File, name: String): File {
+        val root = activity.window.decorView
+        if (root.width == 0 || root.height == 0) {
+            val metrics = activity.resources.displayMetrics
+            root.measure(
+                View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY)
+            )
+            root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+        }
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        dir.mkdirs()
+        val png = File(dir, "$name.png")
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File(dir, "$name.txt").writeText(
+            "${activity.javaClass.name}\n" + textsShown(activity).joinToString("\n") + "\n"
+        )
+        return png
+    }
+}
