@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubserver.BackendServer
 
 /**
@@ -74,6 +75,16 @@ class AppJobsTest {
 
     private fun click(name: String) {
         assertTrue("$name not clickable", view<View>(name).performClick())
+        run.step()
+    }
+
+    private fun clickText(root: View, text: String) {
+        fun find(v: View): View? = when {
+            v is android.widget.TextView && v.text.toString().equals(text, ignoreCase = true) -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        assertTrue("no '$text' to click", requireNotNull(find(root)) { "no '$text'" }.performClick())
         run.step()
     }
 
@@ -161,7 +172,7 @@ class AppJobsTest {
             val tab = host.childFragmentManager.findFragmentByTag(tag)
             assertTrue("$tag shown", tab != null && !tab.isDetached)
         }
-        assertEquals("Assistance", main.title?.toString() ?: view<android.widget.TextView>("text_title").text.toString())
+        assertEquals(main.getString(R.string.assistance__title), view<android.widget.TextView>("text_title").text.toString())
     }
 
     @Test
@@ -199,8 +210,12 @@ class AppJobsTest {
         waitFor("login after logout") { run.current is LoginActivity }
         assertFalse(MBIngressKit.isLoggedIn())
 
+        val expiry = UserSessionExpiredHandler(app) // the handler the app gives the SDK, watching the activities
         logIn()
-        UserSessionExpiredHandler(app).onSessionExpired(401, null)
+        expiry.onSessionExpired(401, null)
+        run.step()
+        val dialog = requireNotNull(ShadowDialog.getLatestDialog()) { "no session-expired dialog" }
+        clickText(dialog.window!!.decorView, app.getString(com.ixtatia.mbappfamily.R.string.general_okay))
         waitFor("login after expiry") { run.current is LoginActivity }
     }
 

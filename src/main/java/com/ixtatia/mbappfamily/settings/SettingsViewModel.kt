@@ -214,8 +214,8 @@ internal class SettingsViewModel(
                 addSwitchItem(
                     stringProvider.getString(R.string.settings_profile_data_exchange),
                     checked = false,
-                    initializer = { item ->
-                        item.initStateful(
+                    initializer = {
+                        initStateful(
                             viewModelScope,
                             normalizedProfileControlInteractor
                         )

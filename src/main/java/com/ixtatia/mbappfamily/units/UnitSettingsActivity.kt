@@ -68,7 +68,7 @@ class UnitSettingsActivity : MBToolbarActivity<ActivityUnitSettingsBinding, Unit
 
         // Tied to this activity's lifecycle. Every emission runs all setup steps again, and each
         // of them replaces its group's listener.
-        viewModel.getUnitPreferences().observe(this, onUnitPreferencesLoaded())
+        viewModel.unitPreferences.observe(this, onUnitPreferencesLoaded())
     }
 
     private fun onUnitPreferencesLoaded(): Observer<UnitPreferences> {

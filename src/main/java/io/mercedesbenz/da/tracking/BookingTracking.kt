@@ -15,7 +15,7 @@ interface BookingTracking {
      */
     fun trackCancelClicked(
         screenName: String,
-        offerType: Product.OfferType
+        offerType: Product.OfferType?
     )
 
     fun trackProductSubmitted(products: Set<Product>)
@@ -38,7 +38,7 @@ interface BookingTracking {
      * option is nullable, so implementations must handle a submission with no mobility option
      * chosen.
      */
-    fun trackMobilityOptionSubmitted(option: MobilityOption?)
+    fun trackMobilityOptionSubmitted(option: MobilityOption)
 
     fun trackDealershipSubmitted(
         dealership: Dealership,

@@ -1,6 +1,7 @@
 package com.ixtatia.mbappfamily.settings.interactor
 
 import com.ixtatia.mbappfamily.biometric.BiometricPreconditionError
+import com.ixtatia.mbappfamily.settings.interactor.SettingsBiometricsInteractor.BiometricsCallback
 
 /**
  * Activation always fails with NO_FINGERPRINT_SENSOR, and registering or disabling does nothing.

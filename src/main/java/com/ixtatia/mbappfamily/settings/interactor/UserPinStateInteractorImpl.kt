@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.network.rest.coroutines.map
 import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbmobilesdk.service.userdata.domain.UserDataRepository
-import com.ixtatia.mbmobilesdk.service.userdata.domain.UserPinStatus
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserPinStatus
 
 class UserPinStateInteractorImpl(
     private val userDataRepository: UserDataRepository

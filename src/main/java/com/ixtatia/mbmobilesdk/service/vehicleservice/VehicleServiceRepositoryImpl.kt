@@ -35,7 +35,7 @@ internal class VehicleServiceRepositoryImpl(
                 return@mapSuccessResult AsyncResult.Success(serviceGroups.applyFilter(filter))
             }
             .mapErrorResult {
-                val cachedResult = cache.loadServiceGroupsAwait<ServiceGroup>(vin)
+                val cachedResult = cache.loadServiceGroupsAwait(vin)
                 // An empty cached list still counts as a hit and is returned as Success.
                 return@mapErrorResult cachedResult?.let { AsyncResult.Success(cachedResult) } ?: AsyncResult.Error(it)
             }
@@ -51,7 +51,7 @@ internal class VehicleServiceRepositoryImpl(
                 return@mapSuccessResult AsyncResult.Success(serviceGroups.applyFilter(filter))
             }
             .mapErrorResult {
-                val cachedResult = cache.loadServicesByIds<ServiceGroup>(vin, ids)
+                val cachedResult = cache.loadServicesByIds(vin, ids)
                 return@mapErrorResult cachedResult?.let { AsyncResult.Success(cachedResult) } ?: AsyncResult.Error(it)
             }
 
@@ -66,7 +66,7 @@ internal class VehicleServiceRepositoryImpl(
     override suspend fun activateAllServicesAwait(vin: String): AsyncResult<Unit, ResponseError<RequestError>> = client.activateAllServicesAwait(vin)
 
     private suspend fun updateAllServiceGroups(finOrVin: String, serviceGroups: List<ServiceGroup>) {
-        val cachedServiceGroups = cache.loadServiceGroupsAwait<ServiceGroup>(finOrVin)
+        val cachedServiceGroups = cache.loadServiceGroupsAwait(finOrVin)
         // With no previous cache there are no removals or earlier activation states to reconcile.
         if (cachedServiceGroups == null) {
             cache.updateServiceGroups(finOrVin, serviceGroups, true)
@@ -103,7 +103,7 @@ internal class VehicleServiceRepositoryImpl(
 
     private suspend fun updatePendingStates(finOrVin: String, desires: List<ServiceStatusDesire>) {
         val ids = desires.map { desire -> desire.serviceId }
-        val cachedServices = cache.loadServicesByIds<ServiceGroup>(finOrVin, ids)
+        val cachedServices = cache.loadServicesByIds(finOrVin, ids)
         // Without cached services there is nothing to mark as pending.
         if (cachedServices == null || cachedServices.isEmpty()) {
             return

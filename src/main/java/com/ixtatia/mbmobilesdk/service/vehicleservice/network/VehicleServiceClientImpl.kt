@@ -30,7 +30,7 @@ internal class VehicleServiceClientImpl(
         val networkLocale = locale ?: headerService.getNetworkLocale()
 
         return MappableRequestExecutor<List<ApiServiceResponse>, List<ServiceGroup>>(
-            networkMapper = { input -> input.toServiceGroups() }
+            mappingFn = { input -> input.toServiceGroups() }
         ).execute {
             api.fetchServices(
                 acceptLanguage = networkLocale,
@@ -52,7 +52,7 @@ internal class VehicleServiceClientImpl(
         val networkLocale = locale ?: headerService.getNetworkLocale()
 
         return MappableRequestExecutor<List<ApiServiceResponse>, List<ServiceGroup>>(
-            networkMapper = { input -> input.toServiceGroups() }
+            mappingFn = { input -> input.toServiceGroups() }
         ).execute {
             // Ids are sent as one comma-separated value, e.g. [3, 7, 12] becomes "3,7,12".
             api.fetchServicesByIds(

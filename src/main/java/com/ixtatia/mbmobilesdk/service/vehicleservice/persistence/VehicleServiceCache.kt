@@ -11,7 +11,7 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceUpdate
  */
 public interface VehicleServiceCache {
 
-    public suspend fun loadServiceGroupsAwait(finOrVin: String): List<ServiceGroup>
+    public suspend fun loadServiceGroupsAwait(finOrVin: String): List<ServiceGroup>?
 
     /**
      * Can return null as well as a list, so callers must handle both cases.

@@ -1,5 +1,6 @@
 package io.mercedesbenz.da.feature.bookingflow.navigation
 
+import io.mercedesbenz.da.domain.time.ClockSystem
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
@@ -105,7 +106,7 @@ class BookingFlowCoordinatorImpl @Inject constructor(
     private suspend fun getMaintenancePopup(serviceType: ServiceType): Maintenance? =
         marketConfigRepository.marketInfo.first().maintenance.filterFirstPopupMessage(serviceType)
 
-    private suspend fun getUserPreferredClockSystem() = userRepository.getUserPreferences().clockSystem
+    private suspend fun getUserPreferredClockSystem() = userRepository.getUserPreferences()?.clockSystem ?: ClockSystem.LOCALE_DEFAULT
 
     private fun showDealershipLocator(addToBackStack: Boolean) {
         fragmentManager.beginTransaction().apply {
@@ -242,6 +243,6 @@ class BookingFlowCoordinatorImpl @Inject constructor(
 
     private fun shouldSkipBookingDetails() =
         this.ongoingBookingRepo.getOrThrow().run {
-            carDetails.isAllInfoProvidedByTheSdk && contactDetails?.isAllInfoProvidedBySdk == true
+            carDetails.isAllInfoProvidedByTheSdk() && contactDetails?.isAllInfoProvidedBySdk() == true
         }
 }

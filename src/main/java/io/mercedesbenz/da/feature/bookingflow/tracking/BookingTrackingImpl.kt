@@ -238,7 +238,7 @@ class BookingTrackingImpl @Inject constructor(
 
     private fun Product.toTrackingProduct(): TrackingProduct {
         return TrackingProduct(
-            id = id,
+            id = id.value,
             name = name,
             category = category.name,
             price = (price ?: Price.NO_VALUE).amount.toPlainString()

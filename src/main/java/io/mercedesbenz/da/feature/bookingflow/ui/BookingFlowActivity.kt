@@ -53,7 +53,7 @@ open class BookingFlowActivity : FlowActivity() {
             val fragment = supportFragmentManager.findFragmentById(R.id.fragmentContainer) as TrackedScreen
             // The screen name is passed as the use case parameter, naming where the cancel was
             // tapped.
-            stateStore.runUseCase(cancelBookingUseCase, fragment.trackedScreenName) {
+            stateStore.runUseCase(cancelBookingUseCase, fragment.getTrackedScreenName()) {
                 cancelFlowIfRequested(it)
             }
             // Returning true consumes the click, so the super handler never sees it.

@@ -1,5 +1,6 @@
 package io.mercedesbenz.da.feature.dealership.damagereport
 
+import io.mercedesbenz.da.common.util.kotlin.filterNotNullValues
 import io.mercedesbenz.da.common.util.uri.UriParameters
 import io.mercedesbenz.da.domain.app.AppTargetAudience
 import io.mercedesbenz.da.domain.car.Car
@@ -37,7 +38,7 @@ class OneWebDamageReportUriProvider @Inject constructor() : DamageReportUriProvi
                     "licensePlate" to selectedCar?.licensePlate,
                     "mileage" to carMileage?.mileage,
                     "mileageUnit" to carMileage?.mileageUnit,
-                ),
+                ).filterNotNullValues(),
             ).toBase64EncodedString()
 
         // This when has no else branch, so adding an AppTargetAudience value will not compile

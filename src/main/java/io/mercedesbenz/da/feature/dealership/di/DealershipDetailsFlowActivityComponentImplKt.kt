@@ -9,7 +9,7 @@ import io.mercedesbenz.da.feature.dealership.ui.dealershipdetail.DealershipDetai
  * passed to plus.
  */
 fun DealershipDetailsFlowActivity.setupDependencyInjection() {
-    AppInjector.registerActivityBuilder<DealershipDetailsFlowActivity, ApplicationComponent>(
+    AppInjector.registerActivityBuilder<DealershipDetailsFlowActivity>(
         DealershipDetailsFlowActivity::class.java,
     ) {
         DaggerDealershipDetailsFlowActivityComponentImpl.builder()

@@ -9,7 +9,7 @@ import io.mercedesbenz.da.feature.dealership.ui.dealershiplocator.DealershipLoca
  * passed to plus.
  */
 fun DealershipLocatorFlowActivity.setupDependencyInjection() {
-    AppInjector.registerActivityBuilder<DealershipLocatorFlowActivity, ApplicationComponent>(
+    AppInjector.registerActivityBuilder<DealershipLocatorFlowActivity>(
         DealershipLocatorFlowActivity::class.java,
     ) {
         DaggerDealershipLocatorFlowActivityComponentImpl.builder()

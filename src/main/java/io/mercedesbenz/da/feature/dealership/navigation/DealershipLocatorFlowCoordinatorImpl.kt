@@ -33,8 +33,8 @@ class DealershipLocatorFlowCoordinatorImpl @Inject constructor(
      * Unlike the overload above, this records no back-stack entry, so back does not return to the
      * previous screen.
      */
-    override fun showDealershipDetails(id: DealershipId) = fragmentManager.commit {
-        replace(R.id.fragmentContainer, DealershipLocatorDetailsFragment().withId(id))
+    override fun showDealershipDetails(dealershipId: String) = fragmentManager.commit {
+        replace(R.id.fragmentContainer, DealershipLocatorDetailsFragment().withId(dealershipId))
     }
 
     override fun openSearch() {

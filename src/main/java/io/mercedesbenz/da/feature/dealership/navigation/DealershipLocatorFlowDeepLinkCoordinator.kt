@@ -24,7 +24,7 @@ internal class DealershipLocatorFlowDeepLinkCoordinator @Inject constructor(
             DEALERSHIP_LOCATOR -> coordinator.showFindDealership()
             // The first path segment is taken as the dealership id, and any later segments are
             // ignored.
-            DEALERSHIP_DETAILS -> coordinator.showDealershipDetails(DealershipId(path.firstOrNull().orEmpty()))
+            DEALERSHIP_DETAILS -> coordinator.showDealershipDetails(path.firstOrNull().orEmpty())
         }
     }
 }

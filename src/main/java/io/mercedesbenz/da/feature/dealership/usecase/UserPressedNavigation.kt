@@ -22,7 +22,7 @@ class UserPressedNavigation @Inject constructor(
     ): Flow<UseCaseAction<DealershipDetailsState>> {
         // The flag is true only when the tapped dealership equals the repository's preferred one.
         // The nullable parameter is passed on as it is.
-        tracking.trackNavigationClicked(parameter, parameter == dealershipRepo.getPreferredDealership())
+        tracking.trackNavigationClicked(parameter ?: return emptyFlow(), parameter == dealershipRepo.getPreferredDealership())
         // Tracking only. The empty flow emits no action for the details state.
         return emptyFlow()
     }

@@ -19,7 +19,7 @@ class UserPressedNavigationAtOverview @Inject constructor(
     ): Flow<UseCaseAction<DealershipOverviewState>> {
         // The overview always reports true here. The details screen instead compares the
         // dealership with the preferred one.
-        tracking.trackNavigationClicked(parameter, true)
+        tracking.trackNavigationClicked(parameter ?: return emptyFlow(), true)
         // Emits no action, so only the tracking side effect runs.
         return emptyFlow()
     }

@@ -127,7 +127,7 @@ public final class DaggerWarningLampFlowActivityComponentImpl implements Warning
     this.activityProvider = InstanceFactory.<AppCompatActivity>create(activityParam);
     // DoubleCheck memoizes this provider, so activityContext() returns the same Context on every
     // call. getTracker() and getAppCoordinator() are different: they build a new object each time.
-    this.provideActivityContextProvider = DoubleCheck.<Context>provider(ActivityModule_ProvideActivityContextFactory.create(activityProvider));
+    this.provideActivityContextProvider = DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(activityProvider));
   }
 
   @Override

@@ -23,6 +23,6 @@ fun BookingDealershipListFragment.setupDependencyInjection() {
         // as an injector factory.
         return@registerFragmentBuilder builder
             .fragment(this)
-            .plus(activityComponent) as AndroidInjector.Factory<*>
+            .plus(activityComponent) as AndroidInjector.Factory<BookingDealershipListFragment>
     }
 }

@@ -23,6 +23,6 @@ fun BookingDealershipSearchFragment.setupDependencyInjection() {
         // as an injector factory.
         return@registerFragmentBuilder builder
             .fragment(this)
-            .plus(activityComponent) as AndroidInjector.Factory<*>
+            .plus(activityComponent) as AndroidInjector.Factory<BookingDealershipSearchFragment>
     }
 }

@@ -50,9 +50,9 @@ data class DealershipsState(
         return DealershipListState(
             items = items,
             selected = selected,
-            location = location,
+            userLocation = location,
             preferredDealership = preferredDealership.content,
-            distanceUnit = userPreferences.distanceUnit
+            userDistanceUnit = userPreferences.distanceUnit
         )
     }
 }

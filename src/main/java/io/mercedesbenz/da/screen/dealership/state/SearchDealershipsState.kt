@@ -22,8 +22,8 @@ data class SearchDealershipsState(
         DealershipListState(
             items = it,
             selected = selected,
-            location = location,
-            distanceUnit = userPreferences?.distanceUnit ?: DistanceUnit.KILOMETER
+            userLocation = location,
+            userDistanceUnit = userPreferences?.distanceUnit ?: DistanceUnit.KILOMETER
         )
     }
 }

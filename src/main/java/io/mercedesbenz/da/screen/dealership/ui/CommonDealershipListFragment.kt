@@ -151,7 +151,7 @@ abstract class CommonDealershipListFragment : DigitalAssistantFragment(R.layout.
 
     private fun setupDealershipList() {
         dealershipAdapter = DealershipAdapter(::onItemClick)
-        bindRecyclerView(binding, dealershipAdapter)
+        binding.bindRecyclerView(dealershipAdapter)
     }
 
     private fun setupHereMapsFragment() {
@@ -199,7 +199,7 @@ abstract class CommonDealershipListFragment : DigitalAssistantFragment(R.layout.
     }
 
     private fun onLocateMeClicked() {
-        stateStore.runUseCase(userPressedLocateMeUseCase, trackedScreenName, ::render)
+        stateStore.runUseCase(userPressedLocateMeUseCase, getTrackedScreenName(), ::render)
     }
 
     protected open fun render(state: DealershipsState, oldState: DealershipsState?) {
@@ -301,6 +301,7 @@ abstract class CommonDealershipListFragment : DigitalAssistantFragment(R.layout.
         when (state.location) {
             is LocationNotAvailable -> stopPositioningService(hereMap)
             is LocationAvailable -> startPositioningService(hereMap)
+            else -> Unit
         }
 
         // Markers are touched only when the items or the selection changed.
@@ -321,6 +322,7 @@ abstract class CommonDealershipListFragment : DigitalAssistantFragment(R.layout.
                 is MapCameraFocus.FocusOnItem -> hereMap.animateCamera(mapCameraFocus.focusRegion, animation)
                 is MapCameraFocus.FocusOnUserLocation -> hereMap.animateCamera(mapCameraFocus.focusRegion, animation)
                 is MapCameraFocus.FocusOnRectRegion -> hereMap.animateCamera(mapCameraFocus.region, animation)
+                else -> Unit
             }
         }
 
@@ -446,7 +448,7 @@ abstract class CommonDealershipListFragment : DigitalAssistantFragment(R.layout.
      * The literal 66 has to stay equal to LOCATION_PERMISSION_REQUEST_CODE, or
      * onRequestPermissionsResult will not route the result.
      */
-    private fun requestLocationPermission() = requestPermission(this, ACCESS_FINE_LOCATION, 66)
+    private fun requestLocationPermission() = requestPermission(ACCESS_FINE_LOCATION, 66)
 
     private companion object {
         // Request codes for the location permission dialog and the system settings screens

@@ -81,7 +81,7 @@ abstract class CommonDealershipSearchFragment : DigitalAssistantFragment(R.layou
 
     override fun onStop() {
         super.onStop()
-        unbindSearchView(binding)
+        binding.unbindSearchView()
     }
 
     private fun setupSearchView() {
@@ -93,7 +93,7 @@ abstract class CommonDealershipSearchFragment : DigitalAssistantFragment(R.layou
     private fun searchForQuery(query: String) {
         val parameters = SearchParameters(
             query = query,
-            location = null
+            carId = null
         )
         stateStore.runUseCase(searchDealershipsUseCase, parameters, ::render)
     }

@@ -26,7 +26,7 @@ class FocusCameraOnMarket @Inject constructor(private val marketRepository: Mark
             MapCameraFocus.FocusOnRectRegion(market.countryBounds)
         return StateAction {
             copy(
-                content = Lce.Empty,
+                items = Lce.Empty,
                 location = available,
                 mapCameraFocus = focusArea,
                 requiredMapUpdate = RequiredMapUpdate.ZOOM_IN,

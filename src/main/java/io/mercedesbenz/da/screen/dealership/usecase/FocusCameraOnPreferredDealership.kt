@@ -32,7 +32,7 @@ class FocusCameraOnPreferredDealership @Inject constructor(private val dealershi
 
         // Load the dealerships surrounding the preferred one
         val dealershipsAroundPreferredDealership =
-            requireNotNull(dealership.coordinates).getUserLocationLoadingRegion()
+            getUserLocationLoadingRegion(requireNotNull(dealership.coordinates))
         // The repository is queried before the action is built, so the returned reducer itself
         // does no loading.
         val dealershipsFound = dealershipRepo.getForRegionSortedByDistance(
@@ -41,8 +41,8 @@ class FocusCameraOnPreferredDealership @Inject constructor(private val dealershi
 
         return StateAction {
             this.copy(
-                content = Lce.contentOrEmpty(dealershipsFound),
-                region = focusArea,
+                items = Lce.contentOrEmpty(dealershipsFound),
+                itemsRegion = focusArea,
                 location = this.location,
                 mapCameraFocus = focusedOnPreferredDealership,
                 requiredMapUpdate = RequiredMapUpdate.NONE,
@@ -56,6 +56,6 @@ class FocusCameraOnPreferredDealership @Inject constructor(private val dealershi
      * as they were.
      */
     override suspend fun useCaseFailed(e: Exception): StateAction<DealershipsState> = StateAction {
-        copy(content = Lce.Error(e))
+        copy(items = Lce.Error(e))
     }
 }

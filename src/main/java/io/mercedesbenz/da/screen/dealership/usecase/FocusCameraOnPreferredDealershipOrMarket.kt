@@ -33,10 +33,10 @@ class FocusCameraOnPreferredDealershipOrMarket @Inject constructor(
             } else {
                 // Loaded dealerships already frame the map, so only the unavailable location is
                 // stored.
-                StateAction { copy(userLocation = parameter) }
+                StateAction { copy(location = parameter) }
             }
             // Preferred dealership does not have coordinates
-            dealership.coordinates == null -> StateAction { copy(userLocation = parameter) }
+            dealership.coordinates == null -> StateAction { copy(location = parameter) }
             // Preferred dealership has coordinates
             else -> focusCameraOnPreferredDealership(state, dealership)
         }
@@ -49,6 +49,6 @@ class FocusCameraOnPreferredDealershipOrMarket @Inject constructor(
      * Any failure only sets lce to an error; the camera and userLocation stay unchanged.
      */
     override suspend fun useCaseFailed(e: Exception): StateAction<DealershipsState> {
-        return StateAction { copy(lce = Lce.Error(e)) }
+        return StateAction { copy(items = Lce.Error(e)) }
     }
 }

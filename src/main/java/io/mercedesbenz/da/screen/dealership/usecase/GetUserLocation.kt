@@ -16,6 +16,6 @@ class GetUserLocation @Inject constructor(
     ): StateAction<SearchDealershipsState> {
         // The result is stored as returned; the incoming state is not read.
         val userLocation = locationManager.getLocation()
-        return StateAction { copy(userLocation = userLocation) }
+        return StateAction { copy(location = userLocation) }
     }
 }

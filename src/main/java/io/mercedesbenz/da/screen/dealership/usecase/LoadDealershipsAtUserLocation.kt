@@ -43,10 +43,10 @@ class LoadDealershipsAtUserLocation @Inject constructor(
         // empty dealership list gives the empty Lce rather than content.
         return StateAction {
             copy(
-                lce = Lce.contentOrEmpty(dealerships),
+                items = Lce.contentOrEmpty(dealerships),
                 selected = selectedDealership,
-                loadingRegion = loadingRegion,
-                userLocation = parameter,
+                itemsRegion = loadingRegion,
+                location = parameter,
                 mapCameraFocus = MapCameraFocus.FocusOnUserLocation(focusRegionAroundLocation),
                 requiredMapUpdate = RequiredMapUpdate.NONE,
                 preferredDealership = Lce.contentOrEmpty(preferredDealership)
@@ -67,7 +67,7 @@ class LoadDealershipsAtUserLocation @Inject constructor(
     override suspend fun asFlow(
         state: DealershipsState,
         location: LocationAvailable
-    ): Flow<UseCaseAction<DealershipsState>> = useCaseFlow {
+    ): Flow<UseCaseAction<DealershipsState>> = useCaseFlow<DealershipsState> {
         val focusRegionAroundLocation =
             getUserLocationFocusRegion(location.coordinates, state.mapCameraFocus)
         val cameraFocus = MapCameraFocus.FocusOnUserLocation(focusRegionAroundLocation)
@@ -75,7 +75,7 @@ class LoadDealershipsAtUserLocation @Inject constructor(
         // Move the camera to the user first, then load the dealerships around them
         emitStateUpdateAction {
             copy(
-                userLocation = location,
+                location = location,
                 mapCameraFocus = cameraFocus
             )
         }
@@ -84,7 +84,7 @@ class LoadDealershipsAtUserLocation @Inject constructor(
         emit(zoomInToLocationAction)
     }.catchException {
         emitStateUpdateAction {
-            copy(lce = Lce.Error(it))
+            copy(items = Lce.Error(it))
         }
     }
 

@@ -17,7 +17,7 @@ class LoadDealershipsForRegion @Inject constructor(
 ) : LoadDealershipsForRegionUseCase {
 
     override suspend fun useCaseStarted() = StateAction<DealershipsState> {
-        copy(dealerships = Lce.Loading)
+        copy(items = Lce.Loading)
     }
 
     override suspend fun invoke(state: DealershipsState, region: RectangularRegion): StateAction<DealershipsState> {
@@ -34,9 +34,9 @@ class LoadDealershipsForRegion @Inject constructor(
         return StateAction<DealershipsState> {
             // A selection absent from the new results is cleared.
             copy(
-                dealerships = Lce.contentOrEmpty(dealerships),
+                items = Lce.contentOrEmpty(dealerships),
                 selected = if (dealerships.contains(selected)) selected else DealershipsState.NO_SELECTION,
-                lastSuccessfulSearchArea = searchArea,
+                itemsRegion = searchArea,
                 mapCameraFocus = MapCameraFocus.FocusOnRectRegion(region),
                 requiredMapUpdate = RequiredMapUpdate.NONE
             )
@@ -47,6 +47,6 @@ class LoadDealershipsForRegion @Inject constructor(
      * Only the list turns into an error; the other fields keep their values.
      */
     override suspend fun useCaseFailed(e: Exception) = StateAction<DealershipsState> {
-        copy(dealerships = Lce.Error(e))
+        copy(items = Lce.Error(e))
     }
 }

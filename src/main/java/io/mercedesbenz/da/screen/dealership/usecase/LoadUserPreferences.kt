@@ -13,6 +13,6 @@ class LoadUserPreferences @Inject constructor(
         val preferences = userRepo.getUserPreferences()
         // Preferences are read once here, and the returned action only copies them into the state
         // it is applied to.
-        return StateAction { copy(preferences = preferences) }
+        return StateAction { copy(userPreferences = preferences) }
     }
 }

@@ -40,9 +40,9 @@ class MapZoomIn @Inject constructor(
             // in. The selection survives only if the new data still contains it.
             val restoreSelection = data.contains(selected)
             copy(
-                dealerships = Lce.contentOrEmpty(data),
+                items = Lce.contentOrEmpty(data),
                 selected = if (restoreSelection) selected else DealershipsState.NO_SELECTION,
-                loadedRegion = geoLocationLoadingRegion
+                itemsRegion = geoLocationLoadingRegion
             )
         }
     }
@@ -82,7 +82,7 @@ class MapZoomIn @Inject constructor(
 
     override suspend fun useCaseFailed(e: Exception): StateAction<DealershipsState> = StateAction {
         copy(
-            dealerships = Lce.Error()
+            items = Lce.Error()
         )
     }
 }

@@ -31,9 +31,9 @@ class SearchDealership @Inject constructor(
                 carId = carId
             )
             // scrollToTop is cleared on every result, whether the search found anything or not.
-            StateAction { copy(searchDealershipsLce = lce, scrollToTop = null) }
+            StateAction { copy(items = lce, selected = null) }
         } else {
-            StateAction { copy(searchDealershipsLce = Lce.Empty, scrollToTop = null) }
+            StateAction { copy(items = Lce.Empty, selected = null) }
         }
     }
 
@@ -46,21 +46,21 @@ class SearchDealership @Inject constructor(
             val data: List<Dealership> =
                 dealershipRepository.searchForDealership(
                     query = query,
-                    carId = carId
+                    carId = requireNotNull(carId)
                 )
             Lce.contentOrEmpty(data)
         } catch (ex: Exception) {
-            Lce.Error(error = ex)
+            Lce.Error(ex)
         }
 
     /**
      * Marks the result list as loading, replacing any earlier results.
      */
     override suspend fun useCaseStarted(): StateAction<SearchDealershipsState> {
-        return StateAction { copy(searchDealershipsLce = Lce.Loading) }
+        return StateAction { copy(items = Lce.Loading) }
     }
 
     override suspend fun useCaseFailed(e: Exception): StateAction<SearchDealershipsState> {
-        return StateAction { copy(searchDealershipsLce = Lce.Error(error = e)) }
+        return StateAction { copy(items = Lce.Error(e)) }
     }
 }

@@ -13,6 +13,6 @@ class SearchLoadUserPreferences @Inject constructor(private val userRepo: UserRe
         // Preferences are read once, when the use case runs; the returned action only copies that
         // captured value into state.
         val preferences = userRepo.getUserPreferences()
-        return StateAction { copy(preferences = preferences) }
+        return StateAction { copy(userPreferences = preferences) }
     }
 }

@@ -12,6 +12,6 @@ class SearchSelectDealership @Inject constructor() : SearchSelectDealershipUseCa
     ): StateAction<SearchDealershipsState> {
         // Only the state changes here; nothing is stored, unlike SearchSelectFoundDealership,
         // which writes to the repository.
-        return StateAction { copy(dealership = parameter) }
+        return StateAction { copy(selected = parameter) }
     }
 }

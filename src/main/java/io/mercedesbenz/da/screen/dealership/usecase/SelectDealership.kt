@@ -18,7 +18,7 @@ class SelectDealership @Inject constructor() : SelectDealershipUseCase {
         val coordinates = parameter.coordinates
             ?: return StateAction { copy(selected = parameter) }
         // The focus region depends on the current camera focus as well as the item's coordinates.
-        val itemFocusRegion = coordinates.getItemFocusRegion(state.mapCameraFocus)
+        val itemFocusRegion = getItemFocusRegion(coordinates, state.mapCameraFocus)
         return StateAction {
             // Only this path resets requiredMapUpdate to NONE.
             copy(

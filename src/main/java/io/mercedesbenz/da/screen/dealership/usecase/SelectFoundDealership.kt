@@ -31,7 +31,7 @@ class SelectFoundDealership @Inject constructor(
         val isPreferredDealership = dealership == dealershipRepo.getPreferredDealership()
         tracking.trackDealershipClicked(
             dealership = dealership,
-            isPreferredDealership = isPreferredDealership
+            isPreferred = isPreferredDealership
         )
     }
 }

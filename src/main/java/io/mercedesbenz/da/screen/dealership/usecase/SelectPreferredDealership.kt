@@ -23,17 +23,17 @@ class SelectPreferredDealership @Inject constructor(
         return StateAction {
             // Reads `selected` again from the state at apply time, so it can differ from the one
             // saved and throws if it has become null.
-            it.copy(selectedLce = Lce.Content(selectedDealership(it)))
+            it.copy(preferredDealership = Lce.Content(selectedDealership(it)))
         }
     }
 
     override suspend fun useCaseStarted() = StateAction<DealershipsState> {
         // Marks the selection as loading.
-        it.copy(selectedLce = Lce.Loading)
+        it.copy(preferredDealership = Lce.Loading)
     }
 
     override suspend fun useCaseFailed(e: Exception) = OneTimeStateAction<DealershipsState> {
-        it.copy(selectedLce = Lce.Error(e))
+        it.copy(preferredDealership = Lce.Error(e))
     }
 
     private fun selectedDealership(state: DealershipsState): Dealership =

@@ -16,7 +16,7 @@ class SubmitDealership @Inject constructor(
     private val bookingTracking: BookingTracking,
 ) : SubmitDealershipUseCase {
 
-    override suspend fun invoke(state: DealershipsState, parameter: Unit) = StateAction<DealershipsState> {
+    override suspend fun invoke(state: DealershipsState, parameter: Unit): StateAction<DealershipsState> {
         // Throws IllegalArgumentException when nothing is selected, so submitting needs a chosen
         // dealership.
         val newDealership = requireNotNull(state.selected) { "non-null selected item required" }
@@ -25,7 +25,7 @@ class SubmitDealership @Inject constructor(
         updateOngoingBooking(newDealership)
 
         // State is returned unchanged; the effects are the tracking event and the stored booking.
-        return@StateAction this
+        return StateAction { this }
     }
 
     private suspend fun track(newDealership: Dealership) {

@@ -50,6 +50,7 @@ class UserPressedLocateMe @Inject constructor(
                 is LocationNotAvailable.LocationNotAuthorized -> emitOneTimeStateAction {
                     copy(locationInfoPopup = LocationInfoPopup.PERMISSION_DIALOG)
                 }
+                else -> Unit
             }
         }
     }

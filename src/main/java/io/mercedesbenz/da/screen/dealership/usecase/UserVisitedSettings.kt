@@ -47,6 +47,7 @@ class UserVisitedSettings @Inject constructor(
                     is LocationAvailable -> emitAll(
                             loadDealershipsAtUserLocation.asFlow(state, location)
                     )
+                    else -> Unit
                 }
             }
 }

@@ -36,7 +36,7 @@ class AddressDialogFragment : DialogFragment() {
 
     companion object {
 
-        fun newInstance(address: Address) = AddressDialogFragment().apply {
+        fun newInstance(address: Address?) = AddressDialogFragment().apply {
             arguments = bundleOf(ARG_ADDRESS to address)
         }
     }
@@ -80,7 +80,7 @@ class AddressDialogFragment : DialogFragment() {
             // Throws if there is no parent fragment or it does not implement
             // AddressDialogListener.
             val listener = parentFragment as AddressDialogListener
-            listener.onAddressSaved(addressState.address)
+            listener.onAddressSaved(addressState.getAddress())
             dismiss()
         }
     }

@@ -28,5 +28,5 @@ class MobilityOptionCardView(
         onDetailsClickListener: (MobilityOptionItem) -> Unit,
         onSelectAddressClickListener: (Address) -> Unit,
         onUpdateAddressClickListener: (Address) -> Unit
-    ) = bind(binding, data, onDetailsClickListener, onSelectAddressClickListener, onUpdateAddressClickListener)
+    ) = binding.bind(data, onDetailsClickListener, onSelectAddressClickListener, onUpdateAddressClickListener)
 }

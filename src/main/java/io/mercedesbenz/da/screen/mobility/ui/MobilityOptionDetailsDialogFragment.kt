@@ -45,7 +45,7 @@ class MobilityOptionDetailsDialogFragment(
             coordinator = coordinator,
             mobilityOption = mobilityOption,
             isSelected = isSelected,
-            onBackClickListener = ::dismiss
+            onDismissListener = ::dismiss
         )
     }
 }

@@ -27,7 +27,7 @@ class MobilityOptionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         // item's highlight.
         isActivated = item.isSelected
         binding.root.bind(
-            item = item,
+            data = item,
             onDetailsClickListener = onDetailsClickListener,
             onSelectAddressClickListener = onSelectAddressClickListener,
             onUpdateAddressClickListener = onUpdateAddressClickListener

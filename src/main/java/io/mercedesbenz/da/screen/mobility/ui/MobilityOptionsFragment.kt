@@ -150,8 +150,8 @@ class MobilityOptionsFragment :
                 mobilityOptionsState.selectedMobilityOptionId
         )
         binding.bindButton(
-                mobilityOptionsState.isSelectionValid(),
-                mobilityOptionsState.isEmptyState()
+                mobilityOptionsState.isSelectionValid,
+                mobilityOptionsState.isEmptyState
         )
     }
 

@@ -53,9 +53,9 @@ class LoadMobilityOptions @Inject constructor(
     val tomorrow = today.plusYears(1)
     // Dates go out as ISO-8601 strings (yyyy-MM-dd) in the device's default time zone.
     val mobilityOptionsEntity = appointmentApiRepo.getMobilityOptions(
-      dealershipId = dealership.id,
-      appointmentDateStart = today.toString(),
-      appointmentDateEnd = tomorrow.toString()
+      dealershipId = dealership.id.value,
+      from = today.toString(),
+      to = tomorrow.toString()
     )
     // sortedBy is stable, so options with equal sort_order keep the API's order.
     return mobilityOptionsEntity.mobility_options

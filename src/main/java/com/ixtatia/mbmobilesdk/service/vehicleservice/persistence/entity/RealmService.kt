@@ -24,11 +24,11 @@ open class RealmService : RealmObject() {
     var activationStatus: Int? = null
     var actualActivationStatus: Int? = null
     var virtualActivationStatus: Int? = null
-    var missingData: RealmMissingServiceData? = null
+    internal var missingData: RealmMissingServiceData? = null
     var allowedActions: RealmList<Int> = RealmList()
     var rights: RealmList<Int> = RealmList()
-    var accountLinkageData: RealmAccountLinkageData? = null
-    var prerequisites: RealmList<RealmPrerequisite> = RealmList()
+    internal var accountLinkageData: RealmAccountLinkageData? = null
+    internal var prerequisites: RealmList<RealmPrerequisite> = RealmList()
     var categoryName: String? = null
     var shortName: String? = null
 }
@@ -49,7 +49,7 @@ fun RealmService.toService(): Service {
         desiredActivationStatus = this.desiredActivationStatus.toServiceStatus(),
         actualActivationServiceStatus = this.actualActivationStatus.toServiceStatus(),
         virtualActivationServiceStatus = this.virtualActivationStatus.toServiceStatus(),
-        prerequisites = this.prerequisites.map { it.toPrerequisite() },
+        prerequisites = this.prerequisites.mapNotNull { it.toPrerequisite() },
         rights = this.rights.mapToServiceRights(),
         missingData = this.missingData?.toMissingServiceData(),
         accountLinkageData = this.accountLinkageData?.toAccountLinkageData()
@@ -127,7 +127,7 @@ private fun RealmAccountLinkageData?.createOrUpdateWith(realm: Realm, accountLin
 
 // Mapping functions
 
-private fun RealmList<Int?>.mapToAllowedServiceActions() =
+private fun RealmList<Int>.mapToAllowedServiceActions() =
     this.map { realmServiceAction ->
         val allowedServiceActionOfRealm = ServiceAction.values()
         // A null element is not in the range, so the non-null assertion below never throws.
@@ -149,7 +149,7 @@ private fun Int?.toServiceStatus(): ServiceStatus {
     }
 }
 
-private fun RealmList<Int?>.mapToServiceRights() =
+private fun RealmList<Int>.mapToServiceRights() =
     this.map { realmServiceRight ->
         val allServiceRights = ServiceRight.values()
         when (realmServiceRight) {

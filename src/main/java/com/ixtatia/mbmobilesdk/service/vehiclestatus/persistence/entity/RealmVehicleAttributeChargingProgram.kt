@@ -6,11 +6,11 @@ import io.realm.RealmObject
 /**
  * A stored RealmVehicleAttributeChargingProgram; open because Realm subclasses each model class with its proxy.
  */
-open class RealmVehicleAttributeChargingProgram : RealmObject() {
+open class RealmVehicleAttributeChargingProgram : RealmObject(), RealmTimeObject {
     var status: Int = 0
     var displayValue: String? = null
     var displayUnitOrdinal: Int = 0
     var displayUnitCaseOrdinal: Int = 0
-    var timestamp: Long? = null
+    override var timestamp: Long? = null
     var chargingPrograms: RealmList<RealmChargingProgram> = RealmList()
 }

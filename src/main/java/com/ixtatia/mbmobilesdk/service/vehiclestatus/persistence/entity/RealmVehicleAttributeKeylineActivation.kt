@@ -6,12 +6,12 @@ import io.realm.RealmObject
 /**
  * A stored RealmVehicleAttributeKeylineActivation; open because Realm subclasses each model class with its proxy.
  */
-open class RealmVehicleAttributeKeylineActivation : RealmObject() {
+open class RealmVehicleAttributeKeylineActivation : RealmObject(), RealmTimeObject {
     var status: Int = 0
     var displayValue: String? = null
     var displayUnitOrdinal: Int = 0
     var displayUnitCaseOrdinal: Int = 0
-    var timestamp: Long? = null
+    override var timestamp: Long? = null
     var activeKeylines: RealmList<Long> = RealmList()
     var activeStateOrdinal: Int = 0
 }

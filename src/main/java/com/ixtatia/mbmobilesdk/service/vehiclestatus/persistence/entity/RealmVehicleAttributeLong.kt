@@ -5,11 +5,11 @@ import io.realm.RealmObject
 /**
  * A stored RealmVehicleAttributeLong; open because Realm subclasses each model class with its proxy.
  */
-open class RealmVehicleAttributeLong : RealmObject() {
+open class RealmVehicleAttributeLong : RealmObject(), RealmTimeObject {
     var status: Int = 0
     var displayValue: String? = null
     var displayUnitOrdinal: Int = 0
     var displayUnitCaseOrdinal: Int = 0
-    var timestamp: Long? = null
+    override var timestamp: Long? = null
     var value: Long = 0L
 }

@@ -6,12 +6,12 @@ import io.realm.RealmObject
 /**
  * A stored RealmVehicleAttributeSocProfile; open because Realm subclasses each model class with its proxy.
  */
-open class RealmVehicleAttributeSocProfile : RealmObject() {
+open class RealmVehicleAttributeSocProfile : RealmObject(), RealmTimeObject {
     var soc: RealmList<Int> = RealmList()
     var times: RealmList<Long> = RealmList()
     var status: Int = 0
     var displayValue: String? = null
     var displayUnitOrdinal: Int = 0
     var displayUnitCaseOrdinal: Int = 0
-    var timestamp: Long? = null
+    override var timestamp: Long? = null
 }

@@ -6,12 +6,12 @@ import io.realm.RealmObject
 /**
  * A stored RealmVehicleAttributeTariff; open because Realm subclasses each model class with its proxy.
  */
-open class RealmVehicleAttributeTariff : RealmObject() {
+open class RealmVehicleAttributeTariff : RealmObject(), RealmTimeObject {
     var status: Int = 0
     var displayValue: String? = null
     var displayUnitOrdinal: Int = 0
     var displayUnitCaseOrdinal: Int = 0
-    var timestamp: Long? = null
+    override var timestamp: Long? = null
     var rates: RealmList<Int> = RealmList()
     var times: RealmList<Int> = RealmList()
 }

@@ -6,9 +6,9 @@ import io.realm.RealmObject
 /**
  * A stored RealmVehicleAttributeWeeklyProfile; open because Realm subclasses each model class with its proxy.
  */
-open class RealmVehicleAttributeWeeklyProfile : RealmObject() {
+open class RealmVehicleAttributeWeeklyProfile : RealmObject(), RealmTimeObject {
     var status: Int = 0
-    var timestamp: Long? = null
+    override var timestamp: Long? = null
     var singleEntriesActivatable: Boolean = false
     var currentTimeProfiles: Int = 0
     var maxTimeProfiles: Int = 0

@@ -6,12 +6,12 @@ import io.realm.RealmObject
 /**
  * A stored RealmVehicleAttributeWeeklySetHU; open because Realm subclasses each model class with its proxy.
  */
-open class RealmVehicleAttributeWeeklySetHU : RealmObject() {
+open class RealmVehicleAttributeWeeklySetHU : RealmObject(), RealmTimeObject {
     var day: RealmList<Int> = RealmList()
     var time: RealmList<Int> = RealmList()
     var status: Int = 0
     var displayValue: String? = null
     var displayUnitOrdinal: Int = 0
     var displayUnitCaseOrdinal: Int = 0
-    var timestamp: Long? = null
+    override var timestamp: Long? = null
 }

@@ -26,12 +26,12 @@ fun FragmentDealershipDetailsBinding.bindDealershipDetails(
         dealershipDescription.text = data.description
     }
 
-    dealershipAddressDetails.setText(data.formatAddress())
+    dealershipAddressDetails.text = data.formatAddress()
 
-    val hasPhoneNumber = data.phoneNumber.isNotEmpty()
+    val hasPhoneNumber = data.phoneNumber.isNotEmpty
     dealershipPhoneDetails.visibility = if (hasPhoneNumber) View.VISIBLE else View.GONE
     if (hasPhoneNumber) {
-        dealershipPhoneDetails.setText(data.phoneNumber)
+        dealershipPhoneDetails.text = data.phoneNumber.value
     }
 
     val knownHours = data.businessHours.isKnown

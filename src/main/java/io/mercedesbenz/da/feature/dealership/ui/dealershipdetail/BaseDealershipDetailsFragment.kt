@@ -112,8 +112,8 @@ abstract class BaseDealershipDetailsFragment : DigitalAssistantFragment(R.layout
 
             binding.bindDealershipDetails(
                 dealership,
-                onCallClicked = ::handleDealershipCallClick,
-                onDirectionClicked = ::handleDealershipNavigationClick
+                callClickListener = ::handleDealershipCallClick,
+                navigationClickListener = ::handleDealershipNavigationClick
             )
 
             with(binding.mapFragmentContainer) {

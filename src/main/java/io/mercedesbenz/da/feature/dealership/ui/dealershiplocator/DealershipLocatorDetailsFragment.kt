@@ -18,6 +18,6 @@ class DealershipLocatorDetailsFragment : BaseDealershipDetailsFragment() {
      * Returns this same fragment so the id can be set in a chain right after construction.
      */
     fun withId(id: String): DealershipLocatorDetailsFragment = apply {
-        setDealershipId(id)
+        dealershipId = id
     }
 }

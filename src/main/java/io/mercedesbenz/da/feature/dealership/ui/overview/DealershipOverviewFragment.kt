@@ -95,15 +95,15 @@ class DealershipOverviewFragment : DigitalAssistantFragment(R.layout.fragment_de
         }
 
         // Dealership card
-        binding.dealershipCard.setOnCallClickListener { dealership ->
+        binding.dealershipCard.onCallClickListener = { dealership ->
             dealership?.let { handleDealershipCallClick(it) }
         }
 
-        binding.dealershipCard.setOnDirectionsClickListener { dealership ->
+        binding.dealershipCard.onDirectionsClickListener = { dealership ->
             dealership?.let { handleDealershipNavigationClick(it) }
         }
 
-        binding.dealershipCard.setOnCardClickListener { dealership ->
+        binding.dealershipCard.onCardClickListener = { dealership ->
             dealership?.let { handleDealershipCardClick(it) }
         }
 
@@ -181,7 +181,7 @@ class DealershipOverviewFragment : DigitalAssistantFragment(R.layout.fragment_de
         binding.lceDealership.setData(newState.dealership, contentBlock = binding.dealershipCard::setData)
 
         // Dealership directions button
-        binding.dealershipCard.setDirectionsButtonText(
+        binding.dealershipCard.directionsButtonText = (
             if (appBuildConfig.region == AppRegion.KOREA) {
                 binding.strings[R.string.dealership__view_map__action]
             } else {

@@ -25,7 +25,7 @@ internal fun FragmentDealershipListBinding.bindDealerships(
                 // installed a LinearLayoutManager before this runs.
                 dealershipAdapter.render(it)
                 // Scroll to the selected dealership, or keep the first fully visible one in place.
-                val index = dealershipAdapter.selectedIndex
+                val index = dealershipAdapter.getSelectedIndex()
                 ?: (dealershipRecyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
                 dealershipRecyclerView.scrollToPosition(index)
             }

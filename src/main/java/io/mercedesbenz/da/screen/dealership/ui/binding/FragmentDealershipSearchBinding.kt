@@ -42,7 +42,7 @@ internal fun FragmentDealershipSearchBinding.bindSearchView(onQueryTextSubmitLis
             override fun onQueryTextChange(newText: String?): Boolean {
                 // The empty text follows the query. A blank field shows the search hint, and typed
                 // text shows the no-results message.
-                lceDealerships.setEmptyText(
+                lceDealerships.emptyText = (
                     if (newText.isNullOrEmpty()) resources.getString(
                         DealershipR.string.dealership_selection__search__hint__message
                     ) else resources.getString(

@@ -1,5 +1,6 @@
 package io.mercedesbenz.da.screen.mobility.ui.binding
 
+import io.mercedesbenz.da.domain.mobility.MobilityOptionId
 import androidx.recyclerview.widget.LinearLayoutManager
 import io.mercedesbenz.da.common.widget.AppPrimaryButton
 import io.mercedesbenz.da.domain.mobility.MobilityOption
@@ -29,7 +30,7 @@ fun FragmentMobilityOptionsBinding.bindRecyclerView(mobilityOptionsAdapter: Mobi
 fun FragmentMobilityOptionsBinding.bind(
     data: Lce<List<MobilityOption>>,
     adapter: MobilityOptionsAdapter,
-    selectedMobilityOptionId: String?
+    selectedMobilityOptionId: MobilityOptionId?
 ) {
     lceMobilityOptionList.setData(
         data = data

@@ -1,0 +1,7 @@
+package com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model
+
+enum class ServiceImageType {
+    BANNER,
+    ICON,
+    UNKNOWN
+}

@@ -1,0 +1,8 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model
+
+import com.ixtatia.mbmobilesdk.service.shared.domain.model.Day
+
+/**
+ * A weekday and a time slot on it (minutes since midnight).
+ */
+data class DayTime(val day: Day, val timeSlot: Int)
