@@ -31,7 +31,8 @@
 //   GET /v1/vehicle/{vin}/capabilities/commands -> {commands: [{commandName, isAvailable, additionalInformation}]},
 //   GET /v1/vehicle/{vin}/softwareupdate -> {availableUpdates, lastUpdateTimestamp}, GET .../consumption -> ApiConsumption
 //   GET /v1/vehicle/{vin}/accounts?serviceIds -> {accounts: [{accountType, heading, description, iconUrl, accounts:
-//       [{vendorId, vendorDisplayName, iconUrl, connectionState CONNECTED|DISCONNECTED, connectUrl}]}]};
+//       [{vendorId, vendorDisplayName, iconUrl, connectionState CONNECTED|DISCONNECTED, actions: [{label, actionType
+//       CONNECT|DELETE, url}]}]}]};
 //       PUT .../accounts/consent?vendorId&accountType links, DELETE .../accounts?vendorId unlinks. A service that needs a
 //       linked account ("_account") shows missingData.missingAccountLinkage and ACCOUNT_LINKAGE until it is linked.
 //   POST/PUT/DELETE /v1/user/self/pin ({newPin} | {currentPin, newPin} | ?currentPin), POST /v1/user/pin/reset
@@ -528,7 +529,9 @@ final class SdkHandler {
                 boolean on = linked(user, Json.str(a, "vendorId"));
                 out.addProperty("connectionState", on ? "CONNECTED" : "DISCONNECTED");
                 out.addProperty("accountType", Json.str(g, "accountType"));
-                out.addProperty("connectUrl", "/static/connect-" + Json.str(a, "vendorId") + ".png");
+                // the SDK reads the vendor's link as its CONNECT action (DELETE once linked)
+                out.add("actions", Json.array(List.of(on ? Json.of("label", "Delete", "actionType", "DELETE", "url", null)
+                        : Json.of("label", "Connect", "actionType", "CONNECT", "url", "/static/connect-" + Json.str(a, "vendorId") + ".png"))));
                 accounts.add(out);
             }
             if (accounts.size() > 0) {

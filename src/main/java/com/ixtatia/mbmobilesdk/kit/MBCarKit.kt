@@ -24,7 +24,30 @@ import com.ixtatia.mbmobilesdk.service.vehicleinfo.persistence.FleetCacheImpl
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.persistence.VehicleInfoCache
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.persistence.VehicleInfoCacheImpl
 import com.ixtatia.mbmobilesdk.service.vehicleselector.domain.SelectedVehiclePreference
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.persistence.VehicleStatusCache
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.persistence.VehicleStatusCacheImpl
+import com.ixtatia.mbmobilesdk.service.accountlinkage.AccountLinkageRepositoryImpl
+import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.AccountLinkageRepository
+import com.ixtatia.mbmobilesdk.service.accountlinkage.network.AccountLinkageApi
+import com.ixtatia.mbmobilesdk.service.accountlinkage.network.AccountLinkageClientImpl
+import com.ixtatia.mbmobilesdk.service.vehicleservice.VehicleServiceRepositoryImpl
+import com.ixtatia.mbmobilesdk.service.vehicleservice.business.VehicleServiceActivationStateProcessor
+import com.ixtatia.mbmobilesdk.service.vehicleservice.business.applyFilter
+import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.VehicleServiceRepository
+import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceFilter
+import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceGroup
+import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceResolvedPrecondition
+import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceStatus
+import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceUpdate
+import com.ixtatia.mbmobilesdk.service.vehicleservice.network.VehicleServiceApi
+import com.ixtatia.mbmobilesdk.service.vehicleservice.network.VehicleServiceClientImpl
+import com.ixtatia.mbmobilesdk.service.vehicleservice.persistence.VehicleServiceCache
+import com.ixtatia.mbmobilesdk.service.vehicleservice.persistence.VehicleServiceCacheImpl
 import io.realm.Realm
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -37,7 +60,13 @@ object MBCarKit {
     internal lateinit var fleetCache: FleetCache
     internal lateinit var commandCapabilitiesCache: CommandCapabilitiesCache
     internal lateinit var vehicleImageCache: VehicleImageCache
+    internal lateinit var vehicleStatusCache: VehicleStatusCache
 
+    internal lateinit var vehicleServiceCache: VehicleServiceCache
+
+    private lateinit var vehicleServiceRepository: VehicleServiceRepository
+    private lateinit var accountLinkageRepository: AccountLinkageRepository
+    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private lateinit var vehicleInfoRepository: VehicleInfoRepository
     private lateinit var vehicleImageRepository: VehicleImageRepository
     private lateinit var selectedVehiclePreference: SelectedVehiclePreference
@@ -45,7 +74,7 @@ object MBCarKit {
     internal fun setup(
         context: Context,
         config: MBMobileSDKConfiguration,
-        @Suppress("UNUSED_PARAMETER") headerService: HeaderService,
+        headerService: HeaderService,
         retrofitHelper: RetrofitHelper,
         realm: Realm
     ) {
@@ -54,6 +83,16 @@ object MBCarKit {
         fleetCache = FleetCacheImpl(realm)
         commandCapabilitiesCache = MemoryCommandCapabilitiesCache()
         vehicleImageCache = VehicleImageCacheImpl(realm)
+        vehicleStatusCache = VehicleStatusCacheImpl(realm)
+        vehicleServiceCache = VehicleServiceCacheImpl(realm)
+        vehicleServiceRepository = VehicleServiceRepositoryImpl(
+            VehicleServiceClientImpl(vehicleRetrofit.create(VehicleServiceApi::class.java), headerService),
+            vehicleServiceCache,
+            VehicleServiceActivationStateProcessor()
+        )
+        accountLinkageRepository = AccountLinkageRepositoryImpl(
+            AccountLinkageClientImpl(vehicleRetrofit.create(AccountLinkageApi::class.java))
+        )
         selectedVehiclePreference = SelectedVehiclePreference(context.getSharedPreferences(PREFS_SELECTION, Context.MODE_PRIVATE))
 
         vehicleInfoRepository = VehicleInfoRepositoryImpl(
@@ -74,6 +113,31 @@ object MBCarKit {
     }
 
     fun vehicleInfoRepository(): VehicleInfoRepository = vehicleInfoRepository
+
+    fun vehicleServiceRepository(): VehicleServiceRepository = vehicleServiceRepository
+
+    fun accountLinkageRepository(): AccountLinkageRepository = accountLinkageRepository
+
+    /** The cached services of the vehicle that pass [filter] (none when nothing is cached). */
+    suspend fun loadServiceGroupsForVinAwait(finOrVin: String, filter: ServiceFilter): List<ServiceGroup> =
+        vehicleServiceCache.loadServiceGroupsAwait(finOrVin).orEmpty().applyFilter(filter)
+
+    /** True when the cached service [serviceId] of the vehicle is active. */
+    suspend fun checkServiceActiveForVehicleAwait(finOrVin: String, serviceId: Int): Boolean =
+        vehicleServiceCache.loadServiceByIdAwait(finOrVin, serviceId)?.activationStatus == ServiceStatus.ACTIVE
+
+    suspend fun checkServiceActiveForSelectedVehicleAwait(serviceId: Int): Boolean =
+        selectedFinOrVin()?.let { checkServiceActiveForVehicleAwait(it, serviceId) } ?: false
+
+    /** Stores the new [updates] of the vehicle's services in the cache, in the background. */
+    fun updateServiceStatusAsync(finOrVin: String, updates: List<ServiceUpdate>) {
+        serviceScope.launch { vehicleServiceCache.updateServiceStatusAwait(finOrVin, updates) }
+    }
+
+    /** Forgets the cached precondition that the user has met meanwhile, in the background. */
+    fun updateServicePreconditionAsync(finOrVin: String, precondition: ServiceResolvedPrecondition) {
+        serviceScope.launch { vehicleServiceCache.updatePreconditionAwait(finOrVin, precondition) }
+    }
 
     fun vehicleImageRepository(): VehicleImageRepository = vehicleImageRepository
 
@@ -98,6 +162,8 @@ object MBCarKit {
         vehicleCache.clearVehicles()
         fleetCache.clearFleets()
         commandCapabilitiesCache.deleteAll()
+        vehicleStatusCache.clearAll()
+        vehicleServiceCache.clearAll()
         vehicleImageCache.clear()
     }
 

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import stubserver.BackendServer
 
 /** Job 30: switching biometrics on in the settings checks the user's PIN with the backend. */
@@ -32,7 +34,7 @@ class BiometricsPinTest {
     private lateinit var server: BackendServer
 
     @Before
-    fun setUp() = runBlocking {
+    fun setUp(): Unit = runBlocking {
         server = BackendServer.start()
         val app = RuntimeEnvironment.getApplication()
         MBMobileSDK.setup(app, MBMobileSDKConfiguration(appIdentifier = "test.app", ingressKeyStoreAlias = "", clientId = "test.app"))
@@ -41,7 +43,7 @@ class BiometricsPinTest {
         // a device with an enrolled fingerprint and a screen lock
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
         shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
-        shadowOf(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
     }
 
     @After

@@ -116,7 +116,7 @@ internal class VehicleServiceRepositoryImpl(
                 desire?.let { serviceStatusDesire ->
                     val desiredActivationState = getActivationStateByDesire(serviceStatusDesire)
                     MBLoggerKit.d("Changing activation state for ${service.id} to $desiredActivationState.")
-                    service.copy(status = desiredActivationState)
+                    service.copy(activationStatus = desiredActivationState)
                 }
             }
             ServiceGroup(serviceGroup.group, serviceGroup.images, updatedServices)

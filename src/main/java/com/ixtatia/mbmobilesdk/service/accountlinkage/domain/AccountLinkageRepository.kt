@@ -14,8 +14,8 @@ import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountType
 interface AccountLinkageRepository {
     @Deprecated("Will be removed in release 2.43.0. Use await variation instead.", level =
     DeprecationLevel.WARNING, replaceWith = ReplaceWith("fetchAccountsAwait()"))
-    fun fetchAccounts(jwtToken: String, finOrVin: String, serviceIds: List<String>,
-                      connectRedirectUrl: String): FutureTask<List<AccountLinkageGroup>,
+    fun fetchAccounts(jwtToken: String, finOrVin: String, serviceIds: List<String>?,
+                      connectRedirectUrl: String?): FutureTask<List<AccountLinkageGroup>,
             ResponseError<out RequestError>>
 
     /**
@@ -23,8 +23,8 @@ interface AccountLinkageRepository {
      */
     suspend fun fetchAccountsAwait(
         finOrVin: String,
-        serviceIds: List<String>,
-        connectRedirectUrl: String
+        serviceIds: List<String>?,
+        connectRedirectUrl: String?
     ): AsyncResult<List<AccountLinkageGroup>, ResponseError<out RequestError>>
 
 

@@ -49,7 +49,7 @@ internal interface AccountLinkageApi {
     @Headers("BFF-Authorization: true")
     suspend fun fetchAccounts(
         @Path(PATH_PARAM_VEHICLE) finOrVin: String,
-        @Query(QUERY_SERVICE_IDS) serviceIds: String,
+        @Query(QUERY_SERVICE_IDS) serviceIds: String?,
         @Query(QUERY_CONNECT_REDIRECT_URL) connectRedirectUrl: String?
     ): Response<ApiAccountLinkages>
 

@@ -22,7 +22,7 @@ public interface AccountLinkageClient {
      */
     public suspend fun fetchAccountsAwait(
         finOrVin: String,
-        serviceIds: List<String>,
+        serviceIds: List<String>?,
         connectRedirectUrl: String?
     ): AsyncResult<List<AccountLinkageGroup>, ResponseError<out RequestError>>
 

@@ -20,7 +20,7 @@ internal class AccountLinkageClientImpl(
 ) : AccountLinkageClient {
 
     override suspend fun fetchAccountsAwait(
-        finOrVin: String?,
+        finOrVin: String,
         serviceIds: List<String>?,
         connectRedirectUrl: String?
     ): AsyncResult<List<AccountLinkageGroup>, ResponseError<out RequestError>> {
@@ -34,8 +34,8 @@ internal class AccountLinkageClientImpl(
         return result.toAsyncResult()
     }
 
-    override suspend fun deleteAccountAwait(finOrVin: String?, vendorId: String?,
-        accountType: AccountType?): AsyncResult<Unit, ResponseError<out RequestError>> {
+    override suspend fun deleteAccountAwait(finOrVin: String, vendorId: String,
+        accountType: AccountType): AsyncResult<Unit, ResponseError<out RequestError>> {
         // This executor is used because the response carries no body, so success yields Unit.
         val result = NoContentRequestExecutor().execute {
             // accountType may be null, so toApiAccountType must accept a null receiver.
@@ -45,8 +45,8 @@ internal class AccountLinkageClientImpl(
         return result.toAsyncResult()
     }
 
-    override suspend fun sendConsentAwait(finOrVin: String?, vendorId: String?,
-        accountType: AccountType?): AsyncResult<Unit, ResponseError<out RequestError>> {
+    override suspend fun sendConsentAwait(finOrVin: String, vendorId: String,
+        accountType: AccountType): AsyncResult<Unit, ResponseError<out RequestError>> {
         val result = NoContentRequestExecutor().execute {
             api.sendAccountConsent(finOrVin, vendorId, accountType.toApiAccountType())
         }

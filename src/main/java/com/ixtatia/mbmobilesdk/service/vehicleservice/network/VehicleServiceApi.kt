@@ -12,7 +12,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-interface VehicleServiceApi {
+internal interface VehicleServiceApi {
   companion object {
     const val HEADER_LOCALE = "X-Locale"
     const val QUERY_LOCALE = "locale"
@@ -36,11 +36,11 @@ interface VehicleServiceApi {
   @Headers("BFF-Authorization: true")
   @GET("/v1/vehicle/{$PATH_PARAM_VEHICLE}/user/self/services")
   suspend fun fetchServices(
-    @Header(HEADER_LOCALE) localeHeader: String,
+    @Header(HEADER_LOCALE) acceptLanguage: String,
     @Path(PATH_PARAM_VEHICLE) vin: String,
     @Query(value = QUERY_LOCALE, encoded = true) locale: String,
-    @Query(value = QUERY_GROUP, encoded = true) groupBy: String,
-    @Query(QUERY_SERVICES_REDIRECT_URL) redirectUrl: String,
+    @Query(value = QUERY_GROUP, encoded = true) options: String,
+    @Query(QUERY_SERVICES_REDIRECT_URL) redirectUrl: String?,
     @Query(value = QUERY_FILL_MISSING_DATA, encoded = true) fillMissingData: Boolean = true
   ): Response<List<ApiServiceResponse>>
 
@@ -50,12 +50,12 @@ interface VehicleServiceApi {
   @Headers("BFF-Authorization: true")
   @GET("/v1/vehicle/{$PATH_PARAM_VEHICLE}/user/self/services")
   suspend fun fetchServicesByIds(
-    @Header(HEADER_LOCALE) localeHeader: String,
+    @Header(HEADER_LOCALE) acceptLanguage: String,
     @Path(PATH_PARAM_VEHICLE) vin: String,
     @Query(value = QUERY_LOCALE, encoded = true) locale: String,
-    @Query(value = QUERY_GROUP, encoded = true) groupBy: String,
+    @Query(value = QUERY_GROUP, encoded = true) options: String,
     @Query(value = QUERY_IDS, encoded = true) ids: String,
-    @Query(QUERY_SERVICES_REDIRECT_URL) redirectUrl: String,
+    @Query(QUERY_SERVICES_REDIRECT_URL) redirectUrl: String?,
     @Query(value = QUERY_FILL_MISSING_DATA, encoded = true) fillMissingData: Boolean = true
   ): Response<List<ApiServiceResponse>>
 
@@ -67,7 +67,7 @@ interface VehicleServiceApi {
   @POST("/v1/vehicle/{$PATH_PARAM_VEHICLE}/user/self/services")
   suspend fun requestServiceUpdate(
     @Path(PATH_PARAM_VEHICLE) vin: String,
-    @Query(QUERY_ACTIVATE_ALL) activateAll: Boolean,
-    @Body body: ApiDesireServiceStatusRequest
+    @Query(QUERY_ACTIVATE_ALL) activeDefaultServices: Boolean,
+    @Body request: ApiDesireServiceStatusRequest
   ): Response<Unit>
 }

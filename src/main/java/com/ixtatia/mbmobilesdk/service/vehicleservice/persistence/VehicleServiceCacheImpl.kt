@@ -38,7 +38,7 @@ internal class VehicleServiceCacheImpl(private val realm: Realm) : VehicleServic
      */
     override suspend fun loadServiceGroupsAwait(finOrVin: String): List<ServiceGroup>? =
         realm.suspendAction {
-            where(RealmServiceGroup::class.java)
+            it.where(RealmServiceGroup::class.java)
                     .equalTo("vehicleFinOrVin", finOrVin)
                     .sort("sortIndex")
                     .findAllAwait()
@@ -51,7 +51,7 @@ internal class VehicleServiceCacheImpl(private val realm: Realm) : VehicleServic
      */
     override suspend fun loadServicesByIds(finOrVin: String, ids: List<Int>): List<ServiceGroup>? =
             realm.suspendAction {
-                where(RealmServiceGroup::class.java)
+                it.where(RealmServiceGroup::class.java)
                         .equalTo("vehicleFinOrVin", finOrVin)
                         .sort("sortIndex")
                         .findAllAwait()
@@ -71,7 +71,7 @@ internal class VehicleServiceCacheImpl(private val realm: Realm) : VehicleServic
      */
     override suspend fun loadServiceByIdAwait(finOrVin: String, id: Int): Service? =
             realm.suspendAction {
-                where(RealmServiceGroup::class.java)
+                it.where(RealmServiceGroup::class.java)
                         .equalTo("vehicleFinOrVin", finOrVin)
                         .sort("sortIndex")
                         .findAllAwait()

@@ -228,7 +228,7 @@ public final class DaggerBookingFlowActivityComponentImpl implements BookingFlow
     this.provideActivityContextProvider = DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(activityProvider));
     // The per-component cache behind provideOngoingBookingRepositoryProvider; a new component,
     // built for a new activity instance, starts with a fresh repository.
-    this.provideOngoingBookingRepositoryProvider = DoubleCheck.provider(OngoingBookingMemoryRepository_Factory.create());
+    this.provideOngoingBookingRepositoryProvider = DoubleCheck.provider((Provider) OngoingBookingMemoryRepository_Factory.create());
   }
 
   /**

@@ -27,7 +27,7 @@ class LoadDamageReport @Inject constructor(
     override suspend operator fun invoke(state: DealershipOverviewState, parameter: Unit): StateAction<DealershipOverviewState> {
         // Upper-cased with Locale.US so the match against the upper-case UserMarket codes does not
         // depend on the device locale.
-        val countryCode = marketRepository.getMarket().profileCountryCode.toUpperCase(Locale.US)
+        val countryCode = marketRepository.getMarket().profileCountryCode.uppercase(Locale.US)
         // Outside the supported markets the state is left unchanged
         if (UserMarket.values().none { it.countryCode == countryCode }) return StateAction { it }
 

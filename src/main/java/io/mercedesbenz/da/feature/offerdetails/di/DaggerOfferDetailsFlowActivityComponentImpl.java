@@ -210,7 +210,7 @@ public final class DaggerOfferDetailsFlowActivityComponentImpl implements OfferD
     this.provideActivityContextProvider = DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(activityProvider));
     // Also cached by DoubleCheck. This is the only booking repository this component ever hands
     // out, whether through getOngoingBookingRepository(), CancelBooking or the coordinators.
-    this.provideOngoingBookingRepositoryProvider = DoubleCheck.provider(OngoingBookingMemoryRepository_Factory.create());
+    this.provideOngoingBookingRepositoryProvider = DoubleCheck.provider((Provider) OngoingBookingMemoryRepository_Factory.create());
   }
 
   @Override

@@ -82,9 +82,9 @@ class LoadDealershipsAtUserLocation @Inject constructor(
 
         val zoomInToLocationAction = zoomInToLocationAndLoadDealerships(state, location)
         emit(zoomInToLocationAction)
-    }.catchException {
+    }.catchException { cause ->
         emitStateUpdateAction {
-            copy(items = Lce.Error(it))
+            copy(items = Lce.Error(cause))
         }
     }
 

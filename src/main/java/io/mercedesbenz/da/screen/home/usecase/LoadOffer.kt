@@ -77,7 +77,7 @@ class LoadOffer @Inject constructor(
     private suspend fun FlowCollector<UseCaseAction<HomeState>>.emitContentOrEmptyState(
         flow: Flow<Offer>
     ) = flow
-        .map { offer -> StateAction { copy(offer = Lce.Content(offer)) } }
+        .map<Offer, UseCaseAction<HomeState>> { offer -> StateAction { copy(offer = Lce.Content(offer)) } }
         .onEmpty { emitEmptyState() }
         .collect(this)
 

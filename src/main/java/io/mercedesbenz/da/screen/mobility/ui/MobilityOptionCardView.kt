@@ -27,6 +27,6 @@ class MobilityOptionCardView(
         data: MobilityOptionItem,
         onDetailsClickListener: (MobilityOptionItem) -> Unit,
         onSelectAddressClickListener: (Address) -> Unit,
-        onUpdateAddressClickListener: (Address) -> Unit
+        onUpdateAddressClickListener: (Address?) -> Unit
     ) = binding.bind(data, onDetailsClickListener, onSelectAddressClickListener, onUpdateAddressClickListener)
 }

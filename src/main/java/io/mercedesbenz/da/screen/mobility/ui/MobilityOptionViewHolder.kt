@@ -21,7 +21,7 @@ class MobilityOptionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         item: MobilityOptionItem,
         onDetailsClickListener: (MobilityOptionItem) -> Unit,
         onSelectAddressClickListener: (Address) -> Unit,
-        onUpdateAddressClickListener: (Address) -> Unit
+        onUpdateAddressClickListener: (Address?) -> Unit
     ) {
         // Set on every bind because holders are recycled, or a reused view would keep the previous
         // item's highlight.

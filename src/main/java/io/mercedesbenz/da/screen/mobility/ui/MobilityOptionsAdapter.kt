@@ -13,7 +13,7 @@ class MobilityOptionsAdapter(
     private val onOptionClickListener: (option: MobilityOption) -> Unit,
     private val onDetailsClickListener: (item: MobilityOptionItem) -> Unit,
     private val onSelectAddressClickListener: (Address) -> Unit,
-    private val onUpdateAddressClickListener: (Address) -> Unit
+    private val onUpdateAddressClickListener: (Address?) -> Unit
 ) : CommonListAdapter<MobilityOptionItem, MobilityOptionViewHolder>() {
     private var items: List<MobilityOptionItem> = emptyList()
 

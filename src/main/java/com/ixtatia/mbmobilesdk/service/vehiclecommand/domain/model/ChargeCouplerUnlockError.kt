@@ -7,7 +7,7 @@ import com.google.protobuf.Value
  * code as received, so codes that share a subclass can still be told apart.
  */
 sealed class ChargeCouplerUnlockError(rawErrorCode: String, val error: InternalVehicleCommandError) : VehicleCommandError(rawErrorCode) {
-    override fun getErrorCode(): InternalVehicleCommandError = error
+    override val errorCode: InternalVehicleCommandError get() = error
     /**
      * Both the raw code and the error code come from the wrapped GenericCommandError, not from a
      * fixed value.

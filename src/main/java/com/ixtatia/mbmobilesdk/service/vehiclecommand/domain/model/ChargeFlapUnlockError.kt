@@ -7,7 +7,7 @@ import com.google.protobuf.Value
  * code.
  */
 sealed class ChargeFlapUnlockError(rawErrorCode: String, val error: InternalVehicleCommandError) : VehicleCommandError(rawErrorCode) {
-    override fun getErrorCode(): InternalVehicleCommandError = error
+    override val errorCode: InternalVehicleCommandError get() = error
     /**
      * Raw code and error code are both taken from the wrapped GenericCommandError.
      */

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclecommand.domain.model
 import com.google.protobuf.Value
 
 sealed class ChargeOptimizationConfigureError(rawErrorCode: String, val error: InternalVehicleCommandError) : VehicleCommandError(rawErrorCode) {
-    override fun getErrorCode(): InternalVehicleCommandError = error
+    override val errorCode: InternalVehicleCommandError get() = error
     /**
      * Raw and error codes come from the wrapped GenericCommandError.
      */

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclecommand.domain.model
 import com.google.protobuf.Value
 
 sealed class ChargeOptimizationStartError(rawErrorCode: String, val error: InternalVehicleCommandError) : VehicleCommandError(rawErrorCode) {
-    override fun getErrorCode(): InternalVehicleCommandError = error
+    override val errorCode: InternalVehicleCommandError get() = error
     class GenericError(override val genericError: GenericCommandError) : ChargeOptimizationStartError(genericError.rawErrorCode, genericError.errorCode), GenericVehicleCommandError
     class FastpathTimeout(rawErrorCode: String) : ChargeOptimizationStartError(rawErrorCode, InternalVehicleCommandError.FastpathTimeout)
     companion object {

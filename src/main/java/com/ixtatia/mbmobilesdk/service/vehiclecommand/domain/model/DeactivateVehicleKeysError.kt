@@ -10,7 +10,7 @@ sealed class DeactivateVehicleKeysError(rawErrorCode: String, val error: Interna
     /**
      * Returns the error fixed by each subclass, not one derived from the raw code.
      */
-    override fun getErrorCode(): InternalVehicleCommandError = error
+    override val errorCode: InternalVehicleCommandError get() = error
 
     companion object {
 

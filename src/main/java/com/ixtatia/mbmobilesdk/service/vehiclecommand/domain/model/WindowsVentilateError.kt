@@ -718,7 +718,7 @@ sealed class WindowsVentilateError(
      * once from genericError.errorCode at construction and stored in a val. Later changes to the
      * wrapped object would not show here.
      */
-    override fun getErrorCode(): InternalVehicleCommandError = error
+    override val errorCode: InternalVehicleCommandError get() = error
 
     /**
      * One when branch per code keeps the mapping readable as a table. It also exceeds the line

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class ApiDesireServiceStatusRequest(
     @SerializedName("services")
-    val services: List<ApiDesireServiceStatus>
+    val desires: List<ApiDesireServiceStatus>
 )

@@ -6,7 +6,7 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.MissingServic
 import com.google.gson.annotations.SerializedName
 
 @Suppress("unused")
-data class ApiMissingServiceData(
+internal data class ApiMissingServiceData(
     @SerializedName("missingAccountLinkage")
     val missingAccountLinkage: ApiMissingAccountLinkage?
 )
@@ -15,6 +15,6 @@ data class ApiMissingServiceData(
  * An absent missingAccountLinkage stays null in the domain model rather than failing the
  * conversion.
  */
-fun ApiMissingServiceData.toMissingServiceData() = MissingServiceData(
+internal fun ApiMissingServiceData.toMissingServiceData() = MissingServiceData(
     missingAccountLinkage = missingAccountLinkage?.toMissingAccountLinkage()
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson model of one service group; the JSON keys come from SerializedName.
  */
-data class ApiServiceResponse(
+internal data class ApiServiceResponse(
         @SerializedName("group")
         val group: String,
         @SerializedName("images")

@@ -73,7 +73,7 @@ internal class VehicleStatusMapper {
                 }
             }
         } catch (e: ClassCastException) {
-            MBLoggerKit.e("Failed to map $attributeName", cause = e)
+            MBLoggerKit.e("Failed to map $attributeName", throwable = e)
             `default`
         }
 
@@ -305,7 +305,7 @@ internal class VehicleStatusMapper {
                     chargingStatus = ChargingStatusForPowerControl.values().getOrElse(chargingPowerControlDb.chargingStatus) { ChargingStatusForPowerControl.NOT_DEFINED },
                     controlDuration = chargingPowerControlDb.controlDuration ?: 0,
                     controlInfo = chargingPowerControlDb.controlInfo ?: 0,
-                    power = chargingPowerControlDb.chargingPower ?: 0,
+                    chargingPower = chargingPowerControlDb.chargingPower ?: 0,
                     serviceStatus = chargingPowerControlDb.serviceStatus ?: 0,
                     serviceAvailable = chargingPowerControlDb.serviceAvailable ?: 0,
                     useCase = chargingPowerControlDb.useCase ?: 0
