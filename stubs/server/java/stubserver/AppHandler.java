@@ -93,7 +93,7 @@ final class AppHandler {
         return Resp.json(dealerList(found));
     }
 
-    private static double distanceMeters(JsonObject dealer, double lat, double lon) {
+    static double distanceMeters(JsonObject dealer, double lat, double lon) {
         JsonObject a = Json.obj(dealer, "address");
         if (a == null || a.get("latitude") == null || a.get("latitude").isJsonNull()) return Double.MAX_VALUE;
         double la = Math.toRadians(a.get("latitude").getAsDouble()), lo = Math.toRadians(a.get("longitude").getAsDouble());

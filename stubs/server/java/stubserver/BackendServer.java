@@ -135,7 +135,7 @@ public final class BackendServer {
         return null;
     }
 
-    /** The user a request acts for: the owner of its bearer token; without a token, the first seed user. */
+    /** The user a request acts for: the owner of its bearer token (401 without a valid one). */
     JsonObject user(Req req) {
         return login.userOf(req);
     }

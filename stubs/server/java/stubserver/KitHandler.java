@@ -1,7 +1,7 @@
 // Backend stand-in server (not part of the app): the app-family kit's services (group /kit/ and the host root).
 //   GET /v1/config -> {forceUpdate: {status, storeUrl}}: the app version sent in the header ris-application-version
 //       is compared with the seed's app_config minimumVersion (below: FORCE) and
-//       recommendedVersion (below: INFORM_ONCE, or INFORM_ALWAYS when informAlways); no version header: OK.
+//       recommendedVersion (below: INFORM_ONCE, or INFORM_ALWAYS when informAlways); no or a blank version header: OK.
 //   POST /v1/notifications/registrations {distributionProfile, deviceId, deviceToken}; DELETE .../{deviceId};
 //   DELETE /v1/notifications/device {deviceToken}
 //   GET /v1/apps?finOrVin&filter (seed family_apps, "_countries"/"_models" restrict), GET /v1/deeplinks
@@ -38,7 +38,7 @@ final class KitHandler {
         JsonObject cfg = store.object("app_config");
         String version = req.header("ris-application-version");
         String status = "OK";
-        if (version != null) {
+        if (version != null && !version.isBlank()) {
             if (compare(version, Json.str(cfg, "minimumVersion")) < 0) status = "FORCE";
             else if (compare(version, Json.str(cfg, "recommendedVersion")) < 0) {
                 status = Json.bool(cfg, "informAlways") ? "INFORM_ALWAYS" : "INFORM_ONCE";
@@ -50,8 +50,8 @@ final class KitHandler {
     /** Compares dotted versions part by part as numbers ("1.10.0" > "1.9.2"); a missing bound counts as lower. */
     static int compare(String a, String b) {
         if (b == null) return 1;
-        String[] x = a.replaceAll("[^0-9.].*$", "").split("\\.");
-        String[] y = b.split("\\.");
+        String[] x = a.trim().replaceAll("[^0-9.].*$", "").split("\\.");
+        String[] y = b.trim().replaceAll("[^0-9.].*$", "").split("\\.");
         for (int i = 0; i < Math.max(x.length, y.length); i++) {
             int p = i < x.length && !x[i].isEmpty() ? Integer.parseInt(x[i]) : 0;
             int q = i < y.length && !y[i].isEmpty() ? Integer.parseInt(y[i]) : 0;

@@ -9,7 +9,8 @@
 //   POST /v1/user/agreements?addressCountry {any groups of {documentId, acceptedByUser|accepted, documentVersion}}
 //       stores the user's answers; answers {unsuccesfullySet<SOE|CIAM|CUSTOM|NATCON|LDSSO>LegalTextsAcceptanceState}
 //       with errors for unknown documents or a refused mandatory one (then status 400).
-//   Documents themselves: GET /static/doc-<id>.pdf (see SdkHandler's static files).
+//   Documents themselves: GET /static/doc-<id>-<version>.pdf, TOAS ones .html (web texts; see SdkHandler's static files).
+//   Reading answers needs no token; storing them needs the user's bearer token (401 without).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -69,7 +70,7 @@ final class LegalHandler {
             JsonObject out = Json.pub(d).getAsJsonObject();
             out.addProperty("countryCode", country.toUpperCase(Locale.ROOT));
             out.addProperty("locale", locale);
-            out.addProperty("url", "/static/doc-" + id + "-" + version + ".pdf");
+            out.addProperty("url", "/static/doc-" + id + "-" + version + ("TOAS".equalsIgnoreCase(subsystem) ? ".html" : ".pdf"));
             out.addProperty("acceptedByUser", version.equals(mine));
             out.addProperty("isNewVersion", isNew);
             docs.add(out);

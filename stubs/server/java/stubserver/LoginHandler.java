@@ -4,7 +4,8 @@
 // POST /v1/token (form or JSON): grant_type=password with username and password "<nonce>:<TAN>" (or the bare TAN)
 // issues tokens (the nonce must be the TAN request's); grant_type=refresh_token with refresh_token refreshes them. Answer: {access_token, refresh_token,
 // id_token, token_type, expires_in, refresh_expires_in}. POST /v1/logout (refresh_token) revokes. Access tokens expire
-// (system property stubserver.accessTokenSeconds, default 300) and an unknown or expired bearer token gets 401.
+// (system property stubserver.accessTokenSeconds, default 300); a call acting for a user without a bearer token, or with
+// an unknown or expired one, gets 401.
 package stubserver;
 
 import com.google.gson.JsonObject;
@@ -124,16 +125,12 @@ final class LoginHandler {
         accessTokens.values().forEach(s -> s.accessExpiry = 0);
     }
 
-    /** The user of the request's bearer token; no token means the first seed user; a bad token is a 401. */
+    /** The user of the request's bearer token; a missing, unknown or expired token is a 401. */
     JsonObject userOf(Req req) {
         String auth = req.header("Authorization");
         String token = auth == null ? "" : auth.trim();
         if (token.regionMatches(true, 0, "Bearer", 0, 6)) token = token.substring(6).trim();
-        if (token.isEmpty() || token.equals("null")) {
-            List<JsonObject> users = Json.objects(server.store.list("users"));
-            if (users.isEmpty()) throw Resp.fail(401, "unauthorized", "no user");
-            return users.get(0);
-        }
+        if (token.isEmpty()) throw Resp.fail(401, "unauthorized", "an access token is required");
         return userOfToken(token);
     }
 

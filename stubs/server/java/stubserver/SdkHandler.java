@@ -10,23 +10,29 @@
 //   GET /v1/user/profilepicture (ETag, 304), PUT /v1/user/self/profilepicture
 //   GET /v1/profile/fields?countryCode, GET /v1/countries?locale
 //   GET /v2/vehicles                        {assignedVehicles: [vehicle...], fleets: []}
+//   GET /v1/outlets?countryIsoCode&searchTerm | latitude&longitude&radiusValue&radiusUnit(km|mi) [&activity SALES|SERVICE]
+//                                           -> {merchants: [{id, legalName, address{street, zipCode, city, countryIsoCode},
+//                                           communication{phone}, geoCoordinates{latitude, longitude}, openingHours{MONDAY:
+//                                           {status OPEN|CLOSED, periods:[{from, until}]}, ...}}]}; the vehicles' dealers carry it as "merchant"
 //   PUT /v1/vehicle/{vin}/dealers           {dealers: [{dealerId, role}]} (or the bare list) -> preferred dealers kept
 //   PUT /v1/vehicles/{vin}/licenseplate     {licensePlate}
 //   GET /v1/vehicle/{vin}/images?imageKeys=a,b&background&night&roofOpen&centered -> [{imageKey, url}]
-//   GET /v1/vehicle/{vin}/topviewimage, GET /static/{name}.png (a small generated PNG), GET /v1/static_ui_config
+//   GET /v1/vehicle/{vin}/topviewimage, GET /static/{name}.png (a small generated PNG; .pdf a one-page PDF, .html a page, both titled by the name), GET /v1/static_ui_config
 //   GET/POST /v1/vehicle/{vin}/user/self/services  service groups [{group, images, services:[{id, name, ...,
 //                                           activationStatus, allowedActions, rights, prerequisites}]}]; POST
 //                                           {services:[{serviceId, desiredServiceStatus: ACTIVE|INACTIVE}]} changes them;
 //                                           a service that needs a purchase (PURCHASE_LICENSE) is refused with 403 and
 //                                           stays unpaid: nothing here marks a purchase as made.
 //   PUT /v1/vehicle/{vin}/user/self/assignment, GET /v1/rifability/{vin}  -> {isRifable, isConnectVehicle}
-//   POST /v1/qr-assignment {any field holding the QR payload} -> {vin, ...}
+//   POST /v1/qr-assignment {any field holding the QR payload} -> {vin, finOrVin, model, assignmentType OWNER|USER}
 //   PUT /v1/vehicles/{vin}/vehicle-assignment-code-confirmation {vac}; DELETE /v1/vehicle/{vin}/user/assignment
 //   POST /v1/qr-invitation {finOrVin} (owner) -> QR PNG, payload in header X-Invitation-Payload; that payload given to
 //       /v1/qr-assignment makes the scanning user a TEMPORARY user of the vehicle; GET /v1/vehicles/{vin}/users ->
 //       {finOrVin, owner, users:[{authorizationId, email, firstName, lastName, mobileNumber, status, validUntil}],
 //       profiles:[{id, profileName}], maxProfiles, occupiedProfiles}; DELETE /v1/vehicle/{vin}/user/authorization
 //       ?authorizationId; PUT /v1/vehicles/{vin}/users/{authorizationId}/upgrade; POST .../users/upgrade/request
+//   GET /v1/vehicle/{vin}/personalization/automaticSyncScreen -> {profileSyncStatus ON|OFF}; PUT /v1/vehicles/{vin}/profiles/sync
+//       {desiredState} (owner); GET/PUT /v1/user/personalization/normalizedprofilecontrol {enabled}
 //   GET /v1/vehicle/{vin}/capabilities -> {vehicle: {doorsCount, drivingSide, fuelTypes, starArchitecture, ...}, features}
 //   GET /v1/vehicle/{vin}/capabilities/commands -> {commands: [{commandName, isAvailable, additionalInformation}]},
 //   GET /v1/vehicle/{vin}/softwareupdate -> {availableUpdates, lastUpdateTimestamp}, GET .../consumption -> ApiConsumption
@@ -81,12 +87,16 @@ final class SdkHandler {
         Route.add(r, g, "GET /v1/countries", req -> Resp.json(store.list("countries")));
         Route.add(r, g, "GET /v2/vehicles", this::vehicles);
         Route.add(r, g, "PUT /v1/vehicle/{vin}/dealers", this::updateDealers);
+        Route.add(r, g, "GET /v1/outlets", this::outlets);
         Route.add(r, g, "PUT /v1/vehicles/{vin}/licenseplate", this::licensePlate);
         Route.add(r, g, "GET /v1/vehicle/{vin}/images", this::images);
         Route.add(r, g, "GET /v1/vehicle/{vin}/topviewimage", req -> Resp.bytes(png("topview-" + Json.str(usable(req), "vin")), "image/png"));
         Route.add(r, g, "GET /v1/static_ui_config", req -> Resp.json(Json.of("finImageProviders", new JsonArray())));
         Route.add(r, g, "GET /static/{name}", req -> req.param("name").endsWith(".pdf")
-                ? Resp.bytes(SupportHandler.pdf(req.param("name")), "application/pdf") : Resp.bytes(png(req.param("name")), "image/png"));
+                ? Resp.bytes(SupportHandler.pdf(req.param("name")), "application/pdf")
+                : req.param("name").endsWith(".html") ? Resp.bytes(("<html><body><h1>" + req.param("name").replaceAll("[<>&]", "")
+                        + "</h1></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8")
+                : Resp.bytes(png(req.param("name")), "image/png"));
         Route.add(r, g, "GET /v1/vehicle/{vin}/user/self/services", this::services);
         Route.add(r, g, "POST /v1/vehicle/{vin}/user/self/services", this::changeServices);
         Route.add(r, g, "PUT /v1/vehicle/{vin}/user/self/assignment", this::assignByVin);
@@ -99,6 +109,18 @@ final class SdkHandler {
         Route.add(r, g, "POST /v1/qr-invitation", this::qrInvitation);
         Route.add(r, g, "PUT /v1/vehicles/{vin}/users/{authorizationId}/upgrade", this::upgradeSubUser);
         Route.add(r, g, "POST /v1/vehicles/{vin}/users/upgrade/request", this::requestUpgrade);
+        Route.add(r, g, "GET /v1/vehicle/{vin}/personalization/automaticSyncScreen", req -> Resp.json(Json.of("profileSyncStatus",
+                Json.bool(usable(req), "_profileSync") ? "ON" : "OFF")));
+        Route.add(r, g, "PUT /v1/vehicles/{vin}/profiles/sync", req -> {
+            own(req).addProperty("_profileSync", Json.bool(req.json(), "desiredState"));
+            return Resp.empty(204);
+        });
+        Route.add(r, g, "GET /v1/user/personalization/normalizedprofilecontrol", req -> Resp.json(Json.of("enabled",
+                Json.bool(server.user(req), "_normalizedProfileControl"))));
+        Route.add(r, g, "PUT /v1/user/personalization/normalizedprofilecontrol", req -> {
+            server.user(req).addProperty("_normalizedProfileControl", Json.bool(req.json(), "enabled"));
+            return Resp.empty(204);
+        });
         Route.add(r, g, "GET /v1/vehicle/{vin}/capabilities", this::capabilities);
         Route.add(r, g, "GET /v1/vehicle/{vin}/capabilities/commands", this::commandCapabilities);
         Route.add(r, g, "GET /v1/vehicle/{vin}/softwareupdate", req -> Resp.json(Json.of("availableUpdates",
@@ -259,6 +281,10 @@ final class SdkHandler {
             if (!owner && subUser(v, me) == null) continue;
             JsonObject copy = Json.pub(v).getAsJsonObject();
             copy.addProperty("isOwner", owner);
+            for (JsonObject d : Json.objects(Json.arr(copy, "dealers"))) {
+                JsonObject dealer = store.find("dealers", "gssn_id", Json.str(d, "dealerId"));
+                if (dealer != null) d.add("merchant", merchant(dealer));
+            }
             String until = owner ? null : Json.str(subUser(v, me), "validUntil");
             copy.addProperty("temporarilyAccessible", until != null);
             copy.add("accessibleUntil", until == null ? com.google.gson.JsonNull.INSTANCE
@@ -319,6 +345,65 @@ final class SdkHandler {
         }
         v.add("dealers", kept);
         return Resp.empty(204);
+    }
+
+    /** The dealers of the country (offering the activity, if given): around the coordinates within the radius, nearest
+     *  first, or else those whose name, street, zip code or city hold every word of the search term. */
+    private Resp outlets(Req req) {
+        String country = req.query("countryIsoCode");
+        if (country == null || country.isBlank()) throw Resp.fail(400, "parameter_missing", "countryIsoCode is required");
+        String activity = req.query("activity");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject d : Json.objects(store.list("dealers"))) {
+            if (country.equalsIgnoreCase(Json.str(d, "_country"))
+                    && (activity == null || Json.strings(d, "_activities").contains(activity))) found.add(d);
+        }
+        String lat = req.query("latitude"), lon = req.query("longitude"), term = req.query("searchTerm");
+        try {
+            if (lat != null && lon != null) {
+                double la = Double.parseDouble(lat), lo = Double.parseDouble(lon);
+                String radius = req.query("radiusValue");
+                double meters = Double.parseDouble(radius == null ? "50" : radius) * ("mi".equalsIgnoreCase(req.query("radiusUnit")) ? 1609.344 : 1000);
+                found.removeIf(d -> AppHandler.distanceMeters(d, la, lo) > meters);
+                found.sort(java.util.Comparator.comparingDouble(d -> AppHandler.distanceMeters(d, la, lo)));
+            } else if (term != null && !term.isBlank()) {
+                String[] words = term.trim().toLowerCase(Locale.ROOT).split("\\s+");
+                found.removeIf(d -> {
+                    JsonObject a = Json.obj(d, "address");
+                    String text = String.join(" ", nz(Json.str(d, "name_1")), nz(Json.str(d, "name_2")), nz(Json.str(a, "line_1")),
+                            nz(Json.str(a, "zipcode")), nz(Json.str(a, "city"))).toLowerCase(Locale.ROOT);
+                    for (String w : words) if (!text.contains(w)) return true;
+                    return false;
+                });
+            } else {
+                throw Resp.fail(400, "parameter_missing", "searchTerm or latitude and longitude are required");
+            }
+        } catch (NumberFormatException e) {
+            throw Resp.fail(400, "parameter_invalid", "latitude, longitude and radiusValue must be numbers");
+        }
+        JsonArray out = new JsonArray();
+        found.forEach(d -> out.add(merchant(d)));
+        return Resp.json(Json.of("merchants", out));
+    }
+
+    /** A seed dealer in the SDK's merchant shape. */
+    private static JsonObject merchant(JsonObject d) {
+        JsonObject a = Json.obj(d, "address");
+        JsonObject hours = new JsonObject();
+        for (JsonObject day : Json.objects(Json.arr(d, "opening_hours"))) {
+            JsonArray periods = new JsonArray();
+            for (JsonObject p : Json.objects(Json.arr(day, "time_periods"))) {
+                periods.add(Json.of("from", Json.str(p, "from"), "until", Json.str(p, "to")));
+            }
+            hours.add(Json.str(day, "day").toUpperCase(Locale.ROOT),
+                    Json.of("status", Json.bool(day, "open") ? "OPEN" : "CLOSED", "periods", periods));
+        }
+        return Json.of("id", Json.str(d, "gssn_id"), "legalName", Json.str(d, "name_1"),
+                "address", Json.of("street", Json.str(a, "line_1"), "zipCode", Json.str(a, "zipcode"), "city", Json.str(a, "city"),
+                        "countryIsoCode", Json.str(d, "_country")),
+                "communication", Json.of("phone", Json.str(d, "phone")),
+                "geoCoordinates", Json.of("latitude", a == null ? null : a.get("latitude"), "longitude", a == null ? null : a.get("longitude")),
+                "openingHours", hours);
     }
 
     private Resp licensePlate(Req req) {
@@ -640,14 +725,16 @@ final class SdkHandler {
                     subs.add(Json.of("ciamId", me, "authorizationId", store.nextId("AUTH-"), "status", "TEMPORARY",
                             "validUntil", java.time.Instant.now().plus(java.time.Duration.ofDays(30)).toString()));
                     server.socket.assignmentChanged(me);
-                    return Resp.json(Json.of("vin", Json.str(v, "vin"), "finOrVin", Json.str(v, "vin"), "model", Json.str(v, "model")));
+                    return Resp.json(Json.of("vin", Json.str(v, "vin"), "finOrVin", Json.str(v, "vin"), "model", Json.str(v, "model"),
+                            "assignmentType", "USER"));
                 }
             }
             for (JsonObject v : Json.objects(store.list("vehicles"))) {
                 String qr = Json.str(v, "_qrPayload");
                 if (qr != null && (given.equals(qr) || given.endsWith("=" + qr) || given.endsWith("/" + qr))) {
                     assign(v, user);
-                    return Resp.json(Json.of("vin", Json.str(v, "vin"), "finOrVin", Json.str(v, "vin"), "model", Json.str(v, "model")));
+                    return Resp.json(Json.of("vin", Json.str(v, "vin"), "finOrVin", Json.str(v, "vin"), "model", Json.str(v, "model"),
+                            "assignmentType", "OWNER"));
                 }
             }
         }

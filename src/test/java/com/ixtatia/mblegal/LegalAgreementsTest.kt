@@ -11,6 +11,8 @@ import com.ixtatia.mblegal.common.UserAgreementUpdates
 import com.ixtatia.mblegal.filestorage.UserAgreementsFileStorageImpl
 import com.ixtatia.mblegal.implementation.service.CachedLegalService
 import com.ixtatia.mblegal.setup.ServiceProviderImpl
+import com.ixtatia.mbmobilesdk.kit.MBNetworkKit
+import com.ixtatia.mbmobilesdk.kit.signIn
 import com.ixtatia.mbmobilesdk.network.rest.RetrofitHelper
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.network.rest.interceptor.HeaderService
@@ -18,7 +20,6 @@ import com.ixtatia.mbmobilesdk.network.shared.certificatepinning.CertificatePinn
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import kotlinx.coroutines.runBlocking
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,23 +37,16 @@ class LegalAgreementsTest {
     private lateinit var cache: RealmUserAgreementsCache
     private lateinit var service: LegalService
 
-    /** The headers a signed-out app sends: no token, the user's locale. */
-    private val headers = object : HeaderService {
-        private var locale = "de-DE"
-        override fun getNetworkLocale() = locale
-        override fun setNetworkLocale(locale: String) { this.locale = locale }
-        override fun createRisHeaderInterceptor() = Interceptor { it.proceed(it.request()) }
-        override fun createTokenHeaderInterceptor() = Interceptor { it.proceed(it.request()) }
-        override fun provideCustomIdentifier() = "app"
-        override fun provideToasIdentifier() = "app"
-        override fun provideUserAgentIdentifier() = "app"
-    }
+    /** The SDK's headers, carrying the signed-in user's token. */
+    private lateinit var headers: HeaderService
 
     @Before
     fun setUp() {
         server = BackendServer.start()
         System.setProperty("backend.url", server.url())
         val context: Context = RuntimeEnvironment.getApplication()
+        signIn(server)
+        headers = MBNetworkKit.headerService()
         Realm.init(context)
         val configuration = RealmConfiguration.Builder().name("legal-agreements").schemaVersion(3).modules(MBLegalRealmModule()).build()
         Realm.deleteRealm(configuration)
@@ -65,6 +59,7 @@ class LegalAgreementsTest {
     @After
     fun tearDown() {
         System.clearProperty("backend.url")
+        server.shutdown()
     }
 
     private fun accept(agreements: List<SoeUserAgreement>, accepted: Boolean) =

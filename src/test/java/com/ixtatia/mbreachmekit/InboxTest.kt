@@ -7,14 +7,14 @@ import com.ixtatia.mbreachmekit.config.MBReachMeKit
 import com.ixtatia.mbreachmekit.config.MBReachMeKitConfig
 import com.ixtatia.mbreachmekit.config.MBReachMeKitRegion
 import com.ixtatia.mbreachmekit.config.MBReachMeKitStage
-import com.ixtatia.mbreachmekit.domain.api.TokenProvider
-import com.ixtatia.mbreachmekit.domain.api.TokenProviderCallback
+import com.ixtatia.mbmobilesdk.kit.signIn
 import com.ixtatia.mbreachmekit.domain.model.FolderType
 import com.ixtatia.mbreachmekit.domain.model.Message
 import com.ixtatia.mbreachmekit.presentation.inbox.ui.InboxActivity
 import com.ixtatia.mbreachmekit.presentation.messagedetail.ui.MessageDetailsActivity
 import com.ixtatia.mbreachmekit.presentation.messagedetail.ui.webview.WebActionController
 import android.content.Intent
+import io.mercedesbenz.da.sdk.reachme.ReachMeTokenProvider
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -45,10 +45,9 @@ class InboxTest {
     fun setUp() {
         server = BackendServer.start()
         val app = RuntimeEnvironment.getApplication()
-        // no token: the stand-in answers for its first user
-        val tokens = object : TokenProvider {
-            override fun requestToken(callback: TokenProviderCallback) = callback.onTokenReceived("")
-        }
+        // signed in through the SDK; the app hands the inbox the SDK's token
+        signIn(server)
+        val tokens = ReachMeTokenProvider()
         MBReachMeKit.init(
             MBReachMeKitConfig.Builder(app, "api-key", tokens, MBReachMeKitRegion.ECE, MBReachMeKitStage.PROD).build()
         )

@@ -1,6 +1,12 @@
 package io.mercedesbenz.da
 
 import android.util.LruCache
+import com.ixtatia.mbmobilesdk.kit.signIn
+import com.ixtatia.mbmobilesdk.service.login.domain.session.SessionExpiredHandler
+import io.mercedesbenz.da.common.api.RequestHeadersInterceptor
+import io.mercedesbenz.da.domain.auth.TokenRepository
+import io.mercedesbenz.da.sdk.auth.SdkTokenRepository
+import io.mercedesbenz.da.sdk.auth.TokenMemoryCache
 import io.mercedesbenz.da.domain.car.Car
 import io.mercedesbenz.da.domain.car.CarIdentifier
 import io.mercedesbenz.da.domain.car.CarMileage
@@ -21,12 +27,13 @@ import io.mercedesbenz.da.repository.api.ApiStageConfig
 import io.mercedesbenz.da.repository.api.ApiStageConfigSelector
 import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.OkHttpClient
+import stubserver.BackendServer
 
 /**
  * What the app's core tests share: the app's REST client pointed (by "backend.url") at the backend
  * stand-in, and the user, car and market that the SDK would otherwise supply.
  */
-internal fun appApi(marketHeader: String? = null): Api = ApiImpl(
+internal fun appApi(marketHeader: String? = null, tokens: TokenRepository? = null): Api = ApiImpl(
     object : ApiStageConfigSelector {
         override val stageConfig: ApiStageConfig = ApiStageConfig.Production
     },
@@ -34,8 +41,18 @@ internal fun appApi(marketHeader: String? = null): Api = ApiImpl(
         if (marketHeader != null) {
             addInterceptor { it.proceed(it.request().newBuilder().header("Daimler-Market", marketHeader).build()) }
         }
+        // the app's own request headers, the signed-in user's token among them
+        if (tokens != null) addInterceptor(RequestHeadersInterceptor(TestMarketRepository(), tokens, object : SessionExpiredHandler {
+            override fun onSessionExpired(sessionExpirationStatusCode: Int, errorBody: String?) = Unit
+        }))
     }.build()
 )
+
+/** Signs in through the SDK (see signIn); the app then takes the access token from the SDK, as its Dagger graph does. */
+internal fun signedInTokens(server: BackendServer): TokenRepository {
+    signIn(server)
+    return SdkTokenRepository(TokenMemoryCache(lruCache()))
+}
 
 internal fun lruCache() = LruCache<Any, Any>(64)
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.provider.Settings
+import com.ixtatia.mbappfamily.biometric.BiometricAuthenticator
 import com.ixtatia.mbappfamily.business.RedirectUriProvider
 import com.ixtatia.mbappfamily.business.model.AccountLinkageUriResult
 import com.ixtatia.mbappfamily.business.RemoteConfigService
@@ -15,7 +16,6 @@ import com.ixtatia.mbappfamily.deeplink.SDKDeepLinkProvider
 import com.ixtatia.mbappfamily.featuretoggling.FeatureService
 import com.ixtatia.mbappfamily.featuretoggling.LaunchDarklyFeatureService
 import com.ixtatia.mbappfamily.implementation.AccountLinkageRedirectUriProvider
-import com.ixtatia.mbappfamily.kit.MBDeepLinkKit
 import com.ixtatia.mbappfamily.logic.UserLocaleProvider
 import com.ixtatia.mbappfamily.logic.UserLocaleProviderImpl
 import com.ixtatia.mbappfamily.logic.UserProvider
@@ -80,6 +80,7 @@ object MBAppFamily {
     private lateinit var customAppConfigProvider: CustomAppConfigProvider
     private val userProvider: UserProvider by lazy { UserProviderImpl(MBIngressKit) }
     private val userLocaleProvider: UserLocaleProvider by lazy { UserLocaleProviderImpl(MBIngressKit) }
+    private val biometricAuthenticator: BiometricAuthenticator by lazy { BiometricAuthenticator() }
 
     /**
      * The user's locale settings as last loaded; until then the device's locale.
@@ -126,7 +127,6 @@ object MBAppFamily {
             )
         )
         MBLegal.init(app, LegalConfig(backendPath("legal") ?: endpoint.bffUrl, emptyList(), null))
-        MBDeepLinkKit.init(app, DeepLinkServiceConfig(kitBaseUrl()), userLocaleProvider)
 
         serviceProvider = RetrofitServiceProviderImpl(
             context = app,
@@ -204,6 +204,8 @@ object MBAppFamily {
     fun ldssoParameters(): LdssoParameters = LdssoParameters(config.ldssoAppId, config.ldssoAppVersionId)
 
     fun userProvider(): UserProvider = userProvider
+
+    fun biometrics(): BiometricAuthenticator = biometricAuthenticator
 
     fun userLocaleProvider(): UserLocaleProvider = userLocaleProvider
 

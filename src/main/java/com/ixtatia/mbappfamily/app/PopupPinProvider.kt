@@ -173,6 +173,5 @@ class PopupPinProvider(
     /**
      * This provider accepts every PIN request.
      */
-    override val isEligibleForPinRequests: Boolean
-        get() = true
+    override fun isEligibleForPinRequests(): Boolean = true
 }

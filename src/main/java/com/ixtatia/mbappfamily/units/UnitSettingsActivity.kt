@@ -258,7 +258,7 @@ class UnitSettingsActivity : MBToolbarActivity<ActivityUnitSettingsBinding, Unit
             segmentGroup.check(this.id)
         }
         segmentGroup.onCheckedChangeListener = object : MBSegmentGroup.OnCheckedChangeListener {
-            override fun onCheckedChanged(group: MBSegmentGroup, checkedId: Int) {
+            override fun onCheckedChanged(radioGroup: android.view.View, radioButton: android.view.View, isChecked: Boolean, checkedId: Int) {
                 map.forEach {
                     if (it.value.id == checkedId) {
                         action(it.key)

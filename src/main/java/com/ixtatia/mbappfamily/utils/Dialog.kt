@@ -7,6 +7,6 @@ import androidx.fragment.app.FragmentManager
 /**
  * Does nothing and returns null when the activity or its fragment manager is null.
  */
-fun DialogFragment.showInFragment(ac: FragmentActivity?, tag: String?) = ac?.supportFragmentManager?.let { showInFragment(it, tag) }
+fun DialogFragment.showInFragment(fragmentManager: FragmentActivity?, tag: String? = null) = fragmentManager?.supportFragmentManager?.let { showInFragment(it, tag) }
 
 private fun DialogFragment.showInFragment(fm: FragmentManager?, tag: String?) = fm?.let { show(it, tag) }

@@ -66,7 +66,7 @@ open class MBActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks
      * Executes the given action on the current activity.
      * @param action The action to execute on the current activity.
      */
-    protected fun <T : Any> withActivity(action: Activity.() -> T?): T? {
+    protected fun <T : Any> withActivity(action: (Activity) -> T?): T? {
         // Returns null both when no activity is attached and when the action itself returns null.
         return currentActivity?.let(action)
     }
@@ -77,7 +77,7 @@ open class MBActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks
      * @param action The action to run. Gives you the instance of the current FragmentActivity
      * @return The result of the action.
      */
-    fun <T : Any> withFragmentActivity(action: FragmentActivity.() -> T?): T? {
+    fun <T : Any> withFragmentActivity(action: (FragmentActivity) -> T?): T? {
         // A current activity that is not a FragmentActivity is treated like none: an error is
         // logged and null is returned.
         val activity = currentActivity as? FragmentActivity ?: run {
@@ -85,7 +85,7 @@ open class MBActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks
             return null
         }
 
-        return activity.action()
+        return action(activity)
     }
 
     // endregion

@@ -24,9 +24,15 @@ import com.ixtatia.mbmobilesdk.service.vehicleinfo.persistence.FleetCacheImpl
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.persistence.VehicleInfoCache
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.persistence.VehicleInfoCacheImpl
 import com.ixtatia.mbmobilesdk.service.vehicleselector.domain.SelectedVehiclePreference
+import com.ixtatia.mbmobilesdk.network.socket.SocketService
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.VehicleStatus
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.VehicleStatusMessageProcessor
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.persistence.VehicleStatusCache
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.persistence.VehicleStatusCacheImpl
 import com.ixtatia.mbmobilesdk.service.accountlinkage.AccountLinkageRepositoryImpl
+import com.ixtatia.mbmobilesdk.service.merchants.MerchantsRepositoryImpl
+import com.ixtatia.mbmobilesdk.service.merchants.domain.MerchantsRepository
+import com.ixtatia.mbmobilesdk.service.merchants.network.MerchantsApi
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.AccountLinkageRepository
 import com.ixtatia.mbmobilesdk.service.accountlinkage.network.AccountLinkageApi
 import com.ixtatia.mbmobilesdk.service.accountlinkage.network.AccountLinkageClientImpl
@@ -66,6 +72,7 @@ object MBCarKit {
 
     private lateinit var vehicleServiceRepository: VehicleServiceRepository
     private lateinit var accountLinkageRepository: AccountLinkageRepository
+    private lateinit var merchantsRepository: MerchantsRepository
     private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private lateinit var vehicleInfoRepository: VehicleInfoRepository
     private lateinit var vehicleImageRepository: VehicleImageRepository
@@ -84,6 +91,7 @@ object MBCarKit {
         commandCapabilitiesCache = MemoryCommandCapabilitiesCache()
         vehicleImageCache = VehicleImageCacheImpl(realm)
         vehicleStatusCache = VehicleStatusCacheImpl(realm)
+        SocketService.setup(config.socketUrl, okhttp3.OkHttpClient(), VehicleStatusMessageProcessor(vehicleStatusCache) { selectedFinOrVin() })
         vehicleServiceCache = VehicleServiceCacheImpl(realm)
         vehicleServiceRepository = VehicleServiceRepositoryImpl(
             VehicleServiceClientImpl(vehicleRetrofit.create(VehicleServiceApi::class.java), headerService),
@@ -93,6 +101,7 @@ object MBCarKit {
         accountLinkageRepository = AccountLinkageRepositoryImpl(
             AccountLinkageClientImpl(vehicleRetrofit.create(AccountLinkageApi::class.java))
         )
+        merchantsRepository = MerchantsRepositoryImpl(vehicleRetrofit.create(MerchantsApi::class.java))
         selectedVehiclePreference = SelectedVehiclePreference(context.getSharedPreferences(PREFS_SELECTION, Context.MODE_PRIVATE))
 
         vehicleInfoRepository = VehicleInfoRepositoryImpl(
@@ -117,6 +126,8 @@ object MBCarKit {
     fun vehicleServiceRepository(): VehicleServiceRepository = vehicleServiceRepository
 
     fun accountLinkageRepository(): AccountLinkageRepository = accountLinkageRepository
+
+    fun merchantsRepository(): MerchantsRepository = merchantsRepository
 
     /** The cached services of the vehicle that pass [filter] (none when nothing is cached). */
     suspend fun loadServiceGroupsForVinAwait(finOrVin: String, filter: ServiceFilter): List<ServiceGroup> =
@@ -144,6 +155,13 @@ object MBCarKit {
     fun selectedVehiclePreference(): SelectedVehiclePreference = selectedVehiclePreference
 
     fun selectedFinOrVin(): String? = selectedVehiclePreference.selectedVehicleId()
+
+    /** The vehicle's last status that the websocket delivered; no attribute known when none was. */
+    suspend fun loadCurrentVehicleStateAwait(finOrVin: String): VehicleStatus =
+        vehicleStatusCache.loadCurrentVehicleState(finOrVin) ?: vehicleStatusCache.emptyVehicleState(finOrVin)
+
+    /** The same, read on the calling thread. */
+    fun loadCurrentVehicleState(finOrVin: String): VehicleStatus = runBlocking { loadCurrentVehicleStateAwait(finOrVin) }
 
     suspend fun loadVehicleByVinAwait(finOrVin: String): VehicleInfo? = vehicleCache.loadVehicleByVin(finOrVin)
 

@@ -5,6 +5,10 @@ import android.content.Context
 import android.content.pm.PackageManager
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.configuration.MBMobileSDKConfiguration
+import com.ixtatia.mbmobilesdk.network.socket.SocketService
+import com.ixtatia.mbmobilesdk.network.socket.message.DataSocketMessage
+import com.ixtatia.mbmobilesdk.network.socket.message.SendableMessage
+import com.ixtatia.mbprotokit.generated.Client
 import com.ixtatia.mbmobilesdk.persistence.CarRealmModule
 import com.ixtatia.mbmobilesdk.persistence.UserRealmModule
 import io.realm.Realm
@@ -45,6 +49,20 @@ object MBMobileSDK {
     @JvmStatic
     fun configuration(): MBMobileSDKConfiguration =
         configuration ?: throw IllegalStateException("MBMobileSDK.setup was not called.")
+
+    /**
+     * Tells the vehicle-status socket that the user logged out, then closes it.
+     */
+    @JvmStatic
+    fun sendLogoutMessage() {
+        SocketService.send(object : SendableMessage {
+            override fun parse(): DataSocketMessage = DataSocketMessage.ByteSocketMessage(
+                System.currentTimeMillis(),
+                Client.ClientMessage.newBuilder().setLogout(Client.Logout.newBuilder()).build().toByteArray()
+            )
+        })
+        SocketService.disconnectFromWebSocket()
+    }
 
     private fun appVersion(context: Context): String = try {
         context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()

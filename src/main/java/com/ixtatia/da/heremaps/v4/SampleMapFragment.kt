@@ -58,7 +58,7 @@ class SampleMapFragment : HereMapFragment(), DealershipsMap {
         }
     }
 
-    override fun setOnDealershipMarkerClickListener(listener: OnDealershipMarkerClickListener) {
+    override fun setOnDealershipMarkerClickListener(listener: OnDealershipMarkerClickListener?) {
         dealershipMarkerClickListener = listener
     }
 
@@ -74,7 +74,7 @@ class SampleMapFragment : HereMapFragment(), DealershipsMap {
         removeMarkerForDealership(dealership)
     }
 
-    override fun setOnMapMovementListener(listener: OnMapMovementListener) {
+    override fun setOnMapMovementListener(listener: OnMapMovementListener?) {
         mapMovementListener = listener
     }
 
@@ -89,14 +89,14 @@ class SampleMapFragment : HereMapFragment(), DealershipsMap {
             val marker: Marker = createMapMarker(coordinates, requireContext(), R.drawable.ic_pin)
             // Tracked before it is shown, so a tap on the new marker can always be resolved.
             dealershipMarkers[dealership] = marker
-            addMapMarker(mapView, marker)
+            mapView.addMapMarker(marker)
         }
     }
 
     private fun removeMarkerForDealership(dealership: Dealership) {
         // Removing an untracked dealership does nothing.
         dealershipMarkers[dealership] withNotNull { marker ->
-            removeMapMarker(mapView, marker)
+            mapView.removeMapMarker(marker)
             dealershipMarkers.remove(dealership)
         }
     }
@@ -151,8 +151,7 @@ class SampleMapFragment : HereMapFragment(), DealershipsMap {
             DealershipAddress("something", AddressComponents("street, 12", "1234 city")),
             PhoneNumber.UNKNOWN,
             LatLonCoordinates(lat, lon),
-            WeeklyBusinessHours.UNKNOWN,
-            null
+            WeeklyBusinessHours.UNKNOWN
         )
     }
 }

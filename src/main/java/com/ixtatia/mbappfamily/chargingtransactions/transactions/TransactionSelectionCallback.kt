@@ -7,7 +7,7 @@ import com.ixtatia.mbappfamily.business.model.transactions.parking.ParkingTransa
  * There is one method per transaction kind, so the receiver gets the concrete charging or parking
  * type.
  */
-internal interface TransactionSelectionCallback {
+interface TransactionSelectionCallback {
 
     fun onChargingTransactionItemSelected(transaction: ChargingTransaction)
 

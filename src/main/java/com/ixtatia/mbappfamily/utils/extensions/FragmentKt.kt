@@ -3,6 +3,8 @@
 package com.ixtatia.mbappfamily.utils.extensions
 
 import android.app.Application
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 
 @get:JvmName("applicationOf")
@@ -21,4 +23,19 @@ fun Fragment.canShowDialog(): Boolean = isAdded && !isStateSaved && activity?.is
  */
 fun Fragment.simpleTextObserver() = com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver<String> { message ->
     activity?.showOkayDialog(message)
+}
+
+/**
+ * Shows the message in an okay dialog of the fragment's activity; nothing when it has none.
+ */
+fun Fragment.showOkayDialog(message: String, listener: ((Unit) -> Unit)? = null) {
+    activity?.showOkayDialog(message, listener)
+}
+
+/**
+ * Hides the soft keyboard shown for the fragment's view.
+ */
+fun Fragment.hideKeyboard() {
+    val token = view?.windowToken ?: return
+    (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(token, 0)
 }

@@ -26,5 +26,8 @@ private fun VehicleInfo.toGarageVehicle(selected: Boolean) = GarageVehicle(
     model = model,
     licensePlate = licensePlate,
     selected = selected,
-    fuelType = fuelType
+    fuelType = fuelType,
+    isOwner = isOwner,
+    trustLevel = trustLevel,
+    dealers = dealers
 )

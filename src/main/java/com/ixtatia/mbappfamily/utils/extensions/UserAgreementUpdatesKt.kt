@@ -10,6 +10,7 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.RegistrationUserAgr
  */
 fun UserAgreementUpdates.toRegistrationUserAgreementUpdates(): RegistrationUserAgreementUpdates =
     RegistrationUserAgreementUpdates(
+        countryCode,
         updates.map {
             RegistrationUserAgreementUpdate(
                 documentId = it.documentId,

@@ -17,3 +17,12 @@ fun AndroidViewModel.defaultErrorMessage(error: ResponseError<out RequestError>?
     @Suppress("UNCHECKED_CAST")
     return error?.let { provider.defaultErrorMessage(it as ResponseError<RequestError>) } ?: provider.generalError()
 }
+
+/**
+ * The kit's general message for a failure that is not a response error (the general error without one).
+ */
+@JvmName("defaultThrowableErrorMessage")
+fun AndroidViewModel.defaultErrorMessage(error: Throwable?): String {
+    val provider = DefaultErrorMessageProvider(AndroidStringProvider(getApplication<Application>().resources))
+    return error?.let { provider.defaultErrorMessage(it) } ?: provider.generalError()
+}

@@ -3,11 +3,12 @@ package com.ixtatia.mbappfamily.vehicleselection.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.FuelType
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleDealer
 
 /**
  * A vehicle as the garage and the side menu show it: its identity, whether it is the selected one
  * and the last known tank or charge level and lock state. [pending] marks a vehicle whose
- * assignment or removal is not finished.
+ * assignment or removal is not finished. [dealers] are not parcelled.
  */
 data class GarageVehicle(
     val finOrVin: String,
@@ -19,7 +20,10 @@ data class GarageVehicle(
     val energyLevel: Int? = null,
     val fuelType: FuelType? = null,
     val isOwner: Boolean = true,
-    val pending: Boolean = false
+    val pending: Boolean = false,
+    val trustLevel: Int = 0,
+    val dealers: List<VehicleDealer>? = null,
+    val profileSyncSupported: Boolean = false
 ) : Parcelable {
 
     val locked: Boolean? get() = isLocked
@@ -37,6 +41,8 @@ data class GarageVehicle(
         writeString(fuelType?.name)
         writeInt(if (isOwner) 1 else 0)
         writeInt(if (pending) 1 else 0)
+        writeInt(trustLevel)
+        writeInt(if (profileSyncSupported) 1 else 0)
     }
 
     companion object {
@@ -53,7 +59,9 @@ data class GarageVehicle(
                     energyLevel = readValue(Int::class.java.classLoader) as Int?,
                     fuelType = readString()?.let { FuelType.valueOf(it) },
                     isOwner = readInt() == 1,
-                    pending = readInt() == 1
+                    pending = readInt() == 1,
+                    trustLevel = readInt(),
+                    profileSyncSupported = readInt() == 1
                 )
             }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Sealed, so adding a task type also needs matching TaskPlanner overloads.
  */
-internal sealed class InternalTask: ExecutableTask {
+sealed class InternalTask: ExecutableTask {
 
     class LdssoAgreements(val delay: Long, val timeUnit: TimeUnit): InternalTask() {
 

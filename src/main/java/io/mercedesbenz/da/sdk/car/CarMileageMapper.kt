@@ -8,4 +8,4 @@ import io.mercedesbenz.da.domain.mapper.Mapper
 /**
  * Maps an integer distance attribute and its unit to a CarMileage.
  */
-interface CarMileageMapper : Mapper<VehicleAttribute<Int, DistanceUnit>, CarMileage>
+interface CarMileageMapper : Mapper<VehicleAttribute<Int, DistanceUnit>, CarMileage?>

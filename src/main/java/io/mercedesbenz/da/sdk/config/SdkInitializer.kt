@@ -162,7 +162,7 @@ class SdkInitializer @Inject constructor(
         }
         val reachMeConfig = MBReachMeKitConfig.Builder(
             app,
-            apiKey.secretValue,
+            apiKey.getSecretValue(),
             ReachMeTokenProvider(),
             reachMeRegion,
             reachMeStage

@@ -16,6 +16,7 @@ import io.mercedesbenz.da.data.payment.PaymentRepositoryImpl
 import io.mercedesbenz.da.domain.car.CarIdentifier
 import io.mercedesbenz.da.domain.state.Lce
 import io.mercedesbenz.da.lruCache
+import io.mercedesbenz.da.signedInTokens
 import io.mercedesbenz.da.repository.DealershipApiRepositoryImpl
 import io.mercedesbenz.da.repository.PaymentApiRepositoryImpl
 import io.mercedesbenz.da.screen.invoice.summary.state.InvoiceSummaryState
@@ -51,7 +52,7 @@ class InvoiceSummaryTest {
     @Test
     fun theSummaryShowsTheInvoiceOfThePaymentAndTheSellingDealership() = runBlocking {
         val payments = PaymentRepositoryImpl(
-            TestMarketRepository(), PaymentApiRepositoryImpl(appApi()), dealerships, PaymentMemoryCache(lruCache()), PaymentMapperImpl()
+            TestMarketRepository(), PaymentApiRepositoryImpl(appApi(tokens = signedInTokens(server))), dealerships, PaymentMemoryCache(lruCache()), PaymentMapperImpl()
         ).getPayment(CarIdentifier(VIN, VIN, VIN)).first()
         val payment = payments.single()
         assertEquals("INV-2026-0815", payment.invoice!!.invoiceNumber)

@@ -3,7 +3,7 @@ package com.ixtatia.mbappfamily.vehicleassignment.summary.model
 /**
  * clickAction stays null unless an action is attached.
  */
-internal data class SummaryItem(
+data class SummaryItem(
     val icon: Int,
     val title: String,
     val description: String?,

@@ -21,7 +21,9 @@ internal data class ApiLdssoAgreement(
     @field:SerializedName("position")
     val position: Int?,
     @field:SerializedName("acceptedByUser")
-    val acceptedByUser: Boolean?
+    val acceptedByUser: Boolean?,
+    @field:SerializedName("isNewVersion")
+    val isNewVersion: Boolean?
 )
 
 internal fun ApiLdssoAgreement.toLdssoUserAgreement(
@@ -37,7 +39,7 @@ internal fun ApiLdssoAgreement.toLdssoUserAgreement(
     locale = locale,
     countryCode = countryCode,
     filePath = null,
-    acceptedByUser = acceptanceState(acceptedByUser, false),
+    acceptedByUser = acceptanceState(acceptedByUser, isNewVersion),
     implicitConsent = implicitConsent == true,
     fileContent = content,
     position = position ?: -1,

@@ -105,13 +105,13 @@ internal class UserDataCacheImpl(private val realm: Realm) : UserDataCache {
     private fun RealmUserUnitPreferences.toUnitPreferences(): UnitPreferences {
         val defaults = UnitPreferences()
         return UnitPreferences(
-            clockHours = UnitPreferences.ClockHoursUnits.values().getOrNull(clockHours ?: -1) ?: defaults.clockHours,
-            speedDistance = UnitPreferences.SpeedDistanceUnits.values().getOrNull(speedDistance ?: -1) ?: defaults.speedDistance,
-            consumptionCo = UnitPreferences.ConsumptionCoUnits.values().getOrNull(consumptionCo ?: -1) ?: defaults.consumptionCo,
-            consumptionEv = UnitPreferences.ConsumptionEvUnits.values().getOrNull(consumptionEv ?: -1) ?: defaults.consumptionEv,
-            consumptionGas = UnitPreferences.ConsumptionGasUnits.values().getOrNull(consumptionGas ?: -1) ?: defaults.consumptionGas,
-            tirePressure = UnitPreferences.TirePressureUnits.values().getOrNull(tirePressure ?: -1) ?: defaults.tirePressure,
-            temperature = UnitPreferences.TemperatureUnits.values().getOrNull(temperature ?: -1) ?: defaults.temperature,
+            clockHoursUnit = UnitPreferences.ClockHoursUnits.values().getOrNull(clockHours ?: -1) ?: defaults.clockHoursUnit,
+            speedDistanceUnit = UnitPreferences.SpeedDistanceUnits.values().getOrNull(speedDistance ?: -1) ?: defaults.speedDistanceUnit,
+            consumptionCoUnit = UnitPreferences.ConsumptionCoUnits.values().getOrNull(consumptionCo ?: -1) ?: defaults.consumptionCoUnit,
+            consumptionEvUnit = UnitPreferences.ConsumptionEvUnits.values().getOrNull(consumptionEv ?: -1) ?: defaults.consumptionEvUnit,
+            consumptionGasUnit = UnitPreferences.ConsumptionGasUnits.values().getOrNull(consumptionGas ?: -1) ?: defaults.consumptionGasUnit,
+            tirePressureUnit = UnitPreferences.TirePressureUnits.values().getOrNull(tirePressure ?: -1) ?: defaults.tirePressureUnit,
+            temperatureUnit = UnitPreferences.TemperatureUnits.values().getOrNull(temperature ?: -1) ?: defaults.temperatureUnit,
             lengthUnit = UnitPreferences.LengthUnit.values().getOrNull(length ?: -1) ?: defaults.lengthUnit
         )
     }
@@ -165,13 +165,13 @@ internal class UserDataCacheImpl(private val realm: Realm) : UserDataCache {
             it.contactBySms = communicationPreference.contactBySms
         }
         realmUser.unitPreferences = RealmUserUnitPreferences().also {
-            it.clockHours = unitPreferences.clockHours.ordinal
-            it.speedDistance = unitPreferences.speedDistance.ordinal
-            it.consumptionCo = unitPreferences.consumptionCo.ordinal
-            it.consumptionEv = unitPreferences.consumptionEv.ordinal
-            it.consumptionGas = unitPreferences.consumptionGas.ordinal
-            it.tirePressure = unitPreferences.tirePressure.ordinal
-            it.temperature = unitPreferences.temperature.ordinal
+            it.clockHours = unitPreferences.clockHoursUnit.ordinal
+            it.speedDistance = unitPreferences.speedDistanceUnit.ordinal
+            it.consumptionCo = unitPreferences.consumptionCoUnit.ordinal
+            it.consumptionEv = unitPreferences.consumptionEvUnit.ordinal
+            it.consumptionGas = unitPreferences.consumptionGasUnit.ordinal
+            it.tirePressure = unitPreferences.tirePressureUnit.ordinal
+            it.temperature = unitPreferences.temperatureUnit.ordinal
             it.length = unitPreferences.lengthUnit.ordinal
         }
         realmUser.adaptionValues = adaptionValues?.let { values ->

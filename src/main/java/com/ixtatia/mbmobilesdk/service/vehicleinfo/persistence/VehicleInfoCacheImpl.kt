@@ -2,6 +2,8 @@ package com.ixtatia.mbmobilesdk.service.vehicleinfo.persistence
 
 import com.ixtatia.mbmobilesdk.persistence.suspendAction
 import com.ixtatia.mbmobilesdk.persistence.suspendTransaction
+import com.ixtatia.mbmobilesdk.service.merchants.persistence.toMerchant
+import com.ixtatia.mbmobilesdk.service.merchants.persistence.toRealmMerchant
 import com.ixtatia.mbmobilesdk.service.shared.domain.model.AssignmentPendingState
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.DataCollectorVersion
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.DealerRole
@@ -105,6 +107,7 @@ internal class VehicleInfoCacheImpl(private val realm: Realm) : VehicleInfoCache
                     it.dealerId = dealer.dealerId
                     it.role = dealer.role.ordinal
                     it.updatedAt = dealer.updatedAt
+                    it.merchant = dealer.merchant?.toRealmMerchant()
                 })
             }
         }
@@ -136,7 +139,7 @@ internal class VehicleInfoCacheImpl(private val realm: Realm) : VehicleInfoCache
         upholsteryDescription = upholsteryDescription,
         lineCode = lineCode,
         lineDescription = lineDescription,
-        dealers = dealers.map { VehicleDealer(it.dealerId.orEmpty(), it.role.toEnum<DealerRole>() ?: DealerRole.UNKNOWN, it.updatedAt) },
+        dealers = dealers.map { VehicleDealer(it.dealerId.orEmpty(), it.role.toEnum<DealerRole>() ?: DealerRole.UNKNOWN, it.updatedAt, it.merchant?.toMerchant()) },
         assignmentState = assignmentState.toEnum<AssignmentPendingState>() ?: AssignmentPendingState.NONE,
         fleetId = fleetId,
         temporarilyAccessible = temporarilyAccessible ?: false,

@@ -9,11 +9,13 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.Tires
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.VehicleAttribute
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.VehicleData
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.VehicleStatus
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.VehicleStatusUpdate
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.Windows
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.unit.DisplayUnitCase
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.persistence.entity.RealmVehicleAttributeDouble
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.persistence.entity.RealmVehicleAttributeInt
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.persistence.entity.RealmVehicleState
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.persistence.mapper.RealmVehicleEntityMapper
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.persistence.mapper.VehicleStatusMapper
 import io.realm.Realm
 
@@ -23,10 +25,24 @@ import io.realm.Realm
 internal class VehicleStatusCacheImpl(private val realm: Realm) : VehicleStatusCache {
 
     private val mapper = VehicleStatusMapper()
+    private val entityMapper = RealmVehicleEntityMapper()
 
     override suspend fun loadCurrentVehicleState(finOrVin: String): VehicleStatus? = realm.suspendAction { realm ->
         realm.where(RealmVehicleState::class.java).equalTo(FIN_OR_VIN, finOrVin).findFirst()?.toVehicleStatus()
     }
+
+    override suspend fun updateVehicleStates(updates: Collection<VehicleStatusUpdate>) {
+        realm.suspendTransaction { realm ->
+            updates.forEach { update ->
+                val state = realm.where(RealmVehicleState::class.java).equalTo(FIN_OR_VIN, update.finOrVin).findFirst()
+                    ?: realm.createObject(RealmVehicleState::class.java, update.finOrVin)
+                state.applyUpdate(realm, update, entityMapper)
+            }
+        }
+    }
+
+    override fun emptyVehicleState(finOrVin: String): VehicleStatus =
+        RealmVehicleState().also { it.finOrVin = finOrVin }.toVehicleStatus()
 
     override suspend fun clearVehicleState(finOrVin: String) {
         realm.suspendTransaction { realm ->

@@ -47,3 +47,6 @@ fun <T> withNotNull(param: T?, block: (T) -> Unit){
     // The block is skipped when param is null.
     param?.also { block(param) }
 }
+
+@JvmName("withNotNullInfix")
+infix fun <T> T?.withNotNull(block: (T) -> Unit) = withNotNull(this, block)

@@ -4,6 +4,7 @@ package com.ixtatia.mbmobilesdk.service.userdata.domain.model
  * The agreements the user accepted or declined while registering.
  */
 data class RegistrationUserAgreementUpdates(
+    val countryCode: String,
     val updates: List<RegistrationUserAgreementUpdate>
 )
 

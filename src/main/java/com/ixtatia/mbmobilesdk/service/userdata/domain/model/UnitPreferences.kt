@@ -4,15 +4,31 @@ package com.ixtatia.mbmobilesdk.service.userdata.domain.model
  * The units the user wants values shown in.
  */
 data class UnitPreferences(
-    val clockHours: ClockHoursUnits = ClockHoursUnits.TYPE_24H,
-    val speedDistance: SpeedDistanceUnits = SpeedDistanceUnits.KILOMETERS,
-    val consumptionCo: ConsumptionCoUnits = ConsumptionCoUnits.LITERS_PER_100_KILOMETERS,
-    val consumptionEv: ConsumptionEvUnits = ConsumptionEvUnits.KILOWATT_HOURS_PER_100_KILOMETERS,
-    val consumptionGas: ConsumptionGasUnits = ConsumptionGasUnits.KILOGRAM_PER_100_KILOMETERS,
-    val tirePressure: TirePressureUnits = TirePressureUnits.BAR,
-    val temperature: TemperatureUnits = TemperatureUnits.CELSIUS,
+    val clockHoursUnit: ClockHoursUnits = ClockHoursUnits.TYPE_24H,
+    val speedDistanceUnit: SpeedDistanceUnits = SpeedDistanceUnits.KILOMETERS,
+    val consumptionCoUnit: ConsumptionCoUnits = ConsumptionCoUnits.LITERS_PER_100_KILOMETERS,
+    val consumptionEvUnit: ConsumptionEvUnits = ConsumptionEvUnits.KILOWATT_HOURS_PER_100_KILOMETERS,
+    val consumptionGasUnit: ConsumptionGasUnits = ConsumptionGasUnits.KILOGRAM_PER_100_KILOMETERS,
+    val tirePressureUnit: TirePressureUnits = TirePressureUnits.BAR,
+    val temperatureUnit: TemperatureUnits = TemperatureUnits.CELSIUS,
     val lengthUnit: LengthUnit = LengthUnit.CM
 ) {
+
+    val clockHours: ClockHoursUnits get() = clockHoursUnit
+
+    val speedDistance: SpeedDistanceUnits get() = speedDistanceUnit
+
+    val consumptionCo: ConsumptionCoUnits get() = consumptionCoUnit
+
+    val consumptionEv: ConsumptionEvUnits get() = consumptionEvUnit
+
+    val consumptionGas: ConsumptionGasUnits get() = consumptionGasUnit
+
+    val tirePressure: TirePressureUnits get() = tirePressureUnit
+
+    val temperature: TemperatureUnits get() = temperatureUnit
+
+    val unitOfLength: LengthUnit get() = lengthUnit
 
     enum class ClockHoursUnits { TYPE_12H, TYPE_24H }
 

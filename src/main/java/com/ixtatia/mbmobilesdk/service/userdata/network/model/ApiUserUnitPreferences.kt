@@ -21,13 +21,13 @@ data class ApiUserUnitPreferences(
     override fun map(): UnitPreferences {
         val defaults = UnitPreferences()
         return UnitPreferences(
-            clockHours = enumOr(clockHours, defaults.clockHours),
-            speedDistance = enumOr(speedDistance, defaults.speedDistance),
-            consumptionCo = enumOr(consumptionCo, defaults.consumptionCo),
-            consumptionEv = enumOr(consumptionEv, defaults.consumptionEv),
-            consumptionGas = enumOr(consumptionGas, defaults.consumptionGas),
-            tirePressure = enumOr(tirePressure, defaults.tirePressure),
-            temperature = enumOr(temperature, defaults.temperature),
+            clockHoursUnit = enumOr(clockHours, defaults.clockHoursUnit),
+            speedDistanceUnit = enumOr(speedDistance, defaults.speedDistanceUnit),
+            consumptionCoUnit = enumOr(consumptionCo, defaults.consumptionCoUnit),
+            consumptionEvUnit = enumOr(consumptionEv, defaults.consumptionEvUnit),
+            consumptionGasUnit = enumOr(consumptionGas, defaults.consumptionGasUnit),
+            tirePressureUnit = enumOr(tirePressure, defaults.tirePressureUnit),
+            temperatureUnit = enumOr(temperature, defaults.temperatureUnit),
             lengthUnit = enumOr(length, defaults.lengthUnit)
         )
     }
@@ -37,6 +37,6 @@ data class ApiUserUnitPreferences(
 }
 
 fun UnitPreferences.toApiUserUnitPreferences() = ApiUserUnitPreferences(
-    clockHours.name, speedDistance.name, consumptionCo.name, consumptionEv.name, consumptionGas.name,
-    tirePressure.name, temperature.name, lengthUnit.name
+    clockHoursUnit.name, speedDistanceUnit.name, consumptionCoUnit.name, consumptionEvUnit.name, consumptionGasUnit.name,
+    tirePressureUnit.name, temperatureUnit.name, lengthUnit.name
 )

@@ -2,6 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehicleinfo.network.model
 
 import com.google.gson.annotations.SerializedName
 import com.ixtatia.mbmobilesdk.network.rest.Mappable
+import com.ixtatia.mbmobilesdk.service.merchants.network.model.ApiMerchant
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.DealerRole
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.FuelType
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.TcuHardwareVersion
@@ -69,7 +70,8 @@ data class ApiBaumuster(
 data class ApiVehicleDealer(
     @SerializedName("dealerId") val dealerId: String,
     @SerializedName("role") val role: String?,
-    @SerializedName("updatedAt") val updatedAt: Long? = null
+    @SerializedName("updatedAt") val updatedAt: Long? = null,
+    @SerializedName("merchant") val merchant: ApiMerchant? = null
 )
 
 internal fun ApiVehicle.toVehicleInfo(fleetId: Int? = null): VehicleInfo {
@@ -100,7 +102,7 @@ internal fun ApiVehicle.toVehicleInfo(fleetId: Int? = null): VehicleInfo {
         upholsteryDescription = upholsteryDescription,
         lineCode = lineCode,
         lineDescription = lineDescription,
-        dealers = dealers.orEmpty().map { VehicleDealer(it.dealerId, enumOrNull<DealerRole>(it.role) ?: DealerRole.UNKNOWN, it.updatedAt) },
+        dealers = dealers.orEmpty().map { VehicleDealer(it.dealerId, enumOrNull<DealerRole>(it.role) ?: DealerRole.UNKNOWN, it.updatedAt, it.merchant?.toMerchant()) },
         fleetId = fleetId,
         temporarilyAccessible = temporarilyAccessible ?: false,
         accessibleUntil = accessibleUntil

@@ -13,12 +13,12 @@ import kotlin.reflect.KProperty
 class ProtoBooleanDelegate<T, in V : VehicleEvents.VehicleAttributeStatus.ValueOneofCase>(
     private val attributes: Map<String, VehicleEvents.VehicleAttributeStatus>,
     private val apiKey: ApiVehicleKey
-) : ReadOnlyProperty<Any?, Pair<Boolean?, VehicleEvents.VehicleAttributeInfo?>> {
+) : ReadOnlyProperty<Any?, Pair<Boolean?, AttributeInfo>> {
 
     override fun getValue(
         thisRef: Any?,
         property: KProperty<*>
-    ): Pair<Boolean?, VehicleEvents.VehicleAttributeInfo?> {
+    ): Pair<Boolean?, AttributeInfo> {
         // A missing key leaves it null, and the safe calls then yield null, so the Boolean half of
         // the pair is null.
         attributes[apiKey.id].let {

@@ -14,12 +14,12 @@ class ProtoMappedIntegerDelegate<T, in V : VehicleEvents.VehicleAttributeStatus.
     private val attributes: Map<String, VehicleEvents.VehicleAttributeStatus>,
     private val apiKey: ApiVehicleKey,
     private val mapStrategy: (Int?) -> T?
-) : ReadOnlyProperty<Any?, Pair<T?, VehicleEvents.VehicleAttributeInfo?>> {
+) : ReadOnlyProperty<Any?, Pair<T?, AttributeInfo>> {
 
     override fun getValue(
         thisRef: Any?,
         property: KProperty<*>
-    ): Pair<T?, VehicleEvents.VehicleAttributeInfo?> {
+    ): Pair<T?, AttributeInfo> {
         // A missing key leaves it null, so value is null and mapStrategy receives null.
         attributes[apiKey.id].let {
             // The subject is the constant Int::class, so only the first branch, intValue?.toInt(),

@@ -14,12 +14,12 @@ class ProtoMappedIntegerDelegateCopy<T, in V : VehicleEvents.VehicleAttributeSta
     private val attributes: Map<String, VehicleEvents.VehicleAttributeStatus>,
     private val apiKey: ApiVehicleKey,
     private val mapStrategy: (Int?) -> T?
-) : ReadOnlyProperty<Any?, Pair<T?, VehicleEvents.VehicleAttributeInfo?>> {
+) : ReadOnlyProperty<Any?, Pair<T?, AttributeInfo>> {
 
     override fun getValue(
         thisRef: Any?,
         property: KProperty<*>
-    ): Pair<T?, VehicleEvents.VehicleAttributeInfo?> {
+    ): Pair<T?, AttributeInfo> {
         // When the key is absent it is null, every safe call yields null, and mapStrategy is
         // called with null.
         attributes[apiKey.id].let {

@@ -14,9 +14,9 @@ import kotlin.reflect.KProperty
 class ProtoDoubleDelegate<T, out V>(
     private val attributes: Map<String, VehicleEvents.VehicleAttributeStatus>,
     private val apiKey: ApiVehicleKey
-) : ReadOnlyProperty<T, Pair<Double?, VehicleEvents.VehicleAttributeStatus?>> {
+) : ReadOnlyProperty<T, Pair<Double?, AttributeInfo>> {
 
-    override fun getValue(thisRef: T, property: KProperty<*>): Pair<Double?, VehicleEvents.VehicleAttributeStatus?> {
+    override fun getValue(thisRef: T, property: KProperty<*>): Pair<Double?, AttributeInfo> {
         // A missing key gives a null status, so every field read below yields null instead of
         // throwing.
         val attributeStatus = attributes[apiKey.id]

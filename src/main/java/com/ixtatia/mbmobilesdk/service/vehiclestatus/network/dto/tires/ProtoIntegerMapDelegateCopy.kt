@@ -15,9 +15,9 @@ class ProtoIntegerMapDelegateCopy<T, out V>(
     private val attributes: Map<String, VehicleEvents.VehicleAttributeStatus>,
     private val apiKey: ApiVehicleKey,
     private val mapStrategy: (Int?) -> V?
-) : ReadOnlyProperty<T, Pair<V?, VehicleEvents.VehicleAttributeStatus?>> {
+) : ReadOnlyProperty<T, Pair<V?, AttributeInfo>> {
 
-    override fun getValue(thisRef: T, property: KProperty<*>): Pair<V?, VehicleEvents.VehicleAttributeStatus?> {
+    override fun getValue(thisRef: T, property: KProperty<*>): Pair<V?, AttributeInfo> {
         val attributeStatus = attributes[apiKey.id]
         val valueClass: KClass<*> = Int::class
         // Reads the value field of the status that matches the requested type

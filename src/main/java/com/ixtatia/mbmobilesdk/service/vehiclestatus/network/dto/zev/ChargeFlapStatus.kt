@@ -1,6 +1,6 @@
 package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev
 
-internal enum class ChargeFlapStatus(val id: Int) {
+enum class ChargeFlapStatus(val id: Int) {
     OPEN(0),
     CLOSED(1),
     FLAP_PRESSED(2);

@@ -2,7 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev
 
 import com.ixtatia.mbprotokit.generated.VehicleEvents
 
-internal enum class ChargingBreakClockTimerActivationState(val action: VehicleEvents.ChargingBreakClockTimerActivationState) {
+enum class ChargingBreakClockTimerActivationState(val action: VehicleEvents.ChargingBreakClockTimerActivationState) {
     DELETE(VehicleEvents.ChargingBreakClockTimerActivationState.DELETE),
     ACTIVATE(VehicleEvents.ChargingBreakClockTimerActivationState.ACTIVATE),
     DEACTIVATE(VehicleEvents.ChargingBreakClockTimerActivationState.DEACTIVATE),

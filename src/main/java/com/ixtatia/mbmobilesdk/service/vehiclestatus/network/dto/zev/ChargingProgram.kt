@@ -2,7 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev
 
 import com.ixtatia.mbprotokit.generated.VehicleEvents
 
-internal enum class ChargingProgram(val chargeProgram: VehicleEvents.ChargeProgram) {
+enum class ChargingProgram(val chargeProgram: VehicleEvents.ChargeProgram) {
     DEFAULT(VehicleEvents.ChargeProgram.DEFAULT_CHARGE_PROGRAM),
     INSTANT(VehicleEvents.ChargeProgram.INSTANT_CHARGE_PROGRAM),
     HOME(VehicleEvents.ChargeProgram.HOME_CHARGE_PROGRAM),

@@ -26,7 +26,7 @@ class ZevWeekdayTariffAttributeDelegate<T, V>(
     private val attributes: Map<String, VehicleAttributeStatus>,
     private val apiKey: ApiVehicleKey,
     private val mapStrategy: (WeekdayTariffValue?) -> V?
-) : ReadOnlyProperty<T, Pair<V?, String?>> {
+) : ReadOnlyProperty<T, Pair<V?, Info>> {
 
     /**
      * The branches yield unrelated types, so the when is typed Any? and the implicit-cast warning
@@ -36,7 +36,7 @@ class ZevWeekdayTariffAttributeDelegate<T, V>(
     override fun getValue(
         thisRef: T,
         property: KProperty<*>
-    ): Pair<V?, String?> {
+    ): Pair<V?, Info> {
         // A key missing from attributes leaves status null. Every branch then yields null, and
         // mapStrategy still runs with null, so it alone decides what an absent attribute maps to.
         val status = attributes[apiKey.id]

@@ -1,0 +1,69 @@
+package com.ixtatia.mblegal
+
+import com.ixtatia.mblegal.common.AgreementAcceptanceState
+import com.ixtatia.mblegal.common.UserAgreementUpdate
+import com.ixtatia.mblegal.common.UserAgreementUpdates
+import com.ixtatia.mbmobilesdk.kit.signIn
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.BackendServer
+
+/** Job 26 through the legal kit as the app family sets it up (MBLegal), signed in, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LegalJobsTest {
+
+    private val server = BackendServer.start()
+
+    private fun start(user: String) {
+        signIn(server, user)
+        MBLegal.init(RuntimeEnvironment.getApplication(), LegalConfig("https://legal.invalid/", emptyList(), null))
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("backend.url")
+        server.shutdown()
+    }
+
+    @Test
+    fun `new versions of accepted terms must be answered again, then they are no longer new`() = runBlocking {
+        start("lukas.huber@example.at")
+        val legal = MBLegal.legalService()
+        val ldsso = (legal.fetchLdssoTermsAndConditions("AT", true, "app", "1", "de-AT") as AsyncResult.Success).value
+        assertEquals(AgreementAcceptanceState.UNSEEN_VIA_RISING_STARS, ldsso.agreements.first { it.documentId.contains("TERMS_OF_USE") }.acceptedByUser)
+
+        val fresh = (legal.fetchNewVersionTermsAndConditions("AT", "de-AT") as AsyncResult.Success).value.agreements
+        assertEquals(listOf("SOE-TERMS"), fresh.map { it.documentId })
+        assertEquals(AgreementAcceptanceState.UNSEEN_VIA_RISING_STARS, fresh.single().acceptedByUser)
+
+        val answer = UserAgreementUpdates("AT", fresh.map { UserAgreementUpdate(it.documentId, it.documentVersion!!, "de-AT", true) })
+        assertEquals(AsyncResult.Success(Unit), legal.updateNewVersionAgreements(answer, "de-AT"))
+        assertEquals(emptyList<Any>(), (legal.fetchNewVersionTermsAndConditions("AT", "de-AT") as AsyncResult.Success).value.agreements)
+    }
+
+    @Test
+    fun `legal documents are downloaded and kept as files for the legal page, texts and consents`() = runBlocking {
+        start("anna.berger@example.com")
+        val legal = MBLegal.legalService()
+        assertTrue(legal.fetchLdssoTermsAndConditions("DE", true, "app", "1", "de-DE") is AsyncResult.Success)
+        val documents = MBLegal.cachedLdssoAgreements("de-DE", "DE").agreements
+        assertEquals(listOf("LDSSO-TERMS_OF_USE", "LDSSO-DATA_PROTECTION_NOTICE", "LDSSO-INFORMATION_ABOUT"), documents.map { it.documentId })
+        assertTrue(documents.all { File(it.filePath!!).readText().startsWith("%PDF") })
+
+        val toas = (legal.fetchToasTermsAndConditions("DE", "de-DE") as AsyncResult.Success).value
+        assertTrue(toas.checkboxes!!.single().consentRequired)
+        assertTrue(File(MBLegal.cachedToasAgreements("de-DE", "DE").agreements.single().filePath!!).readText().startsWith("<html>"))
+
+        val natcon = (legal.fetchNatconTermsAndConditions(true, "DE", "de-DE") as AsyncResult.Success).value
+        assertEquals(listOf("NATCON-DATA"), natcon.agreements.map { it.documentId })
+        assertTrue(natcon.title!!.isNotBlank() && natcon.agreements.single().text.isNotBlank())
+    }
+}
