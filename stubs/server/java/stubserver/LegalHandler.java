@@ -5,7 +5,7 @@
 //       description, version, acceptAllText}; toas: {captions, checkboxes: [{caption, consentRequired, texts}]}); each
 //       document carries documentId, documentVersion, displayName, displayOrder, titleText, checkBoxText, url, contentType, locale,
 //       countryCode, mandatory, generalUserAgreement, acceptedByUser and isNewVersion worked out from the user's
-//       accepted versions; usecase (new version) keeps only documents accepted in an older version.
+//       accepted versions; usecase (new version) keeps only documents accepted in an older version (needs a token).
 //   POST /v1/user/agreements?addressCountry {any groups of {documentId, acceptedByUser|accepted, documentVersion}}
 //       stores the user's answers; answers {unsuccesfullySet<SOE|CIAM|CUSTOM|NATCON|LDSSO>LegalTextsAcceptanceState}
 //       with errors for unknown documents or a refused mandatory one (then status 400).
@@ -57,6 +57,7 @@ final class LegalHandler {
         String locale = req.query("locale");
         boolean newVersionOnly = req.query("usecase") != null;
         JsonObject user = userOrNull(req);
+        if (newVersionOnly && user == null) throw Resp.fail(401, "unauthorized", "new versions are the signed-in user's");
         JsonObject accepted = user == null ? null : Json.obj(user, "_agreements");
         JsonArray docs = new JsonArray();
         for (JsonObject d : Json.objects(store.list("agreements"))) {

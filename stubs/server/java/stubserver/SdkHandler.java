@@ -14,6 +14,10 @@
 //                                           -> {merchants: [{id, legalName, address{street, zipCode, city, countryIsoCode},
 //                                           communication{phone}, geoCoordinates{latitude, longitude}, openingHours{MONDAY:
 //                                           {status OPEN|CLOSED, periods:[{from, until}]}, ...}}]}; the vehicles' dealers carry it as "merchant"
+//   GET /v1/company/{companyId}/fleet/{fleetId}?cursor&size&filter (members of the fleet seed) -> {fleetId, fleetName, fleetSize,
+//       nextCursor, vehicles: [{fin, vin, alias, modelName, licensePlate, inUse}]}: the vehicles after the one whose FIN is the
+//       cursor, whose alias, model, plate or FIN hold the filter; POST/DELETE .../vehicle/{finOrVin}/authorization: the user
+//       becomes (409 if another is) / stops being its driver
 //   PUT /v1/vehicle/{vin}/dealers           {dealers: [{dealerId, role}]} (or the bare list) -> preferred dealers kept
 //   PUT /v1/vehicles/{vin}/licenseplate     {licensePlate}
 //   GET /v1/vehicle/{vin}/images?imageKeys=a,b&background&night&roofOpen&centered -> [{imageKey, url}]
@@ -26,7 +30,7 @@
 //   PUT /v1/vehicle/{vin}/user/self/assignment, GET /v1/rifability/{vin}  -> {isRifable, isConnectVehicle}
 //   POST /v1/qr-assignment {any field holding the QR payload} -> {vin, finOrVin, model, assignmentType OWNER|USER}
 //   PUT /v1/vehicles/{vin}/vehicle-assignment-code-confirmation {vac}; DELETE /v1/vehicle/{vin}/user/assignment
-//   POST /v1/qr-invitation {finOrVin} (owner) -> QR PNG, payload in header X-Invitation-Payload; that payload given to
+//   POST /v1/qr-invitation {finOrVin} (owner) -> PNG of a QR code of the payload, payload in header X-Invitation-Payload; that payload given to
 //       /v1/qr-assignment makes the scanning user a TEMPORARY user of the vehicle; GET /v1/vehicles/{vin}/users ->
 //       {finOrVin, owner, users:[{authorizationId, email, firstName, lastName, mobileNumber, status, validUntil}],
 //       profiles:[{id, profileName}], maxProfiles, occupiedProfiles}; DELETE /v1/vehicle/{vin}/user/authorization
@@ -88,6 +92,9 @@ final class SdkHandler {
         Route.add(r, g, "GET /v2/vehicles", this::vehicles);
         Route.add(r, g, "PUT /v1/vehicle/{vin}/dealers", this::updateDealers);
         Route.add(r, g, "GET /v1/outlets", this::outlets);
+        Route.add(r, g, "GET /v1/company/{company}/fleet/{fleet}", this::fleetVehicles);
+        Route.add(r, g, "POST /v1/company/{company}/fleet/{fleet}/vehicle/{vin}/authorization", req -> drive(req, true));
+        Route.add(r, g, "DELETE /v1/company/{company}/fleet/{fleet}/vehicle/{vin}/authorization", req -> drive(req, false));
         Route.add(r, g, "PUT /v1/vehicles/{vin}/licenseplate", this::licensePlate);
         Route.add(r, g, "GET /v1/vehicle/{vin}/images", this::images);
         Route.add(r, g, "GET /v1/vehicle/{vin}/topviewimage", req -> Resp.bytes(png("topview-" + Json.str(usable(req), "vin")), "image/png"));
@@ -386,6 +393,59 @@ final class SdkHandler {
         return Resp.json(Json.of("merchants", out));
     }
 
+    /** The fleet of the path, of which the request's user must be a member (else 403). */
+    private JsonObject fleet(Req req) {
+        for (JsonObject f : Json.objects(store.list("fleets"))) {
+            if (Json.str(f, "companyId").equals(req.param("company")) && String.valueOf(Json.integer(f, "fleetId", -1)).equals(req.param("fleet"))) {
+                if (!Json.strings(f, "_members").contains(Json.str(server.user(req), "ciamId"))) {
+                    throw Resp.fail(403, "not_a_member", "the user is no member of this fleet");
+                }
+                return f;
+            }
+        }
+        throw Resp.fail(404, "fleet_not_found", "unknown fleet");
+    }
+
+    private Resp fleetVehicles(Req req) {
+        JsonObject f = fleet(req);
+        String cursor = req.query("cursor"), filter = req.query("filter");
+        int size = req.query("size") == null ? 20 : Integer.parseInt(req.query("size"));
+        List<JsonObject> all = Json.objects(Json.arr(f, "vehicles"));
+        List<JsonObject> page = new ArrayList<>();
+        boolean after = cursor == null, more = false;
+        for (JsonObject v : all) {
+            if (!after) {
+                after = Json.str(v, "fin").equals(cursor);
+                continue;
+            }
+            String text = String.join(" ", nz(Json.str(v, "alias")), nz(Json.str(v, "modelName")), nz(Json.str(v, "licensePlate")),
+                    Json.str(v, "fin")).toLowerCase(Locale.ROOT);
+            if (filter != null && !text.contains(filter.toLowerCase(Locale.ROOT))) continue;
+            if (page.size() == size) {
+                more = true;
+                break;
+            }
+            JsonObject out = Json.pub(v).getAsJsonObject();
+            out.addProperty("inUse", Json.str(v, "_driver") != null);
+            page.add(out);
+        }
+        return Resp.json(Json.of("fleetId", Json.integer(f, "fleetId", 0), "fleetName", Json.str(f, "fleetName"), "fleetSize", all.size(),
+                "nextCursor", more ? Json.str(page.get(page.size() - 1), "fin") : null, "vehicles", Json.array(page)));
+    }
+
+    private Resp drive(Req req, boolean start) {
+        String me = Json.str(server.user(req), "ciamId");
+        for (JsonObject v : Json.objects(Json.arr(fleet(req), "vehicles"))) {
+            if (!req.param("vin").equals(Json.str(v, "fin")) && !req.param("vin").equals(Json.str(v, "vin"))) continue;
+            String driver = Json.str(v, "_driver");
+            if (start && driver != null && !driver.equals(me)) throw Resp.fail(409, "vehicle_in_use", "another driver holds the vehicle");
+            if (!start && !me.equals(driver)) throw Resp.fail(409, "not_the_driver", "the user does not hold the vehicle");
+            v.addProperty("_driver", start ? me : null);
+            return Resp.empty(204);
+        }
+        throw Resp.fail(404, "vehicle_not_found", "no such vehicle in the fleet");
+    }
+
     /** A seed dealer in the SDK's merchant shape. */
     private static JsonObject merchant(JsonObject d) {
         JsonObject a = Json.obj(d, "address");
@@ -431,6 +491,21 @@ final class SdkHandler {
     }
 
     /** A 64x40 PNG in one colour taken from the name, so different images look different. */
+    /** A QR code of the text, as PNG. */
+    private static byte[] qrPng(String text) {
+        try {
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xffffff);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", out);
+            return out.toByteArray();
+        } catch (com.google.zxing.WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static byte[] png(String name) {
         BufferedImage img = new BufferedImage(64, 40, BufferedImage.TYPE_INT_RGB);
         int rgb = (name.hashCode() & 0x7f7f7f) | 0x404040;
@@ -789,7 +864,7 @@ final class SdkHandler {
         String payload = "vehicle-invitation:" + Json.str(v, "vin") + ":" + id;
         store.list("invitations").add(Json.of("id", id, "vin", Json.str(v, "vin"), "payload", payload,
                 "profileId", Json.str(body, "profileId")));
-        return Resp.bytes(png(payload), "image/png").header("X-Invitation-Payload", payload);
+        return Resp.bytes(qrPng(payload), "image/png").header("X-Invitation-Payload", payload);
     }
 
     private Resp deleteSubUser(Req req) {

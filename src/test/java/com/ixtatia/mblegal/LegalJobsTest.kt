@@ -34,19 +34,20 @@ class LegalJobsTest {
     }
 
     @Test
-    fun `new versions of accepted terms must be answered again, then they are no longer new`() = runBlocking {
+    fun `new versions of accepted terms must be answered again, then they count as accepted`() = runBlocking {
         start("lukas.huber@example.at")
         val legal = MBLegal.legalService()
         val ldsso = (legal.fetchLdssoTermsAndConditions("AT", true, "app", "1", "de-AT") as AsyncResult.Success).value
         assertEquals(AgreementAcceptanceState.UNSEEN_VIA_RISING_STARS, ldsso.agreements.first { it.documentId.contains("TERMS_OF_USE") }.acceptedByUser)
 
-        val fresh = (legal.fetchNewVersionTermsAndConditions("AT", "de-AT") as AsyncResult.Success).value.agreements
-        assertEquals(listOf("SOE-TERMS"), fresh.map { it.documentId })
-        assertEquals(AgreementAcceptanceState.UNSEEN_VIA_RISING_STARS, fresh.single().acceptedByUser)
+        val soe = (legal.fetchSOETermsAndConditions("AT", "de-AT") as AsyncResult.Success).value.agreements
+        val terms = soe.single { it.acceptedByUser == AgreementAcceptanceState.UNSEEN_VIA_RISING_STARS }
+        assertEquals("SOE-TERMS", terms.documentId)
 
-        val answer = UserAgreementUpdates("AT", fresh.map { UserAgreementUpdate(it.documentId, it.documentVersion!!, "de-AT", true) })
+        val answer = UserAgreementUpdates("AT", listOf(UserAgreementUpdate(terms.documentId, terms.documentVersion!!, "de-AT", true)))
         assertEquals(AsyncResult.Success(Unit), legal.updateNewVersionAgreements(answer, "de-AT"))
-        assertEquals(emptyList<Any>(), (legal.fetchNewVersionTermsAndConditions("AT", "de-AT") as AsyncResult.Success).value.agreements)
+        val again = (legal.fetchSOETermsAndConditions("AT", "de-AT") as AsyncResult.Success).value.agreements
+        assertEquals(AgreementAcceptanceState.ACCEPTED, again.single { it.documentId == "SOE-TERMS" }.acceptedByUser)
     }
 
     @Test

@@ -30,7 +30,27 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.VehicleStatusMessag
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.persistence.VehicleStatusCache
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.persistence.VehicleStatusCacheImpl
 import com.ixtatia.mbmobilesdk.service.accountlinkage.AccountLinkageRepositoryImpl
+import com.ixtatia.mbmobilesdk.service.assignment.AssignmentRepositoryImpl
+import com.ixtatia.mbmobilesdk.service.assignment.business.PendingVehicleProxy
+import com.ixtatia.mbmobilesdk.service.assignment.domain.AssignmentRepository
+import com.ixtatia.mbmobilesdk.service.assignment.network.AssignmentApi
+import com.ixtatia.mbmobilesdk.service.assignment.network.AssignmentClientImpl
 import com.ixtatia.mbmobilesdk.service.merchants.MerchantsRepositoryImpl
+import com.ixtatia.mbmobilesdk.service.sendtocar.domain.BluetoothSendToCarService
+import com.ixtatia.mbmobilesdk.service.fleet.FleetRepository
+import com.ixtatia.mbmobilesdk.service.fleet.FleetRepositoryImpl
+import com.ixtatia.mbmobilesdk.service.fleet.network.FleetApi
+import com.ixtatia.mbmobilesdk.service.fleet.network.FleetClientImpl
+import com.ixtatia.mbmobilesdk.service.vehiclecapabilities.VehicleCapabilitiesRepositoryImpl
+import com.ixtatia.mbmobilesdk.service.vehiclecapabilities.domain.VehicleCapabilitiesRepository
+import com.ixtatia.mbmobilesdk.service.vehiclecapabilities.network.VehicleCapabilitiesApi
+import com.ixtatia.mbmobilesdk.service.vehiclecapabilities.network.VehicleCapabilitiesClientImpl
+import com.ixtatia.mbmobilesdk.service.vehiclecapabilities.persistence.VehicleCapabilitiesCacheImpl
+import com.ixtatia.mbmobilesdk.service.usermanagement.UserManagementRepositoryImpl
+import com.ixtatia.mbmobilesdk.service.usermanagement.domain.UserManagementRepository
+import com.ixtatia.mbmobilesdk.service.usermanagement.network.UserManagementApi
+import com.ixtatia.mbmobilesdk.service.usermanagement.network.UserManagementClientImpl
+import com.ixtatia.mbmobilesdk.service.usermanagement.persistence.UserManagementCacheImpl
 import com.ixtatia.mbmobilesdk.service.merchants.domain.MerchantsRepository
 import com.ixtatia.mbmobilesdk.service.merchants.network.MerchantsApi
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.AccountLinkageRepository
@@ -73,6 +93,13 @@ object MBCarKit {
     private lateinit var vehicleServiceRepository: VehicleServiceRepository
     private lateinit var accountLinkageRepository: AccountLinkageRepository
     private lateinit var merchantsRepository: MerchantsRepository
+
+    /** The app's way to send a POI to a car over Bluetooth, if it has one. */
+    var bluetoothSendToCarService: BluetoothSendToCarService? = null
+    private lateinit var fleetRepository: FleetRepository
+    private lateinit var vehicleCapabilitiesRepository: VehicleCapabilitiesRepository
+    private lateinit var userManagementRepository: UserManagementRepository
+    private lateinit var assignmentRepository: AssignmentRepository
     private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private lateinit var vehicleInfoRepository: VehicleInfoRepository
     private lateinit var vehicleImageRepository: VehicleImageRepository
@@ -102,6 +129,19 @@ object MBCarKit {
             AccountLinkageClientImpl(vehicleRetrofit.create(AccountLinkageApi::class.java))
         )
         merchantsRepository = MerchantsRepositoryImpl(vehicleRetrofit.create(MerchantsApi::class.java))
+        fleetRepository = FleetRepositoryImpl(FleetClientImpl(vehicleRetrofit.create(FleetApi::class.java)))
+        vehicleCapabilitiesRepository = VehicleCapabilitiesRepositoryImpl(
+            VehicleCapabilitiesClientImpl(vehicleRetrofit.create(VehicleCapabilitiesApi::class.java)),
+            VehicleCapabilitiesCacheImpl(realm)
+        )
+        userManagementRepository = UserManagementRepositoryImpl(
+            UserManagementCacheImpl(realm),
+            UserManagementClientImpl(vehicleRetrofit.create(UserManagementApi::class.java))
+        )
+        assignmentRepository = AssignmentRepositoryImpl(
+            AssignmentClientImpl(vehicleRetrofit.create(AssignmentApi::class.java)),
+            PendingVehicleProxy(vehicleCache)
+        )
         selectedVehiclePreference = SelectedVehiclePreference(context.getSharedPreferences(PREFS_SELECTION, Context.MODE_PRIVATE))
 
         vehicleInfoRepository = VehicleInfoRepositoryImpl(
@@ -128,6 +168,14 @@ object MBCarKit {
     fun accountLinkageRepository(): AccountLinkageRepository = accountLinkageRepository
 
     fun merchantsRepository(): MerchantsRepository = merchantsRepository
+
+    fun fleetRepository(): FleetRepository = fleetRepository
+
+    fun vehicleCapabilitiesRepository(): VehicleCapabilitiesRepository = vehicleCapabilitiesRepository
+
+    fun userManagementRepository(): UserManagementRepository = userManagementRepository
+
+    fun assignmentRepository(): AssignmentRepository = assignmentRepository
 
     /** The cached services of the vehicle that pass [filter] (none when nothing is cached). */
     suspend fun loadServiceGroupsForVinAwait(finOrVin: String, filter: ServiceFilter): List<ServiceGroup> =

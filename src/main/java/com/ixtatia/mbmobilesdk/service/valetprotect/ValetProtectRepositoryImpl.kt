@@ -25,7 +25,7 @@ internal class ValetProtectRepositoryImpl(private val client: ValetProtectClient
      * entry points share one client call path.
      */
     override fun fetchValetprotectItem(jwtToken: String, vin: String, unit: DistanceUnit): FutureTask<ValetProtectItem, ResponseError<out RequestError>> {
-        return {
+        return suspend {
             fetchValetProtectItemAwait(vin, unit)
         }.asyncResultAsTask(this.scope)
     }
@@ -36,28 +36,28 @@ internal class ValetProtectRepositoryImpl(private val client: ValetProtectClient
     override suspend fun fetchValetProtectItemAwait(vin: String, unit: DistanceUnit) = client.fetchValetProtectItemAwait(vin, unit)
 
     override fun createValetprotectItem(jwtToken: String, vin: String, item: ValetProtectItem): FutureTask<ValetProtectItem, ResponseError<out RequestError>> {
-        return {
+        return suspend {
             createValetProtectItemAwait(vin, item)
         }.asyncResultAsTask(this.scope)
     }
     override suspend fun createValetProtectItemAwait(vin: String, item: ValetProtectItem) = client.createValetProtectItemAwait(vin,item)
 
     override fun deleteValetprotectItem(jwtToken: String, vin: String): FutureTask<Unit, ResponseError<out RequestError>> {
-        return {
+        return suspend {
             deleteValetProtectItemAwait(vin)
         }.asyncResultAsTask(this.scope)
     }
     override suspend fun deleteValetProtectItemAwait(vin: String) = client.deleteValetProtectItemAwait(vin)
 
     override fun fetchAllValetprotectViolations(jwtToken: String, vin: String, unit: DistanceUnit): FutureTask<List<ValetProtectViolation>, ResponseError<out RequestError>> {
-        return {
+        return suspend {
             fetchAllValetProtectViolationsAwait(vin, unit)
         }.asyncResultAsTask(this.scope)
     }
     override suspend fun fetchAllValetProtectViolationsAwait(vin: String, unit: DistanceUnit) = client.fetchAllValetProtectViolationsAwait(vin, unit)
 
     override fun deleteAllValetProtectViolations(jwtToken: String, vin: String): FutureTask<Unit, ResponseError<out RequestError>> {
-        return {
+        return suspend {
             deleteAllValetProtectViolationsAwait(vin)
         }.asyncResultAsTask(this.scope)
     }
@@ -68,14 +68,14 @@ internal class ValetProtectRepositoryImpl(private val client: ValetProtectClient
      * client.
      */
     override fun fetchValetprotectViolation(jwtToken: String, vin: String, id: Int, unit: DistanceUnit): FutureTask<ValetProtectViolation, ResponseError<out RequestError>> {
-        return {
+        return suspend {
             fetchValetProtectViolationAwait(vin, id, unit)
         }.asyncResultAsTask(this.scope)
     }
     override suspend fun fetchValetProtectViolationAwait(vin: String, id: Int, unit: DistanceUnit) = client.fetchValetProtectViolationAwait(vin, id, unit)
 
     override fun deleteValetprotectViolation(jwtToken: String, vin: String, id: Int): FutureTask<Unit, ResponseError<out RequestError>> {
-        return {
+        return suspend {
             deleteValetProtectViolationAwait(vin, id)
         }.asyncResultAsTask(this.scope)
     }

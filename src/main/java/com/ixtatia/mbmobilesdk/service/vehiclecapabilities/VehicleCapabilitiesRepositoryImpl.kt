@@ -8,7 +8,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclecapabilities.domain.model.Capabili
 import com.ixtatia.mbmobilesdk.service.vehiclecapabilities.network.VehicleCapabilitiesClient
 import com.ixtatia.mbmobilesdk.service.vehiclecapabilities.persistence.VehicleCapabilitiesCache
 
-class VehicleCapabilitiesRepositoryImpl(
+internal class VehicleCapabilitiesRepositoryImpl(
     private val client: VehicleCapabilitiesClient,
     private val cache: VehicleCapabilitiesCache
 ) : VehicleCapabilitiesRepository {

@@ -6,7 +6,7 @@ import okhttp3.Interceptor
 
 /**
  * The SDK's [HeaderService]: the identity headers of the app, and the user's access token (from
- * [tokenProvider]) on requests marked with "BFF-Authorization".
+ * [tokenProvider]) on every request that isn't marked "BFF-Authorization: false".
  */
 class HeaderServiceImpl(
     private val appIdentifier: String,
@@ -48,10 +48,10 @@ class HeaderServiceImpl(
 
     override fun createTokenHeaderInterceptor(): Interceptor = Interceptor { chain ->
         val original = chain.request()
-        if (original.header(HEADER_BFF_AUTHORIZATION) == null) {
-            chain.proceed(original)
+        val builder = original.newBuilder().removeHeader(HEADER_BFF_AUTHORIZATION)
+        if (original.header(HEADER_BFF_AUTHORIZATION) == "false") {
+            chain.proceed(builder.build())
         } else {
-            val builder = original.newBuilder().removeHeader(HEADER_BFF_AUTHORIZATION)
             val token = tokenProvider()
             if (token.isNullOrBlank()) {
                 MBLoggerKit.w("No access token for ${original.url}.")

@@ -25,7 +25,7 @@ internal class FleetClientImpl(
         // before it is wrapped in AsyncResult. Changes to the API model must be carried into
         // toFleetVehicleSearchResult.
         return MappableRequestExecutor<ApiVehiclesInFleet, FleetVehicleSearchResult>(
-            mapper = { it.toFleetVehicleSearchResult() },
+            mappingFn = { it.toFleetVehicleSearchResult() },
         ).execute {
             api.fetchFleetVehicles(companyId, fleetId, lastKnownFin, maxAmountOfVehicles, filter)
         }.toAsyncResult()

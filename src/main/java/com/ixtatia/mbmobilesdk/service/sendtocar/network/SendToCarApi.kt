@@ -11,7 +11,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-interface SendToCarApi {
+internal interface SendToCarApi {
 
     /**
      * These names must match the {vehicle} placeholder and the query key; they stay const because

@@ -28,7 +28,7 @@ internal class SendToCarClientImpl(
         // Maps the API body to the domain model; missing capability or precondition lists become
         // empty lists.
         val requestExecutor = MappableRequestExecutor<ApiSendToCarCapabilities, SendToCarCapabilities>(
-            mapper = { it.toSendToCarCapabilities() }
+            mappingFn = { it.toSendToCarCapabilities() }
         )
         return requestExecutor.execute {
             // The locale is read on each call, so a change to the network locale applies from the

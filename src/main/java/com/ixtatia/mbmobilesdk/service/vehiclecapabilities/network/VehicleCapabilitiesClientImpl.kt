@@ -19,7 +19,7 @@ internal class VehicleCapabilitiesClientImpl(
         // A new executor per call; the mapper turns the parsed ApiCapabilities into the domain
         // Capabilities.
         val executor = MappableRequestExecutor<ApiCapabilities, Capabilities>(
-            mappers = { it.toCapabilities() })
+            mappingFn = { it.toCapabilities() })
         // The raw Response is handed over so the executor checks HTTP status itself, because
         // Retrofit does not throw on non-2xx here.
         return executor.execute { api.getDeviceCapabilties(finOrVin) }.toAsyncResult()

@@ -23,7 +23,7 @@ internal class SpeedAlertClientImpl(
         // transform converts the response body from one to the other.
         return MappableRequestExecutor<List<ApiSpeedAlertViolation>,
             List<SpeedAlertViolation>>(
-            transform = { it.toSpeedAlertViolations() }
+            mappingFn = { it.toSpeedAlertViolations() }
         ).execute { api.fetchViolations(finOrVin, unit) }.toAsyncResult()
     }
 

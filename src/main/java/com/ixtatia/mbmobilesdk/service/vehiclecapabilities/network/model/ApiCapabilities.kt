@@ -4,7 +4,7 @@ import com.ixtatia.mbmobilesdk.network.rest.Mappable
 import com.ixtatia.mbmobilesdk.service.vehiclecapabilities.domain.model.Capabilities
 import com.google.gson.annotations.SerializedName
 
-data class ApiCapabilities(
+internal data class ApiCapabilities(
 
     @SerializedName("vehicle")
     val vehicle: ApiVehicleCapabilities?,
@@ -21,7 +21,7 @@ data class ApiCapabilities(
  * Either section may be absent from the JSON; it then stays null in Capabilities instead of
  * failing the mapping.
  */
-fun ApiCapabilities.toCapabilities() = Capabilities(
+internal fun ApiCapabilities.toCapabilities() = Capabilities(
     vehicle = vehicle?.toVehicleCapabilities(),
     features = features?.toCapabilityFeatures()
 )

@@ -13,7 +13,7 @@ internal fun ApiVehicleCapabilities.toVehicleCapabilities(): VehicleCapabilities
     sunroofType = sunroofType?.let { it.toSunroofType() },
     fuelTypes = fuelTypes?.mapNotNull { it.toCapabilityFuelType() },
     headUnitType = headUnitType?.let { it.toHeadUnitType() },
-    electricDriveType = electricVehicleType?.let { it.toElectricDriveType() },
+    electricVehicleType = electricVehicleType?.let { it.toElectricDriveType() },
     starArchitecture = starArchitecture?.let { it.toCapabilityStarArchitecture() },
     doorsHandleType = doorsHandleType?.let { it.toDoorsHandleType() },
     amountOfControllableSunroofBlinds = amountOfControllableSunroofBlinds

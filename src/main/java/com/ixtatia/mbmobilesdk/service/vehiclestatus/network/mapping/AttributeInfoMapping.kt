@@ -21,4 +21,5 @@ fun VehicleEvents.VehicleAttributeStatus?.getInfo(): AttributeInfo =
     }
 
 /** The same, for readers that pass the attribute. */
+@JvmName("getInfoOf")
 fun getInfo(attribute: VehicleEvents.VehicleAttributeStatus?): AttributeInfo = attribute.getInfo()

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Gson binds fields by the SerializedName keys, so the keys must match the JSON exactly, spelling
  * included.
  */
-data class ApiSpeedAlertViolation(
+internal data class ApiSpeedAlertViolation(
     @SerializedName("id") val id: String,
     @SerializedName("time") val time: Long,
     @SerializedName("speedalertTreshold") val speedAlertTreshold: Int,

@@ -9,7 +9,7 @@ import com.ixtatia.mbmobilesdk.service.shared.domain.model.GeoCoordinates
  * Copies fields unchanged, rebuilding coordinates as domain GeoCoordinates so no network type
  * leaks out.
  */
-fun ApiSpeedAlertViolation.toSpeedAlertViolation(): SpeedAlertViolation = SpeedAlertViolation(
+internal fun ApiSpeedAlertViolation.toSpeedAlertViolation(): SpeedAlertViolation = SpeedAlertViolation(
     id = id,
     time = time,
     speedAlertTreshold = speedAlertTreshold,
@@ -23,5 +23,5 @@ fun ApiSpeedAlertViolation.toSpeedAlertViolation(): SpeedAlertViolation = SpeedA
 /**
  * Keeps order; empty input gives an empty list.
  */
-fun List<ApiSpeedAlertViolation>.toSpeedAlertViolations(): List<SpeedAlertViolation> =
+internal fun List<ApiSpeedAlertViolation>.toSpeedAlertViolations(): List<SpeedAlertViolation> =
     map { it.toSpeedAlertViolation() }

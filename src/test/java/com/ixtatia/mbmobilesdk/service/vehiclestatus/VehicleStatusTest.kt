@@ -1,0 +1,100 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus
+
+import android.app.Application
+import com.ixtatia.mbmobilesdk.configuration.MBMobileSDKConfiguration
+import com.ixtatia.mbmobilesdk.kit.MBCarKit
+import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import com.ixtatia.mbmobilesdk.kit.MBMobileSDK
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
+import com.ixtatia.mbmobilesdk.network.socket.ConnectionState
+import com.ixtatia.mbmobilesdk.network.socket.SocketConnectionListener
+import com.ixtatia.mbmobilesdk.network.socket.SocketService
+import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.VehicleObserver
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.DoorLockOverallStatus
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.Doors
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.StatusEnum
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.Tank
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stubserver.BackendServer
+
+/**
+ * The vehicle status (jobs 6 and 14): the server pushes a vehicle's status over the websocket, the
+ * SDK stores it and reports it to the observers and through MBCarKit.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VehicleStatusTest {
+
+    private lateinit var server: BackendServer
+    private val tanks = LinkedBlockingQueue<Tank>()
+    private val doors = LinkedBlockingQueue<Doors>()
+
+    private val listener = object : SocketConnectionListener {
+        override fun connectionStateChanged(connectionState: ConnectionState) {
+            if (connectionState is ConnectionState.Connected) {
+                connectionState.observables.observe(Tank::class.java, VehicleObserver.Tank { tanks.add(it) })
+                connectionState.observables.observe(Doors::class.java, VehicleObserver.Doors { doors.add(it) })
+            }
+        }
+    }
+
+    @Before
+    fun setUp() = runBlocking {
+        server = BackendServer.start()
+        MBMobileSDK.setup(
+            RuntimeEnvironment.getApplication(),
+            MBMobileSDKConfiguration(appIdentifier = "test.app", ingressKeyStoreAlias = "", clientId = "test.app")
+        )
+        MBIngressKit.tanRepository().sendTanAwait(USER, "DE")
+        assertTrue(MBIngressKit.loginAwait(UserCredentials(USER, server.tanFor(USER))) is AsyncResult.Success)
+        MBCarKit.selectedVehiclePreference().selectVehicle(VIN)
+    }
+
+    @After
+    fun tearDown() {
+        SocketService.unregisterFromSocket(listener)
+        System.clearProperty("backend.url")
+        server.shutdown()
+    }
+
+    @Test
+    fun `a pushed status is stored and reported for the selected vehicle`() = runBlocking {
+        assertEquals(StatusEnum.NOT_RECEIVED, MBCarKit.loadCurrentVehicleStateAwait(VIN).vehicle.odo.status)
+        val token = (MBIngressKit.getAuthorizedTokenAwait() as AsyncResult.Success).value.accessToken
+        SocketService.connectToWebSocket(token, listener)
+        server.pushVehicleStatus(VIN)
+
+        val tank = reported(tanks.poll(10, TimeUnit.SECONDS))
+        assertEquals(64, tank.liquidLevel.value)
+        assertEquals(512, tank.liquidRange.value)
+        assertEquals(DoorLockOverallStatus.LOCKED, DoorLockOverallStatus.fromId(doors.poll(10, TimeUnit.SECONDS)?.lockStatusOverall?.value))
+
+        val status = MBCarKit.loadCurrentVehicleStateAwait(VIN)
+        assertEquals(StatusEnum.VALID, status.vehicle.odo.status)
+        assertEquals(42000, status.vehicle.odo.value)
+        assertEquals(2, status.windows.overall.value)
+        // The other vehicle of the user is stored too, with its own values.
+        assertEquals(98000, MBCarKit.loadCurrentVehicleStateAwait(OTHER_VIN).vehicle.odo.value)
+    }
+
+    private fun <T> reported(value: T?): T = value.also { assertNotNull("nothing was reported", it) }!!
+
+    private companion object {
+        const val USER = "anna.berger@example.com"
+        const val VIN = "WDD2060001F000001"
+        const val OTHER_VIN = "WDD2130001F000002"
+    }
+}
