@@ -38,13 +38,15 @@ class UnitSettingsTest {
     fun setUp() {
         server = BackendServer.start()
         MBMobileSDK.setup(RuntimeEnvironment.getApplication(), MBMobileSDKConfiguration(appIdentifier = "test.app", ingressKeyStoreAlias = "", clientId = "test.app"))
-        runBlocking { RequestTanLoginInteractorImpl(MBIngressKit.tanRepository()) { "DE" }.requestTan(USER) }
         var done = false
-        CredentialsLoginInteractor(MBIngressKit).verifyTan(UserCredentials(USER, server.tanFor(USER)), object : TanVerificationInteractor.Callback {
-            override fun onSuccess() { done = true }
-            override fun onVerificationFailure(failure: LoginFailure) { done = true }
-            override fun onUnknownError(error: ResponseError<RequestError>) { done = true }
-        })
+        runBlocking {
+            RequestTanLoginInteractorImpl(MBIngressKit.tanRepository()) { "DE" }.requestTan(USER)
+            CredentialsLoginInteractor(MBIngressKit).verifyTan(UserCredentials(USER, server.tanFor(USER)), object : TanVerificationInteractor.Callback {
+                override fun onSuccess() { done = true }
+                override fun onVerificationFailure(failure: LoginFailure) { done = true }
+                override fun onUnknownError(error: ResponseError<RequestError>) { done = true }
+            })
+        }
         awaitMain { done }
         assertTrue(MBIngressKit.isLoggedIn())
     }

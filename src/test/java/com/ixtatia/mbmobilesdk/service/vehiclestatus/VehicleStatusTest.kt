@@ -21,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -72,7 +73,7 @@ class VehicleStatusTest {
 
     @Test
     fun `a pushed status is stored and reported for the selected vehicle`() = runBlocking {
-        assertEquals(StatusEnum.NOT_RECEIVED, MBCarKit.loadCurrentVehicleStateAwait(VIN).vehicle.odo.status)
+        assertNull(MBCarKit.loadCurrentVehicleStateAwait(VIN).vehicle.odo.value)
         val token = (MBIngressKit.getAuthorizedTokenAwait() as AsyncResult.Success).value.accessToken
         SocketService.connectToWebSocket(token, listener)
         server.pushVehicleStatus(VIN)
