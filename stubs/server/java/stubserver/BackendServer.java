@@ -29,6 +29,7 @@ public final class BackendServer {
         login.register(routes);
         new AppHandler(this).register(routes);
         new SdkHandler(this).register(routes);
+        new FenceHandler(this).register(routes);
         new KitHandler(this).register(routes);
         new LegalHandler(this).register(routes);
         new InboxHandler(this).register(routes);

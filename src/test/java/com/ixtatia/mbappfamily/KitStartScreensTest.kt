@@ -20,7 +20,7 @@ import com.ixtatia.mbappfamily.push.model.PushData
 import com.ixtatia.mbappfamily.registration.LoginUser
 import com.ixtatia.mbappfamily.registration.RegistrationOption
 import com.ixtatia.mbappfamily.splash.SplashViewModel
-import com.ixtatia.mbappfamily.splash.interactor.ForceUpdateInteractorImpl
+import com.ixtatia.mbappfamily.app.forceupdate.ForceUpdateInteractorImpl
 import com.ixtatia.mbappfamily.splash.interactor.SplashInteractorImpl
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.service.useridverification.domain.model.VerificationType
@@ -102,7 +102,7 @@ class KitStartScreensTest {
     @Test
     fun `PIN - a new PIN is set for the logged in user`() {
         login()
-        val pin = UserPinViewModelFactory(app, PinCategory.SET).create(UserPinViewModel::class.java)
+        val pin = UserPinViewModelFactory(app, PinCategory.INITIAL).create(UserPinViewModel::class.java)
         pin.onNewPinInputChanged("4711")
         pin.onConfirmPinInputChanged("4711")
         pin.onSaveClicked()

@@ -260,7 +260,7 @@ object MBAppFamily {
     @Suppress("UNCHECKED_CAST")
     private fun launcherActivity(context: Context): Class<out Activity> {
         val name = context.packageManager.getLaunchIntentForPackage(context.packageName)?.component?.className
-        return (name?.let { Class.forName(it) } ?: Activity::class.java) as Class<out Activity>
+        return (name?.let { runCatching { Class.forName(it) }.getOrNull() } ?: Activity::class.java) as Class<out Activity>
     }
 
     private const val ACCOUNT_LINKAGE_PATH = "accountlinkage"

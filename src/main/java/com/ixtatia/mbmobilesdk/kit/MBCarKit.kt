@@ -69,6 +69,18 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.network.VehicleServiceApi
 import com.ixtatia.mbmobilesdk.service.vehicleservice.network.VehicleServiceClientImpl
 import com.ixtatia.mbmobilesdk.service.vehicleservice.persistence.VehicleServiceCache
 import com.ixtatia.mbmobilesdk.service.vehicleservice.persistence.VehicleServiceCacheImpl
+import com.ixtatia.mbmobilesdk.service.fence.offboardgeofence.OffboardGeofenceRepositoryImpl
+import com.ixtatia.mbmobilesdk.service.fence.offboardgeofence.domain.OffboardGeofenceRepository
+import com.ixtatia.mbmobilesdk.service.fence.offboardgeofence.network.OffboardGeofenceApi
+import com.ixtatia.mbmobilesdk.service.fence.offboardgeofence.network.OffboardGeofenceClientImpl
+import com.ixtatia.mbmobilesdk.service.fence.onboardfence.OnboardFenceRepositoryImpl
+import com.ixtatia.mbmobilesdk.service.fence.onboardfence.domain.OnboardFenceRepository
+import com.ixtatia.mbmobilesdk.service.fence.onboardfence.network.OnboardFenceApi
+import com.ixtatia.mbmobilesdk.service.fence.onboardfence.network.OnboardGeofenceClientImpl
+import com.ixtatia.mbmobilesdk.service.fence.speedfence.SpeedFenceRepositoryImpl
+import com.ixtatia.mbmobilesdk.service.fence.speedfence.domain.SpeedFenceRepository
+import com.ixtatia.mbmobilesdk.service.fence.speedfence.network.SpeedFenceApi
+import com.ixtatia.mbmobilesdk.service.fence.speedfence.network.SpeedFenceClientImpl
 import io.realm.Realm
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -100,6 +112,9 @@ object MBCarKit {
     private lateinit var vehicleCapabilitiesRepository: VehicleCapabilitiesRepository
     private lateinit var userManagementRepository: UserManagementRepository
     private lateinit var assignmentRepository: AssignmentRepository
+    private lateinit var offboardGeofenceRepository: OffboardGeofenceRepository
+    private lateinit var onboardFenceRepository: OnboardFenceRepository
+    private lateinit var speedFenceRepository: SpeedFenceRepository
     private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private lateinit var vehicleInfoRepository: VehicleInfoRepository
     private lateinit var vehicleImageRepository: VehicleImageRepository
@@ -142,6 +157,11 @@ object MBCarKit {
             AssignmentClientImpl(vehicleRetrofit.create(AssignmentApi::class.java)),
             PendingVehicleProxy(vehicleCache)
         )
+        offboardGeofenceRepository = OffboardGeofenceRepositoryImpl(
+            OffboardGeofenceClientImpl(vehicleRetrofit.create(OffboardGeofenceApi::class.java))
+        )
+        onboardFenceRepository = OnboardFenceRepositoryImpl(OnboardGeofenceClientImpl(vehicleRetrofit.create(OnboardFenceApi::class.java)))
+        speedFenceRepository = SpeedFenceRepositoryImpl(SpeedFenceClientImpl(vehicleRetrofit.create(SpeedFenceApi::class.java)))
         selectedVehiclePreference = SelectedVehiclePreference(context.getSharedPreferences(PREFS_SELECTION, Context.MODE_PRIVATE))
 
         vehicleInfoRepository = VehicleInfoRepositoryImpl(
@@ -176,6 +196,12 @@ object MBCarKit {
     fun userManagementRepository(): UserManagementRepository = userManagementRepository
 
     fun assignmentRepository(): AssignmentRepository = assignmentRepository
+
+    fun offboardGeofenceRepository(): OffboardGeofenceRepository = offboardGeofenceRepository
+
+    internal fun onboardFenceRepository(): OnboardFenceRepository = onboardFenceRepository
+
+    internal fun speedFenceRepository(): SpeedFenceRepository = speedFenceRepository
 
     /** The cached services of the vehicle that pass [filter] (none when nothing is cached). */
     suspend fun loadServiceGroupsForVinAwait(finOrVin: String, filter: ServiceFilter): List<ServiceGroup> =

@@ -13,7 +13,6 @@ import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbmobilesdk.service.login.domain.login.LoginFailure
 import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences.SpeedDistanceUnits
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,8 +74,10 @@ class UnitSettingsTest {
         model.setSpeedDistanceUnit(SpeedDistanceUnits.MILES)
         awaitMain { model.progressVisible.value == false }
 
-        val stored = URL(server.url() + "/sdk/v1/user/self").readText()
-        assertTrue(stored, stored.replace(" ", "").contains("\"speedDistance\":\"MILES\""))
+        // a new screen loads the user from the server again
+        val reopened = factory.create(UnitSettingsViewModel::class.java)
+        awaitMain { reopened.contentAvailable.value == true && reopened.progressVisible.value == false }
+        assertEquals(SpeedDistanceUnits.MILES, reopened.unitPreferences.value?.speedDistanceUnit)
     }
 
     private companion object {

@@ -1,6 +1,7 @@
 package io.mercedesbenz.da.data.json
 
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import io.mercedesbenz.da.data.json.adapter.BigDecimalAdapter
 import io.mercedesbenz.da.data.json.adapter.CurrencyAdapter
 import io.mercedesbenz.da.data.json.adapter.DateAdapter
@@ -19,5 +20,6 @@ object MoshiProvider {
         .add(BigDecimalAdapter())
         .add(CurrencyAdapter())
         .add(DateAdapter())
+        .add(KotlinJsonAdapterFactory())
         .build()
 }

@@ -9,12 +9,16 @@ import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.network.socket.ConnectionState
 import com.ixtatia.mbmobilesdk.network.socket.SocketConnectionListener
 import com.ixtatia.mbmobilesdk.network.socket.SocketService
+import com.ixtatia.mbmobilesdk.network.socket.message.DataSocketMessage
+import com.ixtatia.mbmobilesdk.network.socket.message.Observables
 import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.VehicleObserver
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.DoorLockOverallStatus
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.Doors
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.StatusEnum
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.Tank
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.VehicleStatusMessageProcessor
+import com.ixtatia.mbprotokit.generated.VehicleEvents
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -91,11 +95,33 @@ class VehicleStatusTest {
         assertEquals(98000, MBCarKit.loadCurrentVehicleStateAwait(OTHER_VIN).vehicle.odo.value)
     }
 
+    @Test
+    fun `a partial or older update keeps what it does not newly tell`() = runBlocking {
+        val processor = VehicleStatusMessageProcessor(MBCarKit.vehicleStatusCache) { UNSEEN_VIN }
+        processor.process(push(1, 1_000, "odo" to 100L, "tanklevelpercent" to 50L), Observables()) { true }
+        processor.process(push(2, 2_000, "odo" to 150L), Observables()) { true }
+        processor.process(push(3, 1_500, "odo" to 120L), Observables()) { true }
+
+        val status = MBCarKit.loadCurrentVehicleStateAwait(UNSEEN_VIN)
+        assertEquals(150, status.vehicle.odo.value)
+        assertEquals(50, status.tank.liquidLevel.value)
+    }
+
+    private fun push(sequence: Int, time: Long, vararg attributes: Pair<String, Long>): DataSocketMessage.ByteSocketMessage {
+        val update = VehicleEvents.VEPUpdate.newBuilder().setVin(UNSEEN_VIN).setSequenceNumber(sequence)
+        attributes.forEach { (name, value) ->
+            update.putAttributes(name, VehicleEvents.VehicleAttributeStatus.newBuilder().setTimestampInMs(time).setIntValue(value).build())
+        }
+        val byVin = VehicleEvents.VEPUpdatesByVIN.newBuilder().setSequenceNumber(sequence).putUpdates(UNSEEN_VIN, update.build())
+        return DataSocketMessage.ByteSocketMessage(time, VehicleEvents.PushMessage.newBuilder().setVepUpdates(byVin).build().toByteArray())
+    }
+
     private fun <T> reported(value: T?): T = value.also { assertNotNull("nothing was reported", it) }!!
 
     private companion object {
         const val USER = "anna.berger@example.com"
         const val VIN = "WDD2060001F000001"
         const val OTHER_VIN = "WDD2130001F000002"
+        const val UNSEEN_VIN = "WDD9990001F000099"
     }
 }

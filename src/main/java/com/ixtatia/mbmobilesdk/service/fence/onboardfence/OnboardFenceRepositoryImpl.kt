@@ -21,7 +21,7 @@ import kotlinx.coroutines.SupervisorJob
  * cancel the scope or its siblings, and the request runs on the IO pool rather than on the
  * caller's thread.
  */
-class OnboardFenceRepositoryImpl(
+internal class OnboardFenceRepositoryImpl(
     private val client: OnboardGeofenceClient,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 ) :

@@ -17,7 +17,7 @@ import kotlinx.coroutines.SupervisorJob
  * Thin layer over SpeedFenceClient: each operation has a suspend form returning AsyncResult and a
  * FutureTask form that runs it on scope.
  */
-class SpeedFenceRepositoryImpl(
+internal class SpeedFenceRepositoryImpl(
     private val client: SpeedFenceClient,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 ) : SpeedFenceRepository {

@@ -20,9 +20,9 @@ import com.ixtatia.mbmobilesdk.service.fence.offboardgeofence.network.model.toGe
  * when the body is already the domain type, and NoContentRequestExecutor when only success
  * matters, which yields Unit.
  */
-class OffboardGeofenceClientImpl(private val api: OffboardGeofenceApi) : OffboardGeofenceClient {
+internal class OffboardGeofenceClientImpl(private val api: OffboardGeofenceApi) : OffboardGeofenceClient {
 
-    override suspend fun fetchAllFencesAwait(vin: String): AsyncResult<List<Fence>,
+    override suspend fun fetchAllFencesAwait(vin: String?): AsyncResult<List<Fence>,
             ResponseError<out RequestError>> {
         // An ApiFence list converts to the domain list through toFences. This differs from
         // fetchAllVehicleFencesAwait only in which api call it makes.
@@ -31,7 +31,7 @@ class OffboardGeofenceClientImpl(private val api: OffboardGeofenceApi) : Offboar
 
     override suspend fun createFenceAwait(
             fence: Fence,
-            vin: String
+            vin: String?
     ): AsyncResult<Fence,
             ResponseError<out RequestError>> {
         // The request is converted with ApiFence.fromFence, but the response is typed as Fence
