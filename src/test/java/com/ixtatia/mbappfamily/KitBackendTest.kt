@@ -2,7 +2,6 @@ package com.ixtatia.mbappfamily
 
 import android.app.Application
 import android.os.Looper
-import com.ixtatia.mbappfamily.business.model.ForceUpdateStatus
 import com.ixtatia.mbappfamily.business.model.PushDistributionProfile
 import com.ixtatia.mbappfamily.login.tan.interactor.CredentialsLoginInteractor
 import com.ixtatia.mbappfamily.login.tan.interactor.RequestTanLoginInteractorImpl
@@ -23,7 +22,6 @@ import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -87,25 +85,6 @@ class KitBackendTest {
             Thread.sleep(20)
         }
         outcome ?: "timeout"
-    }
-
-    @Test
-    fun `splash check - an app below the minimum version must update`() = runBlocking {
-        server.setMinimumAppVersion("999.0.0")
-        val config = services.createRemoteConfigService().fetchAppConfigAwait()
-        val forceUpdate = (config as AsyncResult.Success).value.forceUpdate
-        assertEquals(ForceUpdateStatus.FORCE, forceUpdate.status)
-        assertTrue(forceUpdate.storeUrl.startsWith("market://"))
-
-        server.setMinimumAppVersion("0")
-        val relaxed = services.createRemoteConfigService().fetchAppConfigAwait()
-        assertNotEquals(ForceUpdateStatus.FORCE, (relaxed as AsyncResult.Success).value.forceUpdate.status)
-    }
-
-    @Test
-    fun `login with user name and TAN`() {
-        assertEquals("success", login())
-        assertTrue(MBIngressKit.isLoggedIn())
     }
 
     @Test

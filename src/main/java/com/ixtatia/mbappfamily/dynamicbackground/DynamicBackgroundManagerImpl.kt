@@ -149,7 +149,7 @@ class DynamicBackgroundManagerImpl(
             }
             return result
         } catch (e: Exception) {
-            MBLoggerKit.e("Failed to set local animation from storage.", e = e)
+            MBLoggerKit.e("Failed to set local animation from storage.", throwable = e)
         }
         return null
     }
@@ -165,7 +165,7 @@ class DynamicBackgroundManagerImpl(
             }
         }
         // Each stored entry has its files deleted before its path key is removed.
-        pathStorage.all.forEach {
+        pathStorage.getAll().forEach {
             sourceProvider.deleteSources(it.value)
             pathStorage.remove(it.key)
         }

@@ -122,7 +122,7 @@ class TopViewImageLoader private constructor(private val imageRepository: Vehicl
                 }
                 .onFailure { error ->
                     MBLoggerKit.e("Refreshing Token failed: $error")
-                    failureCallback.invoke(error)
+                    failureCallback.invoke(error ?: Throwable("Refreshing Token failed"))
                 }
     }
 

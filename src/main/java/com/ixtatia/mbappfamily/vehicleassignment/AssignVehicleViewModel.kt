@@ -145,7 +145,7 @@ internal class AssignVehicleViewModel(
                 finOrVin = finOrVin,
                 qrLink = qrLink,
                 vac = vac,
-                validated = validated,
+                verifiedAssignment = validated,
                 masterUser = !isSubUserInvitation,
                 preconditions = preconditions ?: AssignmentPreconditions.preconditionsFulfilled(),
                 legacyVehicle = legacyVehicle
@@ -215,7 +215,7 @@ internal class AssignVehicleViewModel(
                             finOrVin = assignmentData.finOrVin,
                             qrLink = link,
                             vac = assignmentData.vac,
-                            validated = assignmentData.verifiedAssignment,
+                            verifiedAssignment = assignmentData.verifiedAssignment,
                             masterUser = assignmentData.masterUser,
                             preconditions = AssignmentPreconditions.preconditionsFulfilled(),
                             legacyVehicle = assignmentData.legacyVehicle
@@ -250,7 +250,7 @@ internal class AssignVehicleViewModel(
                             finOrVin = assignmentData.finOrVin,
                             qrLink = assignmentData.qrLink,
                             vac = vac,
-                            validated = assignmentData.verifiedAssignment,
+                            verifiedAssignment = assignmentData.verifiedAssignment,
                             masterUser = assignmentData.masterUser,
                             preconditions = AssignmentPreconditions.preconditionsFulfilled(),
                             legacyVehicle = assignmentData.legacyVehicle

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-internal class AssignmentOverviewViewModel(
+class AssignmentOverviewViewModel(
     private val garageListener: GarageViewModelListener,
     scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 ) : AssignmentOverviewView.AssignmentOverviewListener {

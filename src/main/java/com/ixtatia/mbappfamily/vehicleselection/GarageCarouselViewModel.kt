@@ -254,11 +254,11 @@ class GarageCarouselViewModel(
         scope.launch {
             vehicleImageInteractor.loadVehicleImage(
                 finOrVin = vehicle.finOrVin,
-                resize = VehicleImageInteractor.ImageResize(
+                imageResize = VehicleImageInteractor.ImageResize(
                     MAX_IMAGE_WIDTH,
                     MAX_IMAGE_HEIGHT
                 ),
-                retryable = true,
+                allowFallbackImage = true,
                 mode =
                 VehicleImageInteractor.Mode.FRONT
             ).onSuccess {
@@ -337,8 +337,8 @@ class GarageCarouselViewModel(
                     garageListener.sendGarageEvent(
                         GarageEvent.VehicleSelectedEvent(
                             it,
-                            showOnHome = false,
-                            isSilent = true
+                            showHome = false,
+                            autoSelected = true
                         )
                     )
                 }

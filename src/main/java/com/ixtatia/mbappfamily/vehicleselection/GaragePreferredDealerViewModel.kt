@@ -6,7 +6,7 @@ import com.ixtatia.mbappfamily.views.GaragePreferredDealerView
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.DealerRole
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleDealer
 
-internal class GaragePreferredDealerViewModel(
+class GaragePreferredDealerViewModel(
     private val garageListener: GarageViewModelListener
 ) : GaragePreferredDealerView.GaragePreferredDealerListener {
 

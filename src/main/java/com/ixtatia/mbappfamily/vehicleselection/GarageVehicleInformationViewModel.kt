@@ -7,7 +7,7 @@ import com.ixtatia.mbappfamily.vehicleselection.model.isTrustLevelSufficient
 import com.ixtatia.mbappfamily.views.GarageVehicleInformationView
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 
-internal class GarageVehicleInformationViewModel(
+class GarageVehicleInformationViewModel(
     private val vehicleInteractor: VehicleInteractor,
     private val garageListener: GarageViewModelListener
 ) : GarageVehicleInformationView.GarageVehicleInformationListener {
@@ -19,7 +19,7 @@ internal class GarageVehicleInformationViewModel(
         // The vehicle is looked up synchronously by FIN/VIN. If the lookup returns null, no event
         // is sent and the click has no effect.
         val vehicleInfo: VehicleInfo? =
-            vehicleInteractor.loadVehicleByVin(vin = vehicle.finOrVin)
+            vehicleInteractor.loadVehicleByVin(finOrVin = vehicle.finOrVin)
 
         vehicleInfo?.let {
             garageListener.sendGarageEvent(GarageEvent.VehicleInformationClickedEvent(it))
@@ -30,7 +30,7 @@ internal class GarageVehicleInformationViewModel(
         // Loads the vehicle and sends the event built from it. If no vehicle is found, nothing is
         // sent.
         fun loadVehicleAndSendEvent(eventFactory: (VehicleInfo) -> GarageEvent) {
-            val vehicleInfo = vehicleInteractor.loadVehicleByVin(vin = vehicle.finOrVin)
+            val vehicleInfo = vehicleInteractor.loadVehicleByVin(finOrVin = vehicle.finOrVin)
             vehicleInfo?.let { info ->
                 garageListener.sendGarageEvent(eventFactory(info))
             }
@@ -53,12 +53,12 @@ internal class GarageVehicleInformationViewModel(
     }
 
     override fun onUserManagementClicked(vehicle: GarageVehicle) {
-        garageListener.sendGarageEvent(GarageEvent.UserManagementClickedEvent(vin = vehicle.finOrVin))
+        garageListener.sendGarageEvent(GarageEvent.UserManagementClickedEvent(finOrVin = vehicle.finOrVin))
     }
 
     override fun onAutomaticSynchronizationClicked(vehicle: GarageVehicle) {
         garageListener.sendGarageEvent(
-            GarageEvent.AutomaticSynchronizationClickedEvent(vin = vehicle.finOrVin)
+            GarageEvent.AutomaticSynchronizationClickedEvent(finOrVin = vehicle.finOrVin)
         )
     }
 

@@ -164,7 +164,7 @@ class GarageViewModel(private val vehicleInteractor: VehicleInteractor,
 
     fun vehicleAssigned(finOrVin: String) {
         viewModelScope.launch {
-            garageCarouselViewModel.addOrUpdateAndSelectIfNecessary(pendingVehicleInteractor.loadAssigningVehicle(finOrVin))
+            pendingVehicleInteractor.loadAssigningVehicle(finOrVin)?.let { garageCarouselViewModel.addOrUpdateAndSelectIfNecessary(it) }
         }
     }
 
@@ -224,7 +224,7 @@ class GarageViewModel(private val vehicleInteractor: VehicleInteractor,
     private fun vehicleDeleted(finOrVin: String) {
         viewModelScope.launch {
             // The pending deleting item is added to the carousel before the deleted event is sent.
-            garageCarouselViewModel.addOrUpdateAndSelectIfNecessary(pendingVehicleInteractor.loadDeletingVehicle(finOrVin))
+            pendingVehicleInteractor.loadDeletingVehicle(finOrVin)?.let { garageCarouselViewModel.addOrUpdateAndSelectIfNecessary(it) }
             garageEvent.sendEvent(GarageEvent.VehicleDeletedEvent(finOrVin))
         }
     }

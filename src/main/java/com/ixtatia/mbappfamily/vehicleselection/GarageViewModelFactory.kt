@@ -28,17 +28,17 @@ internal class GarageViewModelFactory(
      * this factory suits only that type.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Every call to create builds a fresh set of interactors. Nothing is cached between calls.
         val vehicleInteractor =
             VehicleInteractorImpl(
                 vehicleInfoRepository = MBCarKit.vehicleInfoRepository(),
-                accessTokenProvider = MBCarKit,
+                carKit = MBCarKit,
                 foregroundObservable = MBAppFamily.foregroundObservable()
             )
         val getPendingVehicleInteractor =
             PendingVehicleInteractorImpl(
-                accessTokenProvider = MBCarKit
+                carKit = MBCarKit
             )
         val deleteVehicle = DeleteVehicleInteractorImpl(
             assignmentRepository = MBCarKit.assignmentRepository()
@@ -48,8 +48,8 @@ internal class GarageViewModelFactory(
         // The placeholder bitmap is decoded from resources only when the lambda is invoked, and it
         // is decoded again on each invocation.
         val vehicleImageInteractor = VehicleImageInteractorImpl(
-            bitmapFactory = PngBitmapConverter(),
-            placeholderBitmapProvider = {
+            bitmapConverter = PngBitmapConverter(),
+            fallbackImageFactory = {
                 BitmapFactory.decodeResource(
                     app.resources,
                     R.drawable.img_vehicle_placeholder

@@ -4,10 +4,9 @@ import com.ixtatia.mbappfamily.vehicleselection.model.GarageFleet
 import com.ixtatia.mbappfamily.vehicleselection.model.GarageVehicle
 
 /**
- * Visible only inside this module, so its members can change without breaking implementations
- * outside it.
+ * Receives what the garage's parts (carousel, cards) report to the garage view model.
  */
-internal interface GarageViewModelListener {
+interface GarageViewModelListener {
     fun sendGarageEvent(event: GarageEvent)
 
     fun updateCurrentGarageVehicle(vehicle: GarageVehicle)

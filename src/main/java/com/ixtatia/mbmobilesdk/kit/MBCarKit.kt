@@ -204,7 +204,7 @@ object MBCarKit {
     internal fun speedFenceRepository(): SpeedFenceRepository = speedFenceRepository
 
     /** The cached services of the vehicle that pass [filter] (none when nothing is cached). */
-    suspend fun loadServiceGroupsForVinAwait(finOrVin: String, filter: ServiceFilter): List<ServiceGroup> =
+    suspend fun loadServiceGroupsForVinAwait(finOrVin: String, filter: ServiceFilter = ServiceFilter.All): List<ServiceGroup> =
         vehicleServiceCache.loadServiceGroupsAwait(finOrVin).orEmpty().applyFilter(filter)
 
     /** True when the cached service [serviceId] of the vehicle is active. */

@@ -20,15 +20,14 @@ interface VehicleInteractor {
     suspend fun observeVehicleChanges(callback: VehicleDataCallback)
 
     /**
-     * Receives events from observeVehicleChanges. The state-change methods may be passed null
-     * data.
+     * Receives events from observeVehicleChanges.
      */
     interface VehicleDataCallback {
         fun onVehiclesUpdated()
         fun onSelectedVehicleChangedSilently()
-        fun onEnergyLevelChanged(vehicleData: VehicleData?)
-        fun onLockedStateChanged(doors: Doors?)
-        fun onTankChanged(tank: Tank?)
+        fun onEnergyLevelChanged(vehicleData: VehicleData)
+        fun onLockedStateChanged(doors: Doors)
+        fun onTankChanged(tank: Tank)
     }
 
     suspend fun loadGarageVehicles(): AsyncResult<Garage, ResponseError<out RequestError>>

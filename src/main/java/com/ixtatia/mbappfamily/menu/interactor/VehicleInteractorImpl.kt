@@ -79,7 +79,7 @@ internal class VehicleInteractorImpl(
     override suspend fun loadGarageVehicleByVin(finOrVin: String): GarageVehicle? =
         carKit.loadGarageVehicleByVin(finOrVin)
 
-    override fun selectedFinOrVin(): String = carKit.selectedVehiclePreference().selectedVehicleId()
+    override fun selectedFinOrVin(): String? = carKit.selectedVehiclePreference().selectedVehicleId()
 
     override fun selectVehicle(finOrVin: String) =
         carKit.selectedVehiclePreference().selectVehicle(finOrVin)

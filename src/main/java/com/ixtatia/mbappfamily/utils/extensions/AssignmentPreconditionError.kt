@@ -19,16 +19,16 @@ fun AssignmentPreconditionError.toVehicleDetection(qrLink: String?, vac: String?
     // termsOfUseRequired.
     return finOrVin?.let { fin ->
         VehicleDetection(
-            fin = fin,
-            model = findModel(),
+            finOrVin = fin,
+            vehicleModel = findModel(),
             qrLink = qrLink,
             vac = vac,
             preconditions = AssignmentPreconditions(
-                termsOfUseAccepted = !termsOfUseRequired,
-                mePinSecured = mePinRequired
+                termsAccepted = !termsOfUseRequired,
+                mePinRequired = mePinRequired
             ),
             assignmentType = assignmentType,
-            canAssignToFamily = validated
+            validated = validated
         )
     }
 }

@@ -4,6 +4,7 @@ package com.ixtatia.mbappfamily.utils.extensions
 
 import com.ixtatia.mbappfamily.vehicleselection.model.GarageVehicle
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
+import com.ixtatia.mbmobilesdk.service.shared.domain.model.AssignmentPendingState
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 
 /**
@@ -21,6 +22,21 @@ fun MBCarKit.garageVehiclesFromVehicleInfo(vehicles: List<VehicleInfo>): List<Ga
 suspend fun MBCarKit.loadGarageVehicleByVin(finOrVin: String): GarageVehicle? =
     loadVehicleByVin(finOrVin)?.let { garageVehiclesFromVehicleInfo(listOf(it)).firstOrNull() }
 
+/**
+ * The garage vehicle of [finOrVin] while its assignment is pending, or null.
+ */
+suspend fun MBCarKit.getAssigningGarageVehicle(finOrVin: String): GarageVehicle? =
+    pendingGarageVehicle(finOrVin, AssignmentPendingState.ASSIGN)
+
+/**
+ * The garage vehicle of [finOrVin] while its removal is pending, or null.
+ */
+suspend fun MBCarKit.getDeletingGarageVehicle(finOrVin: String): GarageVehicle? =
+    pendingGarageVehicle(finOrVin, AssignmentPendingState.DELETE)
+
+private suspend fun MBCarKit.pendingGarageVehicle(finOrVin: String, state: AssignmentPendingState): GarageVehicle? =
+    loadVehicleByVinAwait(finOrVin)?.takeIf { it.assignmentState == state }?.toGarageVehicle(false)
+
 private fun VehicleInfo.toGarageVehicle(selected: Boolean) = GarageVehicle(
     finOrVin = finOrVin,
     model = model,
@@ -29,5 +45,7 @@ private fun VehicleInfo.toGarageVehicle(selected: Boolean) = GarageVehicle(
     fuelType = fuelType,
     isOwner = isOwner,
     trustLevel = trustLevel,
-    dealers = dealers
+    dealers = dealers,
+    pending = assignmentState != AssignmentPendingState.NONE,
+    deleting = assignmentState == AssignmentPendingState.DELETE
 )

@@ -27,3 +27,14 @@ fun User.toUserContext(): UserContext = UserContext(
     firstName = firstName.takeIf { it.isNotBlank() },
     lastName = lastName.takeIf { it.isNotBlank() }
 )
+
+/**
+ * A vehicle can be assigned by its QR code by any signed-in user.
+ */
+fun User.isEligibleForQRAssignment(): Boolean = ciamId.isNotBlank()
+
+/**
+ * Assigning by VIN sends a verification code to the user's contact, so it needs a verified e-mail
+ * address or mobile number.
+ */
+fun User.isEligibleForVinAssignment(): Boolean = isEligibleForQRAssignment() && (emailVerified || mobileVerified)

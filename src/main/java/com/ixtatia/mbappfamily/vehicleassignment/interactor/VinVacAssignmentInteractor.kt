@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbmobilesdk.service.assignment.domain.model.Rifability
 
-internal interface VinVacAssignmentInteractor {
+interface VinVacAssignmentInteractor {
 
     /**
      * Read-only for callers. Each implementation decides when it flips.

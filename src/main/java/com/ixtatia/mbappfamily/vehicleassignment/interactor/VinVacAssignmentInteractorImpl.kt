@@ -111,7 +111,7 @@ class VinVacAssignmentInteractorImpl constructor(
     ): Boolean {
         val vehicleDetection = preconditions.toVehicleDetection(null, vac, true)
         return if (vehicleDetection != null) {
-            dispatch(callback) { onPreconditionsRequired(vehicleDetection) }
+            dispatch(callback) { onVacPreconditionsError(vehicleDetection) }
             true
         } else {
             false

@@ -81,7 +81,7 @@ internal class AssignmentCodeVacViewModel(
         }
         onValidationLoadingStarted()
         vinVacAssignmentInteractor.confirmAssignmentByVac(finOrVin, vac, object : VinVacAssignmentInteractor.VacAssignmentCallback {
-            override fun onVacAssignmentFailed(error: ResponseError<out RequestError>) {
+            override fun onVacAssignmentFailed(error: ResponseError<out RequestError>?) {
                 onDefaultError(error)
             }
 
@@ -111,8 +111,8 @@ internal class AssignmentCodeVacViewModel(
         })
     }
 
-    private fun onDefaultError(error: ResponseError<out RequestError>) {
-        errorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(error))
+    private fun onDefaultError(error: ResponseError<out RequestError>?) {
+        errorEvent.sendEvent(error?.let { errorMessageProvider.defaultErrorMessage(it) } ?: errorMessageProvider.generalError())
     }
 
     private fun onValidationLoadingStarted() {

@@ -116,7 +116,7 @@ class AssignmentCodeVinViewModel(
                 alreadyAssignedEvent.sendEvent()
             }
 
-            override fun onVinAssignmentFailed(error: ResponseError<out RequestError>?) {
+            override fun onVinAssignmentFailed(error: ResponseError<out RequestError>) {
                 onDefaultError(error)
             }
 
@@ -132,13 +132,13 @@ class AssignmentCodeVinViewModel(
      */
     private fun notifyVinValidation(rifAbility: Rifability, finOrVin: String) {
         when {
-            rifAbility.isRifable() -> codeGeneratedEvent.sendEvent(finOrVin)
-            rifAbility.isConnectVehicle() -> noRifSupportEvent.sendEvent(finOrVin)
+            rifAbility.isRifable -> codeGeneratedEvent.sendEvent(finOrVin)
+            rifAbility.isConnectVehicle -> noRifSupportEvent.sendEvent(finOrVin)
             else -> legacyVehicleEvent.sendEvent(finOrVin)
         }
     }
 
-    private fun onDefaultError(error: ResponseError<out RequestError>?) {
+    private fun onDefaultError(error: ResponseError<out RequestError>) {
         errorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(error))
     }
 

@@ -16,7 +16,7 @@ import com.ixtatia.mbmobilesdk.kit.MBCarKit
  */
 class AssignmentCodeVinViewModelFactory(private val context: Context) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Uses the application context's resources, so the ViewModel does not keep the passed
         // Context.
         val stringProvider = AndroidStringProvider(context.applicationContext.resources)

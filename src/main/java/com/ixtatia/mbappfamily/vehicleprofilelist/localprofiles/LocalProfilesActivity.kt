@@ -51,7 +51,7 @@ class LocalProfilesActivity : MBToolbarActivity<ActivityLocalProfilesBinding, Lo
         viewModel.showInvitationEvent.observe(this, onNextClickedEvent())
     }
 
-    override fun getToolbarTitle(): String? = toolbarTitle
+    override fun getToolbarTitle(): String = toolbarTitle
 
     override fun createViewModel(): LocalProfilesViewModel {
         // Set here because this lateinit field is read by the invitation observer. A missing extra
@@ -72,8 +72,8 @@ class LocalProfilesActivity : MBToolbarActivity<ActivityLocalProfilesBinding, Lo
     private fun onNextClickedEvent(): LiveEventObserver<ShowInvitationEvent> =
         LiveEventObserver {
             when (invitationType) {
-                InvitationType.QR -> startActivity(QrInvitationActivity.getStartIntent(context = this, finOrVin = it.finOrVin, id = it.id))
-                InvitationType.LINK -> startActivity(LinkInvitationActivity.getStartIntent(context = this, finOrVin = it.finOrVin, id = it.id))
+                InvitationType.QR -> startActivity(QrInvitationActivity.getStartIntent(context = this, finOrVin = it.finOrVin, correlationId = it.id))
+                InvitationType.LINK -> startActivity(LinkInvitationActivity.getStartIntent(context = this, finOrVin = it.finOrVin, correlationId = it.id))
                 // Without a usable invitation type there is no screen to open, so this screen
                 // closes.
                 InvitationType.UNKNOWN -> {

@@ -13,7 +13,7 @@ class LocalProfilesViewModelFactory(
      * Always builds LocalProfilesViewModel whatever modelClass asks for, so the cast to T is
      * unchecked.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         LocalProfilesViewModel(
             app = app,
             finOrVin = finOrVin,

@@ -17,7 +17,7 @@ internal class QrInvitationViewModelFactory(
      * for QrInvitationViewModel.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Empty identifiers from missing extras are passed through unchanged.
         return QrInvitationViewModel(QrInvitationInteractorImpl(
                 finOrVin, correlationId, MBCarKit.userManagementRepository())) as T

@@ -111,10 +111,10 @@ class AutomaticSynchronizationViewModel(
   }
 
   private fun notifyDefaultError(error: ResponseError<RequestError>?) {
-    errorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(error))
+    errorEvent.sendEvent(error?.let { errorMessageProvider.defaultErrorMessage(it) } ?: errorMessageProvider.generalError())
   }
 
   private fun notifyLoadStatusError(error: ResponseError<RequestError>?) {
-    loadStatusErrorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(error))
+    loadStatusErrorEvent.sendEvent(error?.let { errorMessageProvider.defaultErrorMessage(it) } ?: errorMessageProvider.generalError())
   }
 }

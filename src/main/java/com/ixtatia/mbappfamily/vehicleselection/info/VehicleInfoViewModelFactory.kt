@@ -41,7 +41,7 @@ class VehicleInfoViewModelFactory(
         // The placeholder is decoded on every call of the provider, not once here.
         val vehicleImageInteractor = VehicleImageInteractorImpl(
             bitmapConverter = PngBitmapConverter(),
-            vehicleBitmapProvider = {
+            fallbackImageFactory = {
                 BitmapFactory.decodeResource(resources, R.drawable.placeholder_bdd)
             },
         )

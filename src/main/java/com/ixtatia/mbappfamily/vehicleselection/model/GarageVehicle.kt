@@ -23,7 +23,9 @@ data class GarageVehicle(
     val pending: Boolean = false,
     val trustLevel: Int = 0,
     val dealers: List<VehicleDealer>? = null,
-    val profileSyncSupported: Boolean = false
+    val profileSyncSupported: Boolean = false,
+    /** With [pending]: its removal (not its assignment) is pending. */
+    val deleting: Boolean = false
 ) : Parcelable {
 
     val locked: Boolean? get() = isLocked
@@ -43,6 +45,7 @@ data class GarageVehicle(
         writeInt(if (pending) 1 else 0)
         writeInt(trustLevel)
         writeInt(if (profileSyncSupported) 1 else 0)
+        writeInt(if (deleting) 1 else 0)
     }
 
     companion object {
@@ -61,7 +64,8 @@ data class GarageVehicle(
                     isOwner = readInt() == 1,
                     pending = readInt() == 1,
                     trustLevel = readInt(),
-                    profileSyncSupported = readInt() == 1
+                    profileSyncSupported = readInt() == 1,
+                    deleting = readInt() == 1
                 )
             }
 

@@ -1,6 +1,7 @@
 package com.ixtatia.mbappfamily.vehicleassignment.merchant.interactor
 
 import com.ixtatia.mbappfamily.app.DealerSearchGeocoder
+import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.logic.UserLocaleProvider
 import com.ixtatia.mbappfamily.utils.extensions.toOutletActivity
 import com.ixtatia.mbloggerkit.MBLoggerKit
@@ -49,7 +50,7 @@ class MerchantSearchInteractorImpl(
      )
         // The typed text is not sent here; it only narrows results through the geocoded
         // coordinates and the geocoder's radius.
-        return searchOutletsWithCoordinates(geoCoder.radius, coordinates, dealerRole)
+        return searchOutletsWithCoordinates(geoCoder.getRadius(), coordinates, dealerRole)
     }
 
     /**
@@ -58,7 +59,7 @@ class MerchantSearchInteractorImpl(
      */
     private suspend fun getCoordinatesFromUserInput(geoCoder: DealerSearchGeocoder, input: String?): GeoCoordinates? =
         suspendCoroutine { continuation ->
-            geoCoder.coordinatesFromUserInput(input).onComplete { coordinates ->
+            geoCoder.coordinatesFromUserInput(input.orEmpty()).onComplete { coordinates ->
                 continuation.resume(coordinates)
             }.onFailure { error ->
                 MBLoggerKit.e("Geocoding failed with error: $error.")
@@ -98,5 +99,6 @@ class MerchantSearchInteractorImpl(
     /**
      * Read on every search, so a changed user locale applies to the next request.
      */
-    private suspend fun getCountryCode(): String = localeProvider.userLocaleSettings().countryCode
+    private suspend fun getCountryCode(): String =
+        (localeProvider.userLocaleSettings() ?: MBAppFamily.userLocaleSettings()).countryCode
 }

@@ -22,7 +22,7 @@ internal class AccountLinkageItemStateInteractorImpl(private val carKit : MBCarK
             services.any { it.hasMissingAccountLinkage() } -> {
                 val missingAccountServices = mutableListOf<Service>()
                 serviceGroups.forEach { missingAccountServices.addAll(it.services) }
-                val missingAccountType = missingAccountTypeIfOnlyOne(missingAccountServices)
+                val missingAccountType = missingAccountServices.missingAccountTypeIfOnlyOne()
                 result(SummaryItemState.DEFAULT, missingAccountType)
             }
             else -> result(SummaryItemState.COMPLETED, null)

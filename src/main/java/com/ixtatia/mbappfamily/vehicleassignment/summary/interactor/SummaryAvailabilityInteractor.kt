@@ -7,7 +7,7 @@ import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountType
  */
 internal interface SummaryAvailabilityInteractor {
     fun internetInTheCarAvailable(): Boolean
-    fun accountLinkageAvailable(type: AccountType): Boolean
+    fun accountLinkageAvailable(type: AccountType?): Boolean
     fun paymentAvailable(): Boolean
     fun identityCheckAvailable(): Boolean
 }

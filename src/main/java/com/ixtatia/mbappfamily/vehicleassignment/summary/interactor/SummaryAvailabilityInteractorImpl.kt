@@ -20,8 +20,8 @@ internal class SummaryAvailabilityInteractorImpl(
     /**
      * Each account type maps to its own toggle key.
      */
-    override fun accountLinkageAvailable(type: AccountType): Boolean =
-        featureService.isToggleEnabled(type.featureToggleForAccountType())
+    override fun accountLinkageAvailable(type: AccountType?): Boolean =
+        type != null && featureService.isToggleEnabled(type.featureToggleForAccountType())
 
     override fun paymentAvailable(): Boolean =
         featureService.isToggleEnabled("ris-sdk-show-payment-information")

@@ -1,0 +1,80 @@
+package com.ixtatia.mbappfamily.vehicleassignment
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.MutableLiveData
+import com.ixtatia.mbappfamily.vehicleassignment.process.VehicleAssignmentOption
+import com.ixtatia.mbappfamily.vehicleassignment.vin.AssignmentCodeVacViewModel
+import com.ixtatia.mbappfamily.vehicleassignment.vin.AssignmentCodeVacViewModelFactory
+import com.ixtatia.mbappfamily.vehicleassignment.vin.AssignmentCodeVinViewModel
+import com.ixtatia.mbappfamily.vehicleassignment.vin.AssignmentCodeVinViewModelFactory
+import com.ixtatia.mbmobilesdk.kit.signIn
+import com.ixtatia.mbuikit.lifecycle.events.LiveEvent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.BackendServer
+
+/** Job 27: the kit's VIN and code view models assign a vehicle, and the assignment process reaches its summary. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VehicleAssignmentTest {
+
+    private lateinit var server: BackendServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start()
+        signIn(server)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("backend.url")
+        server.shutdown()
+    }
+
+    @Test
+    fun `a vehicle assigned by VIN and code reaches the summary`() {
+        val assignment = AssignVehicleViewModelFactory(app, "DE").create(AssignVehicleViewModel::class.java)
+        assignment.assignVehicle(VehicleAssignmentOption.VinAndVac(isInfo = false, isInitialAssignment = true))
+        await(assignment.assignVehicleEvent)
+
+        val vinModel = AssignmentCodeVinViewModelFactory(app).create(AssignmentCodeVinViewModel::class.java)
+        vinModel.vin.value = VIN
+        vinModel.onGenerateCodeClicked()
+        assertEquals(VIN, await(vinModel.codeGeneratedEvent))
+
+        val vacModel = AssignmentCodeVacViewModelFactory(app, VIN).create(AssignmentCodeVacViewModel::class.java)
+        vacModel.validationCode.value = "VAC4711"
+        vacModel.onValidateCodeClicked()
+        val assigned = await(vacModel.codeValidationEvent)
+
+        assignment.vehicleAssigned(assigned.finOrVin, null, assigned.vac, false, true, false, assigned.preconditions)
+        assertEquals(VIN, await(assignment.showServiceActivationEvent)?.finOrVin)
+        assignment.servicesUpdated()
+        assertEquals(VIN, await(assignment.showSummaryEvent).finOrVin)
+        assignment.summaryShown()
+        assertEquals(VIN, await(assignment.assignmentFinishedEvent))
+    }
+
+    private fun <T> await(event: MutableLiveData<LiveEvent<T>>): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (event.value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return event.value!!.peekContent()
+    }
+
+    private companion object {
+        const val VIN = "WDD2470001F000004"
+    }
+}
