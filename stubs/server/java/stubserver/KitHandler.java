@@ -4,8 +4,13 @@
 //       recommendedVersion (below: INFORM_ONCE, or INFORM_ALWAYS when informAlways); no or a blank version header: OK.
 //   POST /v1/notifications/registrations {distributionProfile, deviceId, deviceToken}; DELETE .../{deviceId};
 //   DELETE /v1/notifications/device {deviceToken}
-//   GET /v1/apps?finOrVin&filter (seed family_apps, "_countries"/"_models" restrict), GET /v1/deeplinks
-//   GET /v1/transactions/charging|parking?year&month -> {transactions: [...]} of the user in that month
+//   GET /v1/apps?finOrVin&filter (seed family_apps, "_countries"/"_models" restrict) -> [{id, name, description,
+//       scheme, iconUrl, storeLink, ...}]; GET /v1/deeplinks -> {<appId>: {name, description, scheme, iconUrl, storeLink,
+//       marketingLink, showInMenuBar, appIdentifiers, deepLinks: [{id, title, scheme, host, iconUrl, vehicles, parameters}]}}
+//   GET /v1/transactions/charging|parking?year&month -> the user's transactions of that month (by startDateTime)
+//       grouped by day: {transactions: {"yyyy-MM-dd": [...]}, sumOfGrossPrices, currency, and for charging
+//       sumOfChargingDurationInMinutes, sumOfChargingAmountInKwh, registrationDate; for parking
+//       sumOfParkingDurationInMinutes, firstTransactionDate, endTransactionDate}
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -109,11 +114,37 @@ final class KitHandler {
     private Resp transactions(Req req, String kind) {
         String ciamId = Json.str(server.user(req), "ciamId");
         String month = String.format(Locale.ROOT, "%04d-%02d", Integer.parseInt(req.query("year")), Integer.parseInt(req.query("month")));
-        JsonArray out = new JsonArray();
+        JsonObject days = new JsonObject();
+        double price = 0, minutes = 0, kwh = 0;
+        String currency = null, first = null, last = null;
         for (JsonObject t : Json.objects(store.list(kind + "_transactions"))) {
-            if (ciamId.equals(Json.str(t, "_ciamId")) && nz(Json.str(t, "startTime")).startsWith(month)) out.add(Json.pub(t));
+            String start = nz(Json.str(t, "startDateTime"));
+            if (!ciamId.equals(Json.str(t, "_ciamId")) || !start.startsWith(month)) continue;
+            String day = start.substring(0, 10);
+            if (!days.has(day)) days.add(day, new JsonArray());
+            days.getAsJsonArray(day).add(Json.pub(t));
+            price += num(t, "grossPrice");
+            minutes += num(t, kind.equals("charging") ? "chargingDurationInMinutes" : "parkingDurationInMinutes");
+            kwh += num(t, "chargingAmountInKwh");
+            currency = Json.str(t, "currency");
+            if (first == null || start.compareTo(first) < 0) first = start;
+            if (last == null || start.compareTo(last) > 0) last = start;
         }
-        return Resp.json(Json.of("transactions", out));
+        JsonObject out = Json.of("transactions", days, "sumOfGrossPrices", price, "currency", currency);
+        if (kind.equals("charging")) {
+            out.addProperty("sumOfChargingDurationInMinutes", minutes);
+            out.addProperty("sumOfChargingAmountInKwh", kwh);
+            out.addProperty("registrationDate", first);
+        } else {
+            out.addProperty("sumOfParkingDurationInMinutes", minutes);
+            out.addProperty("firstTransactionDate", first);
+            out.addProperty("endTransactionDate", last);
+        }
+        return Resp.json(out);
+    }
+
+    private static double num(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsDouble() : 0;
     }
 
     private static String nz(String s) {

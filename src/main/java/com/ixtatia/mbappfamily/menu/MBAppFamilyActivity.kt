@@ -17,7 +17,6 @@ import com.ixtatia.mbappfamily.deeplink.UniversalDeepLink
 import com.ixtatia.mbappfamily.deeplink.validate.DeepLinkValidationResult
 import com.ixtatia.mbappfamily.legal.LegalActivity
 import com.ixtatia.mbappfamily.login.ProfileLogoutState
-import com.ixtatia.mbappfamily.serviceactivation.ServiceActivationActivity
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbuikit.components.activities.MBBaseMenuActivity
@@ -115,15 +114,6 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
 
     internal fun onLogoutStateChanged(state: ProfileLogoutState) {
         viewModel.onLogoutStateChanged(state)
-    }
-
-    /**
-     * Opens the service activation of the vehicle [vin] once it is known locally.
-     */
-    internal fun startServiceActivation(vin: String) {
-        viewModel.loadCurrentVehicle()?.takeIf { it.finOrVin == vin }?.let { vehicle ->
-            startActivity(ServiceActivationActivity.getStartIntent(this, vehicle))
-        }
     }
 
     override fun handleMenuItemClick(item: MBMenuItem, alreadySelected: Boolean): Boolean {

@@ -21,7 +21,7 @@ class VehicleDetectedViewModelFactory(
   private val vehicleDetection: VehicleDetection
 ) : ViewModelProvider.Factory {
 
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     // Every dependency is built anew per view model: repositories come from MBCarKit, and texts
     // come from the Context's resources.
     return VehicleDetectedViewModel(

@@ -40,7 +40,7 @@ class GarageCarouselViewModel(
     /**
      * Follows the list size, giving one indicator per item including the add item.
      */
-    val indicators: MediatorLiveData<Int> = garageItems.listSizeMediatorOf()
+    val indicators: MediatorLiveData<Int> = listSizeMediatorOf(garageItems)
     val activeIndicator: MutableLiveData<Int> = MutableLiveData(0)
 
     override fun onScrollToVehicle(itemId: String) {

@@ -9,7 +9,7 @@ import com.ixtatia.mbmobilesdk.kit.MBCarKit
 
 class TransactionOptionsViewModelFactory : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val interactor = TransactionOptionsFeatureInteractorImpl(
             BuildConfig.ALWAYS_SHOW_TRANSACTIONS,
             MBAppFamily.featureToggleService(),

@@ -15,7 +15,7 @@ import java.util.Date
  * R is the transaction type the view model emits on selection. Events are forwarded to the host
  * activity and the app config.
  */
-abstract class BaseTransactionsFragment<R : Transaction, B : ViewDataBinding, T : BaseTransactionsViewModel<R, *>> :
+internal abstract class BaseTransactionsFragment<R : Transaction, B : ViewDataBinding, T : BaseTransactionsViewModel<R, *>> :
     MBBaseViewModelFragment<B, T>() {
 
     private var callback: TransactionsOverviewCallback? = null
@@ -75,5 +75,5 @@ abstract class BaseTransactionsFragment<R : Transaction, B : ViewDataBinding, T 
         notifySetMaximumDate(it)
     }
 
-    private fun onErrorEvent() = simpleTextObserver(this)
+    private fun onErrorEvent() = simpleTextObserver()
 }

@@ -112,12 +112,12 @@ internal abstract class BaseTransactionsViewModel<R : Transaction, T : Transacti
         dayDataVisible.postValue(false)
     }
 
-    protected fun notifyMinDateChanged(date: Date) {
-        minDateChangedEvent.sendEvent(date)
+    protected fun notifyMinDateChanged(date: Date?) {
+        date?.let { minDateChangedEvent.sendEvent(it) }
     }
 
-    protected fun notifyMaxDateChanged(date: Date) {
-        maxDateChangedEvent.sendEvent(date)
+    protected fun notifyMaxDateChanged(date: Date?) {
+        date?.let { maxDateChangedEvent.sendEvent(it) }
     }
 
     protected fun notifyTransactionSelected(transaction: R) {
@@ -167,7 +167,7 @@ internal abstract class BaseTransactionsViewModel<R : Transaction, T : Transacti
 
                 when (result) {
                     is TransactionsInteractor.Result.Success -> onTransactionDataLoaded(result.data)
-                    is TransactionsInteractor.Result.Error -> onTransactionLoadingFailed(result.error)
+                    is TransactionsInteractor.Result.Error -> onTransactionLoadingFailed(result.error ?: ResponseError())
                 }
             }
         }, SELECTION_EVENT_DELAY_MILLIS)

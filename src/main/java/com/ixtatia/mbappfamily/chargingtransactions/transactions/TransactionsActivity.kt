@@ -20,7 +20,7 @@ class TransactionsActivity :
     /**
      * The title starts empty. The content fragment sets it through `onSetToolbarTitle`.
      */
-    override val toolbarTitle = ""
+    override fun getToolbarTitle() = ""
     private val containerId = R.id.content_container_transactions
 
     /**
@@ -30,7 +30,7 @@ class TransactionsActivity :
     private val currentContentFragment get() =
         supportFragmentManager.findFragmentById(containerId) as? BaseTransactionsFragment<*, *, *>
 
-    override val initialStartButtonType = MBToolbarActivity.ButtonType.BACK
+    override fun getInitialStartButtonType() = MBToolbarActivity.ButtonType.BACK
 
     override fun createViewModel(): TransactionsViewModel {
         return ViewModelProvider(this, TransactionsViewModelFactory())[TransactionsViewModel::class.java]

@@ -14,7 +14,7 @@ import com.ixtatia.mbuikit.components.recyclerview.MBLiveRecyclerAdapter
  * Every day row holds its own nested list of transactions; this adapter adds the dividers to that
  * inner list.
  */
-class TransactionsAdapter : MBLiveRecyclerAdapter<TransactionDayItem<*, *>>() {
+internal class TransactionsAdapter : MBLiveRecyclerAdapter<TransactionDayItem<*, *>>() {
 
     override fun onBindViewHolder(holder: MBBaseRecyclerAdapter.ViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)

@@ -9,7 +9,7 @@ import java.util.Calendar
  */
 class TransactionsViewModelFactory : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val calendar = Calendar.getInstance()
         // The screen starts on the current year and month in the device's default time zone.
         return TransactionsViewModel(

@@ -10,5 +10,5 @@ interface FamilyAppsInteractor {
     /**
      * Takes a FIN or VIN; the result holds either the app list or the response error.
      */
-    suspend fun loadApps(finOrVin: String): AsyncResult<List<FamilyAppInfo>, ResponseError<out RequestError>>
+    suspend fun loadApps(finOrVin: String?): AsyncResult<List<FamilyAppInfo>, ResponseError<out RequestError>>
 }

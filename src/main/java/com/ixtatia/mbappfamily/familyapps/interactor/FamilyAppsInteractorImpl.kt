@@ -12,9 +12,9 @@ class FamilyAppsInteractorImpl(
     private val userLocaleProvider: UserLocaleProvider
 ) : FamilyAppsInteractor {
 
-    override suspend fun loadApps(finOrVin: String):
+    override suspend fun loadApps(finOrVin: String?):
             AsyncResult<List<FamilyAppInfo>, ResponseError<out RequestError>> {
-        val userLanguageCode = userLocaleProvider.userLocaleSettings().countryCode //TODO check, is the countryCode here really right?
+        val userLanguageCode = userLocaleProvider.userLocaleSettings()?.countryCode //TODO check, is the countryCode here really right?
         val awaitFetched =
             appsRepository.fetchFamilyAppInfoAwait(finOrVin,userLanguageCode)
         // Success lists are re-wrapped sorted ascending by appId, so the order does not depend on

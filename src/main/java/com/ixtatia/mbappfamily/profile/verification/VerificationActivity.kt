@@ -52,11 +52,10 @@ class VerificationActivity : MBToolbarActivity<ActivityVerificationBinding, Veri
     }
 
     private val toolbarTitleValue: String by lazy { getString(R.string.verification_title) }
-    override val toolbarTitle: String
-        get() = toolbarTitleValue
+    override fun getToolbarTitle(): String = toolbarTitleValue
 
-    override val initialStartButtonType: ButtonType = ButtonType.BACK
-    override val initialEndButtonIconRes = R.drawable.ic_legal_toolbar
+    override fun getInitialStartButtonType(): ButtonType = ButtonType.BACK
+    override fun getInitialEndButtonIconRes(): Int? = R.drawable.ic_legal_toolbar
 
     override fun getContentLayoutRes(): Int = R.layout.activity_verification
     override fun getContentModelId(): Int = BR.model

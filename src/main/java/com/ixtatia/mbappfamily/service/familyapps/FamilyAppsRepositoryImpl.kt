@@ -74,7 +74,7 @@ class FamilyAppsRepositoryImpl(private val familyAppCache: FamilyAppsCache,
     override suspend fun getDeepLinkByIdAwait(id: String, finOrVin: String?): DeepLink? =
         deepLinkHandler.getDeepLinkByIdAwait(id, finOrVin, (fetchFamilyAppsAwait() as? AsyncResult.Success)?.value)
 
-    override suspend fun getDeepLinksForAppAwait(id: String): List<DeepLink> =
+    override suspend fun getDeepLinksForAppAwait(id: String): List<DeepLink>? =
         deepLinkHandler.getDeepLinksForAppAwait(id, (fetchFamilyAppsAwait() as? AsyncResult.Success)?.value)
 
     /**
@@ -140,7 +140,7 @@ class FamilyAppsRepositoryImpl(private val familyAppCache: FamilyAppsCache,
 
     private suspend fun openFamilyApp(context: Context,
                                       openAppIntent: Intent,
-                                      directCallIntent: Intent,
+                                      directCallIntent: Intent?,
                                       fallbackTarget: FallbackTarget): DeepLinkOpenResult =
             if(openAppIntent.isResolvable(context)) {
                 // Starting an activity from a non-activity context may need
@@ -171,7 +171,7 @@ class FamilyAppsRepositoryImpl(private val familyAppCache: FamilyAppsCache,
         (fetchFamilyAppsAwait() as? AsyncResult.Success)?.value?.find { it.info.appId == familyAppId }
 
     private suspend fun fetchFamilyAppInfoById(familyAppId: String) =
-        (fetchFamilyAppInfoAwait(null, localeProvider.userLocaleSettings().countryCode) as? AsyncResult.Success)?.value?.find { it.appId == familyAppId }
+        (fetchFamilyAppInfoAwait(null, localeProvider.userLocaleSettings()?.countryCode) as? AsyncResult.Success)?.value?.find { it.appId == familyAppId }
 
     //endregion
 

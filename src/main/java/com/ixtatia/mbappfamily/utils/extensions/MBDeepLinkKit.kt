@@ -16,5 +16,5 @@ import com.ixtatia.mbappfamily.service.familyapps.domain.model.FamilyAppId
 suspend fun MBDeepLinkKit.openStoreApp(context: Context, fallbackTarget: FallbackTarget = FallbackTarget.NONE): DeepLinkOpenResult {
     // Only the app id is fixed here; the caller's fallback target is passed through unchanged, or
     // NONE if none is given.
-    return openFamilyApp(context = context, familyAppId = FamilyAppId.MERC_ME_STORE, fallbackTarget = fallbackTarget)
+    return openFamilyApp(context = context, app = FamilyAppId.MERC_ME_STORE, fallbackTarget = fallbackTarget)
 }

@@ -1,6 +1,7 @@
 package com.ixtatia.mbappfamily.vehicleassignment.interactor
 
 import com.ixtatia.mbappfamily.utils.extensions.toVehicleDetection
+import com.ixtatia.mbappfamily.vehicleassignment.interactor.QRAssignmentInteractor.AssignmentResult
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError

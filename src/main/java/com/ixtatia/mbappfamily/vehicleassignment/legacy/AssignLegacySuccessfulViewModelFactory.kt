@@ -14,7 +14,7 @@ class AssignLegacySuccessfulViewModelFactory(
     private val finOrVin: String
 ) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The placeholder decode is passed as a lambda, so it runs only when the interactor calls
         // it.
         val vehicleImageInteractor: VehicleImageInteractor = VehicleImageInteractorImpl(

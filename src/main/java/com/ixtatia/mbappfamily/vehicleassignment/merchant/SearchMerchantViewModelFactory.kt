@@ -23,7 +23,7 @@ class SearchMerchantViewModelFactory(private val app: Application,
                                      private val dealerRole: DealerRole?) : ViewModelProvider.Factory {
 
     @Suppress("Unchecked_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
         // One provider is shared by the view model and the error message provider, so both resolve
         // text from the same application resources.

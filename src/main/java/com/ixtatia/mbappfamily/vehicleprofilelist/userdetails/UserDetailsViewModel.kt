@@ -3,7 +3,7 @@ package com.ixtatia.mbappfamily.vehicleprofilelist.userdetails
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixtatia.mbappfamily.profile.format.PersonNameFormatter
@@ -38,9 +38,9 @@ class UserDetailsViewModel(
     /**
      * Null, empty or whitespace-only addresses count as absent, so the row is hidden.
      */
-    val emailVisible: LiveData<Boolean> = Transformations.map(email) { !it.isNullOrBlank() }
+    val emailVisible: LiveData<Boolean> = email.map { !it.isNullOrBlank() }
 
-    val mobileNumberVisible: LiveData<Boolean> = Transformations.map(mobileNumber) { !it.isNullOrBlank() }
+    val mobileNumberVisible: LiveData<Boolean> = mobileNumber.map { !it.isNullOrBlank() }
 
     val contactInfoVisible = MediatorLiveData<Boolean>().apply {
         // The mediator only receives the value of the source that changed, so each branch reads

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * default, charging checks run on a Default-dispatcher scope whose SupervisorJob keeps one failed
  * check from cancelling the others.
  */
-class TransactionOptionsFeatureInteractorImpl(
+internal class TransactionOptionsFeatureInteractorImpl(
     private val forceAllVisible: Boolean,
     featureService: FeatureService,
     private val carKit: MBCarKit,

@@ -13,7 +13,7 @@ import com.ixtatia.mbappfamily.databinding.FragmentChargingTransactionsBinding
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 
-class ChargingTransactionsFragment : BaseTransactionsFragment<ChargingTransaction, FragmentChargingTransactionsBinding, ChargingTransactionsViewModel>() {
+internal class ChargingTransactionsFragment : BaseTransactionsFragment<ChargingTransaction, FragmentChargingTransactionsBinding, ChargingTransactionsViewModel>() {
     /**
      * The provider is scoped to this fragment, so the same view model is returned again when the
      * view is recreated.

@@ -26,5 +26,5 @@ interface ChargingTransactionsValueFormatter {
     /**
      * Format the [data] for display.
      */
-    fun formatSavedCO2(data: SavedCO2?): String
+    fun formatSavedCO2(data: SavedCO2?): String?
 }

@@ -16,7 +16,7 @@ import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
 
-class ChargingTransactionsViewModel(
+internal class ChargingTransactionsViewModel(
         actionQueue: ActionQueue,
         errorMessageProvider: ErrorMessageProvider,
         interactor: TransactionsInteractor<ChargingTransactionsOverview>,

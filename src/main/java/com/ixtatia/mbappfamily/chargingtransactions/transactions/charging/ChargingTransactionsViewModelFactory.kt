@@ -22,7 +22,7 @@ class ChargingTransactionsViewModelFactory(
     private val context: Context
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The application context is used because the view model can outlive the fragment whose
         // context was passed in.
         val appContext = context.applicationContext

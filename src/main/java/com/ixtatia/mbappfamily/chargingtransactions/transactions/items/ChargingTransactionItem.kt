@@ -41,5 +41,5 @@ internal class ChargingTransactionItem(
     val kWh = transaction.chargingAmountKwh.roundToInt()
     val time = transaction.formatTime()
     val price = transaction.formatPrice()
-    val savedCO2: String = valuesFormatter.formatSavedCO2(transaction.savedCO2)
+    val savedCO2: String? = valuesFormatter.formatSavedCO2(transaction.savedCO2)
 }

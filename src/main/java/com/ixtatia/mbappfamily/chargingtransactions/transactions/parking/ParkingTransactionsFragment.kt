@@ -16,7 +16,7 @@ import com.ixtatia.mbappfamily.databinding.FragmentParkingTransactionsBinding
 internal class ParkingTransactionsFragment :
     BaseTransactionsFragment<ParkingTransaction, FragmentParkingTransactionsBinding, ParkingTransactionsViewModel>() {
 
-    @get:LayoutRes
+    @LayoutRes
     override fun getLayoutRes(): Int =
         R.layout.fragment_parking_transactions
 

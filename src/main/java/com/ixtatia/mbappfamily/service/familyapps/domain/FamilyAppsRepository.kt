@@ -29,7 +29,7 @@ interface FamilyAppsRepository {
      * @param id the id of the family app for which deep links should be found
      * @return the list of deep links of the app for the given app Id
      */
-    suspend fun getDeepLinksForAppAwait(id: String): List<DeepLink>
+    suspend fun getDeepLinksForAppAwait(id: String): List<DeepLink>?
 
     /**
      * For the deep link with the given id a [DeepLink] object is searched and returned if found, null otherwise
@@ -96,7 +96,7 @@ interface FamilyAppsRepository {
      * @param countryCode the country to filter them by
      * @return a list with all FamilyApp objects
      */
-    suspend fun fetchFamilyAppsAwait(countryCode: String = ""): AsyncResult<List<FamilyApp>, ResponseError<out RequestError>>
+    suspend fun fetchFamilyAppsAwait(countryCode: String? = ""): AsyncResult<List<FamilyApp>, ResponseError<out RequestError>>
 
     /**
      * Returns a list with all available FamilyApps with only [FamilyAppInfo] objects
@@ -105,5 +105,5 @@ interface FamilyAppsRepository {
      * @param countryCode the country to filter them by
      * @return a list with information objects for all apps
      */
-    suspend fun fetchFamilyAppInfoAwait(finOrVin: String, countryCode: String): AsyncResult<List<FamilyAppInfo>, ResponseError<out RequestError>>
+    suspend fun fetchFamilyAppInfoAwait(finOrVin: String?, countryCode: String?): AsyncResult<List<FamilyAppInfo>, ResponseError<out RequestError>>
 }

@@ -16,8 +16,8 @@ interface AppsApi {
     @Headers("BFF-Authorization: true")
     @GET("v1/apps")
     suspend fun fetchApps(
-        @Header(HEADER_COUNTRY_CODE) countryCode: String,
-        @Query(QUERY_PARAM_FIN_OR_VIN) finOrVin: String,
+        @Header(HEADER_COUNTRY_CODE) countryCode: String?,
+        @Query(QUERY_PARAM_FIN_OR_VIN) finOrVin: String?,
         @Query(QUERY_PARAM_FILTER) filter: String
     ): Response<List<ApiApp>>
 
@@ -28,7 +28,7 @@ interface AppsApi {
     @Headers("BFF-Authorization: true")
     @GET("v1/deeplinks")
     suspend fun fetchDeepLinks(
-        @Header(HEADER_COUNTRY_CODE) countryCode: String
+        @Header(HEADER_COUNTRY_CODE) countryCode: String?
     ): Response<Map<String, ApiDeeplinkApp>>
 
     private companion object {

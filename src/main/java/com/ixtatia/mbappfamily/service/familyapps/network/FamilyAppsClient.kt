@@ -11,12 +11,12 @@ interface FamilyAppsClient {
      * Apps for one vehicle; the implementation always requests the OTHER filter.
      */
     suspend fun fetchFamilyAppInfo(
-        finOrVin: String,
-        countryCode: String
+        finOrVin: String?,
+        countryCode: String?
     ): AsyncResult<List<FamilyAppInfo>, ResponseError<out RequestError>>
 
     /**
      * The country code is sent unchanged as the market header.
      */
-    suspend fun fetchFamilyApps(countryCode: String = ""): AsyncResult<List<FamilyApp>, ResponseError<out RequestError>>
+    suspend fun fetchFamilyApps(countryCode: String? = ""): AsyncResult<List<FamilyApp>, ResponseError<out RequestError>>
 }

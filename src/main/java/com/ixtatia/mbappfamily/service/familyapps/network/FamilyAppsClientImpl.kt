@@ -15,8 +15,8 @@ import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 
 class FamilyAppsClientImpl(private val appsApi: AppsApi) : FamilyAppsClient {
     override suspend fun fetchFamilyAppInfo(
-        finOrVin: String,
-        countryCode: String
+        finOrVin: String?,
+        countryCode: String?
     ): AsyncResult<List<FamilyAppInfo>, ResponseError<out RequestError>> {
         val mapperFn: (input: List<ApiApp>) -> List<FamilyAppInfo> = { it ->
             it.map { it.toFamilyAppInfo() }
@@ -36,7 +36,7 @@ class FamilyAppsClientImpl(private val appsApi: AppsApi) : FamilyAppsClient {
         return rawResult.toAsyncResult()
     }
 
-    override suspend fun fetchFamilyApps(countryCode: String): AsyncResult<List<FamilyApp>, ResponseError<out RequestError>> {
+    override suspend fun fetchFamilyApps(countryCode: String?): AsyncResult<List<FamilyApp>, ResponseError<out RequestError>> {
         val mapperFn: (input: Map<String, ApiDeeplinkApp>) -> List<FamilyApp> = { it ->
             it.map {
                 // The map key is passed alongside its value, giving one app per key. List order

@@ -10,13 +10,13 @@ interface FamilyAppsCache {
      * Info is saved against a vehicle identifier, matching the finOrVin field kept on each
      * RealmFamilyAppInfo.
      */
-    suspend fun saveAppInfo(information: List<FamilyAppInfo>, finOrVin: String)
+    suspend fun saveAppInfo(information: List<FamilyAppInfo>, finOrVin: String?)
 
-    suspend fun getAppById(id: String): FamilyApp
+    suspend fun getAppById(id: String): FamilyApp?
 
-    suspend fun getApps(): List<FamilyApp>
+    suspend fun getApps(): List<FamilyApp>?
 
-    suspend fun getAppInfoList(finOrVin: String): List<FamilyAppInfo>
+    suspend fun getAppInfoList(finOrVin: String?): List<FamilyAppInfo>?
 
     suspend fun clear()
 }
