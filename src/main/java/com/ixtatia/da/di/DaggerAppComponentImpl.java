@@ -314,7 +314,7 @@ public final class DaggerAppComponentImpl implements AppComponentImpl {
     // factories capture the field's current value when they are created, so assigning it later
     // would hand them null.
     this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
-    this.provideJsonPersisterProvider = DoubleCheck.provider(JsonModule_ProvideJsonPersisterFactory.create(seedInstanceProvider));
+    this.provideJsonPersisterProvider = DoubleCheck.provider(JsonModule_ProvideJsonPersisterFactory.create((Provider) seedInstanceProvider));
     this.provideGlobalLruCacheProvider = DoubleCheck.provider(LruCacheModule_ProvideGlobalLruCacheFactory.create());
     this.provideUserAgentStringProvider = DoubleCheck.provider(UserAgentModule_ProvideUserAgentStringFactory.create());
     this.userSessionExpiredHandlerProvider = UserSessionExpiredHandler_Factory.create((Provider) seedInstanceProvider);
@@ -330,7 +330,7 @@ public final class DaggerAppComponentImpl implements AppComponentImpl {
     this.aesCipherProvider = AesCipherProvider_Factory.create(SecurityModule_ProvideKeyNameFactory.create(), SecurityModule_ProvideKeyStoreFactory.create(), SecurityModule_ProvideKeyStoreNameFactory.create());
     // Unscoped, so each data store below gets its own CryptoImpl and AesCipherProvider. Each data
     // store is still created only once.
-    this.cryptoImplProvider = CryptoImpl_Factory.create(aesCipherProvider);
+    this.cryptoImplProvider = CryptoImpl_Factory.create((Provider) aesCipherProvider);
     // Scoped, so MarketConfigRepositoryImpl, the dismissed-maintenance cleaner and
     // getDismissedMaintenanceDataStore all share one DataStore. androidx DataStore does not allow
     // two active instances over the same file.

@@ -45,14 +45,14 @@ internal class RegistrationViewModelFactory(
             stageConfig = stageConfig,
             loadProfileFields = UserServiceProfileFieldsLoader(userRepository = MBIngressKit.userDataRepository()),
             registrationLegalInteractor = ToasRegistrationLegalInteractor(
-                displayableAgreements = DisplayableAgreements.Toas(ToasAgreementsService(MBLegal.legalService())),
+                toasService = DisplayableAgreements.Toas(ToasAgreementsService(MBLegal.legalService())),
                 toasFormatter = ToasFormatterImpl(),
                 toasAcceptanceStateHandler = ToasAcceptanceStateHandlerImpl(),
                 userLocaleSettings = user.userLocaleSettings
             ),
             registerUserInteractor = RegisterUserInteractorImpl(
-                userRepository = MBIngressKit.userDataRepository(),
-                allFieldsRequired = true
+                userDataRepository = MBIngressKit.userDataRepository(),
+                consentRequired = true
             ),
             textLinkCreator = SpannableTextLinkCreator(context = app)
         ) as T

@@ -12,7 +12,7 @@ import com.ixtatia.mbappfamily.vehicleassignment.vin.AssignmentCodeVacViewModelF
 import com.ixtatia.mbappfamily.vehicleassignment.vin.BaseAssignmentCodeFragment
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 
-class CodeValidationFragment : BaseAssignmentCodeFragment<FragmentCodeValidationBinding, AssignmentCodeVacViewModel>() {
+internal class CodeValidationFragment : BaseAssignmentCodeFragment<FragmentCodeValidationBinding, AssignmentCodeVacViewModel>() {
 
     companion object {
         private const val ARG_VIN = "arg.code.validation.vin"

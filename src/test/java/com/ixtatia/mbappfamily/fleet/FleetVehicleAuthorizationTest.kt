@@ -6,7 +6,18 @@ import com.ixtatia.mbappfamily.fleet.authorization.DriverAuthorizationRequest
 import com.ixtatia.mbappfamily.fleet.authorization.DriverAuthorizationRequest.AuthorizationType
 import com.ixtatia.mbappfamily.fleet.authorization.FleetVehicleAuthorizationViewModel
 import com.ixtatia.mbappfamily.fleet.authorization.FleetVehicleAuthorizationViewModelFactory
+import com.ixtatia.mbappfamily.fleet.search.FleetSearchAdapter
+import com.ixtatia.mbappfamily.fleet.search.FleetSearchViewModel
+import com.ixtatia.mbappfamily.fleet.search.FleetSearchViewModelFactory
+import com.ixtatia.mbappfamily.vehicleselection.model.Company
+import com.ixtatia.mbappfamily.vehicleselection.model.GarageFleet
 import com.ixtatia.mbmobilesdk.kit.signIn
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.CompanyRole
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -17,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
 
-/** Job 34 (kit fleet): the booking dialog's view model books a free fleet vehicle and reports a taken one. */
+/** Job 34 (kit fleet): the fleet search lists and filters the fleet; the booking dialog books a free vehicle and reports a taken one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FleetVehicleAuthorizationTest {
@@ -36,6 +47,14 @@ class FleetVehicleAuthorizationTest {
         server.shutdown()
     }
 
+    private fun awaitMain(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     private fun book(vin: String): Boolean? {
         val request = DriverAuthorizationRequest("CMP-100", 7, vin, AuthorizationType.CREATE)
         val model = FleetVehicleAuthorizationViewModelFactory("Book", "Book it?", request)
@@ -46,6 +65,22 @@ class FleetVehicleAuthorizationTest {
             Thread.sleep(20)
         }
         return model.onFinishedEvent.value?.peekContent()
+    }
+
+    @Test
+    fun `the fleet search lists the fleet's vehicles and filters them by the search text`() {
+        val fleet = GarageFleet(7, "Pool", Company("CMP-100", "Company", null), listOf(CompanyRole.COMPANY_EMPLOYEE), null)
+        val model = FleetSearchViewModelFactory(fleet).create(FleetSearchViewModel::class.java)
+        val adapter = FleetSearchAdapter(model)
+        val scope = CoroutineScope(Dispatchers.Main)
+        scope.launch { model.searchItems.collectLatest { adapter.submitData(it) } }
+        awaitMain { adapter.itemCount == 3 }
+        assertEquals(3, adapter.itemCount)
+
+        model.onSearchTextChanged("pool 2")
+        awaitMain { adapter.itemCount == 1 }
+        assertEquals(1, adapter.itemCount)
+        scope.cancel()
     }
 
     @Test

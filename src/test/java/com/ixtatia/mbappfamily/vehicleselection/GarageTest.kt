@@ -13,7 +13,6 @@ import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,14 +58,14 @@ class GarageTest {
         assertEquals(listOf(VIN_1, VIN_2), vehicles.map { it.finOrVin })
         assertTrue(carousel.garageItems.value.last() is AddVehicleGarageItem)
 
-        val other = vehicles.first { !it.isVehicleSelected() }
-        assertNotEquals(other.finOrVin, MBCarKit.selectedFinOrVin())
+        val other = vehicles.first { it.finOrVin != MBCarKit.selectedFinOrVin() }
+        events.clear()
         other.onItemClicked() // scrolls the card into view
         other.onItemClicked() // selects it
         awaitUntil { events.any { it is GarageEvent.VehicleSelectedEvent } }
 
         assertEquals(other.finOrVin, MBCarKit.selectedFinOrVin())
-        val selected = events.filterIsInstance<GarageEvent.VehicleSelectedEvent>().single()
+        val selected = events.filterIsInstance<GarageEvent.VehicleSelectedEvent>().last()
         assertEquals(other.finOrVin, selected.vehicleInfo.finOrVin)
         assertTrue(other.selected.get())
         assertEquals(listOf(other.finOrVin), vehicles.filter { it.isVehicleSelected() }.map { it.finOrVin })

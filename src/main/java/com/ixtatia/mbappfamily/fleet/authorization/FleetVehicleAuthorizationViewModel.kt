@@ -23,7 +23,7 @@ class FleetVehicleAuthorizationViewModel(
     init {
         viewModelScope.launch {
             val result =
-                fleetVehicleInteractor.handleDriverAuthorization(driverAuthorizationRequest).isSuccess()
+                fleetVehicleInteractor.handleDriverAuthorization(driverAuthorizationRequest).isSuccess
             onFinishedEvent.sendEvent(result)
         }
     }

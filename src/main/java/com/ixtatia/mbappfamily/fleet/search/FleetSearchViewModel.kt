@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
-internal class FleetSearchViewModel constructor(
+class FleetSearchViewModel constructor(
     val garageFleet: GarageFleet,
     private val fleetSearchInteractor: FleetSearchInteractor,
 ) : ViewModel(), FleetSearchAdapter.VehicleSearchItemListener

@@ -6,7 +6,7 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ItemFleetInVehicleBinding
 import com.ixtatia.mbappfamily.utils.extensions.orNullIfBlank
 
-internal class VehicleSearchItemViewHolder(private val binding: ItemFleetInVehicleBinding, private val listener: FleetSearchAdapter.VehicleSearchItemListener) : RecyclerView.ViewHolder(binding.root) {
+class VehicleSearchItemViewHolder(private val binding: ItemFleetInVehicleBinding, private val listener: FleetSearchAdapter.VehicleSearchItemListener) : RecyclerView.ViewHolder(binding.root) {
 	fun bind(vehicleInFleet: VehicleInFleetEntry?) {
 		vehicleInFleet?.let {
 			// The title prefers the alias, then the model name, then the FIN/VIN. Blank values are

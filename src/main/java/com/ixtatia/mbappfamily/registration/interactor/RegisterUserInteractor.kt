@@ -19,7 +19,7 @@ interface RegisterUserInteractor {
     suspend fun register(
         user: User,
         loginUser: LoginUser,
-        consent: UserAgreementUpdates,
+        consent: UserAgreementUpdates?,
         callback: Callback
     )
 

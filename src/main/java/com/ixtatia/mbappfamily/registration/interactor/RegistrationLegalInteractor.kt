@@ -18,9 +18,9 @@ internal interface RegistrationLegalInteractor : AgreementsDisplayInteractor {
      * Nullable, so callers must handle the case where no updates are returned.
      */
     fun getAcceptedUpdates(): UserAgreementUpdates?
-    fun getAllMandatoryApproved(): Boolean
+    val allMandatoryApproved: Boolean
     fun setAcceptance(checkboxId: Int, accepted: Boolean)
-    fun ToasUserAgreements.getDocumentById(documentId: String): ToasUserAgreement
+    fun ToasUserAgreements.getDocumentById(documentId: String): ToasUserAgreement?
     /**
      * Reports its progress and result through LegalCallback, not a return value.
      */

@@ -55,16 +55,16 @@ fun Service.needsPurchase() =
  * The name falls back from a blank or null name to shortName, then to "". Other text fields
  * default to "".
  */
-fun Service.toServiceDetails(finOrVin: String) = ServiceDetails(
-    name = name.orNullIfBlank() ?: shortName ?: "",
+internal fun Service.toServiceDetails(finOrVin: String) = ServiceDetails(
+    title = name.orNullIfBlank() ?: shortName ?: "",
     description = description ?: "",
-    categoryName = categoryName ?: "",
+    category = categoryName ?: "",
     finOrVin = finOrVin,
-    id = id,
+    serviceId = id,
     prerequisites = prerequisites,
-    allowedAccountLinkageAction = allowedActions.contains(ServiceAction.ACCOUNT_LINKAGE),
-    linkageContractState = getLinkageContractState(),
-    missingData = missingData,
+    supportsAccountLinkage = allowedActions.contains(ServiceAction.ACCOUNT_LINKAGE),
+    contractState = getLinkageContractState(),
+    missingServiceData = missingData,
     linkOutUrl = accountLinkageData?.linkoutUrl
 )
 

@@ -13,7 +13,7 @@ import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
  *
  * Expected arguments - nothing special.
  */
-class AssignVehicleQrFragment : QRCodeReaderFragment<AssignVehicleQRViewModel>() {
+internal class AssignVehicleQrFragment : QRCodeReaderFragment<AssignVehicleQRViewModel>() {
 
     companion object {
         fun newInstance() = AssignVehicleQrFragment()

@@ -11,7 +11,7 @@ interface AssignmentCodeCallback : AssignVehicleCallback {
     fun onShowMerchantSearch()
     fun onAssignmentByCodeLater()
     fun onVehicleAssignedByVin(finOrVin: String)
-    fun onVehicleAssignedByVac(finOrVin: String, vac: String, model: String, preconditions: AssignmentPreconditions?)
+    fun onVehicleAssignedByVac(finOrVin: String, vac: String, model: String?, preconditions: AssignmentPreconditions?)
     fun onLegacyVehicle(finOrVin: String)
     fun onNoRifSupport(finOrVin: String)
 }

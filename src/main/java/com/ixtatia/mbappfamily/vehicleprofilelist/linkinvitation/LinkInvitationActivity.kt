@@ -14,7 +14,7 @@ import com.ixtatia.mbuikit.utils.extensions.replaceFragment
 
 class LinkInvitationActivity : MBToolbarActivity<ActivityLinkInvitationBinding, LinkInvitationViewModel>(), LinkInvitationCallback {
 
-    private val toolbarTitle by lazy {
+    private val toolbarTitleText by lazy {
         getString(R.string.user_management_add_user)
     }
 
@@ -26,7 +26,7 @@ class LinkInvitationActivity : MBToolbarActivity<ActivityLinkInvitationBinding, 
 
     override fun getInitialStartButtonType(): ButtonType = MBToolbarActivity.ButtonType.BACK
 
-    override fun getToolbarTitle(): String = toolbarTitle
+    override fun getToolbarTitle(): String = toolbarTitleText
 
     override fun getContentModelId() = BR.model
 

@@ -35,7 +35,7 @@ class LocalProfilesActivity : MBToolbarActivity<ActivityLocalProfilesBinding, Lo
         }
     }
 
-    private val toolbarTitle by lazy { getString(R.string.user_management_add_user) }
+    private val toolbarTitleText by lazy { getString(R.string.user_management_add_user) }
     private lateinit var invitationType: InvitationType
 
     override fun getContentLayoutRes() = R.layout.activity_local_profiles
@@ -51,7 +51,7 @@ class LocalProfilesActivity : MBToolbarActivity<ActivityLocalProfilesBinding, Lo
         viewModel.showInvitationEvent.observe(this, onNextClickedEvent())
     }
 
-    override fun getToolbarTitle(): String = toolbarTitle
+    override fun getToolbarTitle(): String = toolbarTitleText
 
     override fun createViewModel(): LocalProfilesViewModel {
         // Set here because this lateinit field is read by the invitation observer. A missing extra

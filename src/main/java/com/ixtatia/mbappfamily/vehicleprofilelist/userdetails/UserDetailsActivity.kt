@@ -41,11 +41,11 @@ class UserDetailsActivity : MBToolbarActivity<ActivityUserDetailsBinding, UserDe
 
     override fun getInitialStartButtonType() = ButtonType.BACK
 
-    private val toolbarTitle: String by lazy {
+    private val toolbarTitleText: String by lazy {
         getString(R.string.profile_title)
     }
 
-    override fun getToolbarTitle() = toolbarTitle
+    override fun getToolbarTitle() = toolbarTitleText
 
     override fun createViewModel(): UserDetailsViewModel {
         // A missing extra fails fast when the view model is created, so start this screen only

@@ -248,6 +248,10 @@ class MBEmptyScreenView @JvmOverloads constructor(
         binding.tvEmptyTitle.visibility = if (title != null && !title.isBlank()) View.VISIBLE else View.GONE
     }
 
+    /** Replaces the description shown below the title. */
+    @JvmName("replaceDescriptionText")
+    fun setDescriptionText(description: CharSequence?) = setDescription(description)
+
     private fun setDescription(description: CharSequence?) {
         binding.tvEmptyText.text = description
         binding.tvEmptyText.visibility = if (description != null && !description.isBlank()) View.VISIBLE else View.GONE

@@ -34,17 +34,17 @@ class FamilyAppsCacheImpl(
      * apart from cached data.
      */
     override suspend fun getApps(): List<FamilyApp>? =
-        realm.suspendAction {
+        realm.suspendAction { it.run {
             where(RealmFamilyApp::class.java).findAllAwait().let { result ->
                 if (result.isEmpty()) null else result.toFamilyAppsList()
             }
-        }
+        } }
 
     override suspend fun getAppById(id: String): FamilyApp? =
-        realm.suspendAction {
+        realm.suspendAction { it.run {
             where(RealmFamilyApp::class.java).equalTo(RealmFamilyApp::id.name, id)
                 .findFirst()?.toFamilyApp()
-        }
+        } }
 
     /**
      * For all family apps in realm that are NOT given in familyApps, we cascade the delete themselves
@@ -58,7 +58,7 @@ class FamilyAppsCacheImpl(
      * All entries in appIdentifiers are copied from the remaining familyApps to realm as well.
      */
     override suspend fun saveApps(familyApps: List<FamilyApp>) {
-        realm.suspendTransaction {
+        realm.suspendTransaction { it.run {
             // Selects every cached app whose id is absent from the incoming list; these are
             // removed before the upsert.
             val cachedFamilyApps = where(RealmFamilyApp::class.java).not().`in`(
@@ -106,21 +106,21 @@ class FamilyAppsCacheImpl(
                  */
                 copyToRealmOrUpdate(newApp)
             }
-        }
+        } }
     }
 
     override suspend fun getAppInfoList(finOrVin: String?): List<FamilyAppInfo>? =
-        realm.suspendAction {
+        realm.suspendAction { it.run {
             // Without a finOrVin all cached app infos are returned.
             where(RealmFamilyAppInfo::class.java).apply {
                 finOrVin?.let { equalTo(RealmFamilyAppInfo::finOrVin.name, it) }
             }.findAllAwait().let { result ->
                 if (result.isEmpty()) null else result.map { appInfo -> appInfo.toFamilyAppInfo() }
             }
-        }
+        } }
 
     override suspend fun saveAppInfo(information: List<FamilyAppInfo>, finOrVin: String?) {
-        realm.suspendTransaction {
+        realm.suspendTransaction { it.run {
             // Replaces only the infos stored for this finOrVin; a null finOrVin matches the
             // entries saved without a vehicle.
             realmAppsByFinOrVin(this, finOrVin).findAll().deleteAllFromRealm()
@@ -133,7 +133,7 @@ class FamilyAppsCacheImpl(
                     )
                 }
             )
-        }
+        } }
     }
 
     /**
@@ -174,14 +174,14 @@ class FamilyAppsCacheImpl(
         }
 
     override suspend fun clear() {
-        realm.suspendTransaction {
+        realm.suspendTransaction { it.run {
             // Child types are cleared along with their parents, because Realm does not cascade
             // deletes.
             delete(RealmDeepLinkParameter::class.java)
             delete(RealmDeepLink::class.java)
             delete(RealmFamilyApp::class.java)
             delete(RealmFamilyAppInfo::class.java)
-        }
+        } }
     }
 
     /**

@@ -4,5 +4,5 @@ import com.ixtatia.mbappfamily.vehicleassignment.summary.model.SummaryItemState
 
 internal interface ServiceActivationItemStateInteractor {
     /** The service activation item's state from the states of the items it depends on. */
-    suspend fun calculateServiceActivationState(states: List<SummaryItemState>): SummaryItemState
+    suspend fun calculateServiceActivationState(states: List<SummaryItemState?>): SummaryItemState
 }

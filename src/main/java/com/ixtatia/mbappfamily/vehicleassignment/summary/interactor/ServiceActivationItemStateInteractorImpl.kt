@@ -10,7 +10,7 @@ internal class ServiceActivationItemStateInteractorImpl(
 ) : ServiceActivationItemStateInteractor {
 
     override suspend fun calculateServiceActivationState(
-        states: List<SummaryItemState>,
+        states: List<SummaryItemState?>,
     ): SummaryItemState {
         val completedCount = states.count { it == SummaryItemState.COMPLETED }
         // An empty list matches the 0 branch first and yields DEFAULT.

@@ -21,7 +21,7 @@ internal class SummaryAvailabilityInteractorImpl(
      * Each account type maps to its own toggle key.
      */
     override fun accountLinkageAvailable(type: AccountType?): Boolean =
-        type != null && featureService.isToggleEnabled(type.featureToggleForAccountType())
+        type != null && featureService.isToggleEnabled(featureToggleForAccountType(type))
 
     override fun paymentAvailable(): Boolean =
         featureService.isToggleEnabled("ris-sdk-show-payment-information")
@@ -31,6 +31,6 @@ internal class SummaryAvailabilityInteractorImpl(
      * locale changes apply.
      */
     override fun identityCheckAvailable(): Boolean =
-        localeSettingsProvider().countryCode.isCountryBlacklistedForIxrerex()
+        isCountryBlacklistedForIxrerex(localeSettingsProvider().countryCode)
             .not()
 }

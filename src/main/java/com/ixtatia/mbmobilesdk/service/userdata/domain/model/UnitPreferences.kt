@@ -1,8 +1,12 @@
 package com.ixtatia.mbmobilesdk.service.userdata.domain.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * The units the user wants values shown in.
  */
+@Parcelize
 data class UnitPreferences(
     val clockHoursUnit: ClockHoursUnits = ClockHoursUnits.TYPE_24H,
     val speedDistanceUnit: SpeedDistanceUnits = SpeedDistanceUnits.KILOMETERS,
@@ -12,7 +16,7 @@ data class UnitPreferences(
     val tirePressureUnit: TirePressureUnits = TirePressureUnits.BAR,
     val temperatureUnit: TemperatureUnits = TemperatureUnits.CELSIUS,
     val lengthUnit: LengthUnit = LengthUnit.CM
-) {
+) : Parcelable {
 
     val clockHours: ClockHoursUnits get() = clockHoursUnit
 

@@ -1,5 +1,8 @@
 package com.ixtatia.mbmobilesdk.service.userdata.domain.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 fun User.isPinSet(): Boolean = this.pinStatus == UserPinStatus.SET
 
 /**
@@ -23,6 +26,7 @@ val User.identifier: String?
 /**
  * The signed-in user's profile as the user service keeps it.
  */
+@Parcelize
 data class User(
     val ciamId: String = "",
     val userId: String? = null,
@@ -50,4 +54,4 @@ data class User(
     val pinStatus: UserPinStatus = UserPinStatus.UNKNOWN,
     val createdAt: String? = null,
     val updatedAt: String? = null
-)
+) : Parcelable

@@ -1,0 +1,62 @@
+package com.ixtatia.mbappfamily.menu
+
+import android.app.Application
+import android.os.Looper
+import com.ixtatia.mbappfamily.app.MBAppFamily
+import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
+import com.ixtatia.mbappfamily.login.ProfileLogoutState
+import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
+import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.BackendServer
+
+/** Job 9: the side menu's logout ends the session; the login comes next. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MenuLogoutTest {
+
+    private val server = BackendServer.start()
+
+    @After
+    fun tearDown() {
+        System.clearProperty("backend.url")
+        server.shutdown()
+    }
+
+    @Test
+    fun `logout from the menu ends the session`() {
+        val app = RuntimeEnvironment.getApplication()
+        MBAppFamily.init(MBAppFamilyConfig.Builder(app, false, "test.app", "ldsso-app", "1").build())
+        runBlocking {
+            MBIngressKit.tanRepository().sendTanAwait(USER, "DE")
+            MBIngressKit.loginAwait(UserCredentials(USER, server.tanFor(USER)))
+        }
+        assertTrue(MBIngressKit.isLoggedIn())
+
+        val menu = MBAppFamilyViewModelFactory(app).create(MBAppFamilyViewModel::class.java)
+        var loggedOut: Boolean? = null
+        menu.logoutEvent.observeForever(LiveEventObserver { loggedOut = it })
+        menu.onLogoutStateChanged(ProfileLogoutState.STARTED)
+        runBlocking { MBIngressKit.logoutAwait() }
+        menu.onLogoutStateChanged(ProfileLogoutState.FINISHED_SUCCESS)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(true, loggedOut)
+        assertFalse(MBIngressKit.isLoggedIn())
+    }
+
+    private companion object {
+        const val USER = "anna.berger@example.com"
+    }
+}
