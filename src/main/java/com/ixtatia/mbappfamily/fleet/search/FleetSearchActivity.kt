@@ -100,7 +100,7 @@ class FleetSearchActivity : MBToolbarActivity<ActivityFleetSearchBinding, FleetS
     }
 
     private fun onShowErrorMessage() = LiveEventObserver<Unit> {
-        contentBinding.viewNoVehiclesInFleet.setDescriptionText(getString(R.string.general_error_msg))
+        contentBinding.viewNoVehiclesInFleet.descriptionText = getString(R.string.general_error_msg)
     }
 
     private fun setupListAdapter() = contentBinding.vehiclesInFleetListView.run {

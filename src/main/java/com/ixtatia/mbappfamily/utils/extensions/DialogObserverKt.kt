@@ -8,4 +8,5 @@ import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
  */
 fun Fragment.createSimpleDialogObserver(): LiveEventObserver<String> = simpleTextObserver()
 
+@JvmName("createSimpleDialogObserverFor")
 fun createSimpleDialogObserver(fragment: Fragment): LiveEventObserver<String> = fragment.createSimpleDialogObserver()

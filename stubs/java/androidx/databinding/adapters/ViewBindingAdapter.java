@@ -1,0 +1,13 @@
+// Stand-in for the data-binding adapters' ViewBindingAdapter (the runtime AAR is not served here):
+// written from this project's callers (android:background of bound layouts).
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class ViewBindingAdapter {
+
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
+}
