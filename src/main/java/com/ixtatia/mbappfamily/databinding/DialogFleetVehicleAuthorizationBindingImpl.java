@@ -92,6 +92,12 @@ public class DialogFleetVehicleAuthorizationBindingImpl extends DialogFleetVehic
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // This layout observes no fields.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
