@@ -16,6 +16,7 @@ import com.ixtatia.mbappfamily.deeplink.SDKDeepLinkProvider
 import com.ixtatia.mbappfamily.featuretoggling.FeatureService
 import com.ixtatia.mbappfamily.featuretoggling.LaunchDarklyFeatureService
 import com.ixtatia.mbappfamily.implementation.AccountLinkageRedirectUriProvider
+import com.ixtatia.mbappfamily.kit.MBDeepLinkKit
 import com.ixtatia.mbappfamily.logic.UserLocaleProvider
 import com.ixtatia.mbappfamily.logic.UserLocaleProviderImpl
 import com.ixtatia.mbappfamily.logic.UserProvider
@@ -127,6 +128,7 @@ object MBAppFamily {
             )
         )
         MBLegal.init(app, LegalConfig(backendPath("legal") ?: endpoint.bffUrl, emptyList(), null))
+        MBDeepLinkKit.init(app, DeepLinkServiceConfig(kitBaseUrl()), userLocaleProvider)
 
         serviceProvider = RetrofitServiceProviderImpl(
             context = app,

@@ -2,6 +2,8 @@ package com.ixtatia.mbappfamily.menu
 
 import android.app.Application
 import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
 import com.ixtatia.mbappfamily.login.ProfileLogoutState
@@ -37,6 +39,8 @@ class MenuLogoutTest {
     @Test
     fun `logout from the menu ends the session`() {
         val app = RuntimeEnvironment.getApplication()
+        // the app's manifest starts WorkManager; a bare test application must do it itself
+        WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
         MBAppFamily.init(MBAppFamilyConfig.Builder(app, false, "test.app", "ldsso-app", "1").build())
         runBlocking {
             MBIngressKit.tanRepository().sendTanAwait(USER, "DE")

@@ -2,6 +2,7 @@ package io.mercedesbenz.da.common
 
 import android.app.Application
 import org.robolectric.RuntimeEnvironment
+import com.ixtatia.da.navigation.MainDeepLinkDestination
 import io.mercedesbenz.da.common.navigation.deeplink.AndroidUriDeepLinkParser
 import io.mercedesbenz.da.common.navigation.deeplink.AssistantDeepLinkScheme
 import io.mercedesbenz.da.common.navigation.deeplink.BaseDeepLinkCoordinator
@@ -19,14 +20,10 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class DeepLinkTest {
 
-    /** A destination named by a string resource ("OK"), as the app's destinations are. */
-    private val okDestination = object : DeepLinkDestination {
-        override val id = android.R.string.ok
-    }
     private val opened = mutableListOf<Pair<DeepLinkDestination, List<String>>>()
     private val coordinator = object : BaseDeepLinkCoordinator(
         AndroidUriDeepLinkParser(),
-        StringDestinationResolver(RuntimeEnvironment.getApplication(), setOf(okDestination), AssistantDeepLinkScheme())
+        StringDestinationResolver(RuntimeEnvironment.getApplication(), MainDeepLinkDestination.values().toSet(), AssistantDeepLinkScheme())
     ) {
         override fun openDestination(destination: DeepLinkDestination, path: List<String>) {
             opened += destination to path
@@ -35,10 +32,10 @@ class DeepLinkTest {
 
     @Test
     fun aLinkOfTheAppsSchemeOpensItsDestinationWithThePathAndOthersAreRefused() {
-        coordinator.openDeepLink(Uri.parse("risassistant://OK/start_booking/GS0000001"))
-        assertEquals(listOf(okDestination to listOf("start_booking", "GS0000001")), opened)
+        coordinator.openDeepLink(Uri.parse("risassistant://learning/start_booking/GS0000001"))
+        assertEquals(listOf(MainDeepLinkDestination.LEARNING to listOf("start_booking", "GS0000001")), opened)
 
         assertThrows(IllegalArgumentException::class.java) { coordinator.openDeepLink(Uri.parse("risassistant://unknown")) }
-        assertThrows(IllegalArgumentException::class.java) { coordinator.openDeepLink(Uri.parse("otherapp://OK")) }
+        assertThrows(IllegalArgumentException::class.java) { coordinator.openDeepLink(Uri.parse("otherapp://learning")) }
     }
 }
