@@ -28,9 +28,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The SDK's vehicle cache and the legal kit's agreements cache store through the generated proxies and read back. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class RealmCachesTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()

@@ -41,7 +41,7 @@ import stubserver.BackendServer
  * Jobs 1-10 and 13 of the guide, each from the manifest's launcher through the app's own classes, against the
  * backend stand-in.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class AppJobsTest {
 

@@ -14,7 +14,7 @@ import java.io.File
  * written to target/screenshots/start-<n>-<activity>.png with the texts shown on it beside it (.txt); the last
  * one is the screen the app rests on.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 class StartApp {

@@ -27,10 +27,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubserver.BackendServer
 
 /** Job 26: the SOE agreements are fetched from the legal service, cached, answered and kept answered in the cache. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class LegalAgreementsTest {
 
     private lateinit var server: BackendServer

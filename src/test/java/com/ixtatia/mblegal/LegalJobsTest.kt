@@ -13,11 +13,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import stubserver.BackendServer
 
 /** Job 26 through the legal kit as the app family sets it up (MBLegal), signed in, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class LegalJobsTest {
 
     private val server = BackendServer.start()

@@ -20,10 +20,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** The checked-in dialog binding over its layout, bound and rebound through the data-binding runtime. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class DialogBindingTest {
 
     private class StartedOwner : LifecycleOwner {
