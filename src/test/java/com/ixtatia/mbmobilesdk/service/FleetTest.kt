@@ -1,13 +1,10 @@
 package com.ixtatia.mbmobilesdk.service
 
 import android.app.Application
-import com.ixtatia.mbmobilesdk.configuration.MBMobileSDKConfiguration
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
-import com.ixtatia.mbmobilesdk.kit.MBIngressKit
-import com.ixtatia.mbmobilesdk.kit.MBMobileSDK
+import com.ixtatia.mbmobilesdk.kit.signIn
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.network.rest.error.HttpError
-import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
 
@@ -32,12 +28,7 @@ class FleetTest {
     @Before
     fun setUp() = runBlocking {
         server = BackendServer.start()
-        MBMobileSDK.setup(
-            RuntimeEnvironment.getApplication(),
-            MBMobileSDKConfiguration(appIdentifier = "test.app", ingressKeyStoreAlias = "", clientId = "test.app")
-        )
-        MBIngressKit.tanRepository().sendTanAwait(USER, "DE")
-        assertTrue(MBIngressKit.loginAwait(UserCredentials(USER, server.tanFor(USER))) is AsyncResult.Success)
+        signIn(server, USER)
     }
 
     @After

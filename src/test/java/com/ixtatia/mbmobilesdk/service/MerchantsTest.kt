@@ -1,12 +1,9 @@
 package com.ixtatia.mbmobilesdk.service
 
 import android.app.Application
-import com.ixtatia.mbmobilesdk.configuration.MBMobileSDKConfiguration
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
-import com.ixtatia.mbmobilesdk.kit.MBIngressKit
-import com.ixtatia.mbmobilesdk.kit.MBMobileSDK
+import com.ixtatia.mbmobilesdk.kit.signIn
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
-import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
 import com.ixtatia.mbmobilesdk.service.merchants.domain.model.Radius
 import com.ixtatia.mbmobilesdk.service.shared.domain.model.GeoCoordinates
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.DealerRole
@@ -19,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
 
@@ -33,12 +29,7 @@ class MerchantsTest {
     @Before
     fun setUp() = runBlocking {
         server = BackendServer.start()
-        MBMobileSDK.setup(
-            RuntimeEnvironment.getApplication(),
-            MBMobileSDKConfiguration(appIdentifier = "test.app", ingressKeyStoreAlias = "", clientId = "test.app")
-        )
-        MBIngressKit.tanRepository().sendTanAwait(USER, "DE")
-        assertTrue(MBIngressKit.loginAwait(UserCredentials(USER, server.tanFor(USER))) is AsyncResult.Success)
+        signIn(server, USER)
     }
 
     @After

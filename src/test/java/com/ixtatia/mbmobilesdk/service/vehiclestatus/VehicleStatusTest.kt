@@ -1,17 +1,15 @@
 package com.ixtatia.mbmobilesdk.service.vehiclestatus
 
 import android.app.Application
-import com.ixtatia.mbmobilesdk.configuration.MBMobileSDKConfiguration
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
-import com.ixtatia.mbmobilesdk.kit.MBMobileSDK
+import com.ixtatia.mbmobilesdk.kit.signIn
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.network.socket.ConnectionState
 import com.ixtatia.mbmobilesdk.network.socket.SocketConnectionListener
 import com.ixtatia.mbmobilesdk.network.socket.SocketService
 import com.ixtatia.mbmobilesdk.network.socket.message.DataSocketMessage
 import com.ixtatia.mbmobilesdk.network.socket.message.Observables
-import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.VehicleObserver
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.DoorLockOverallStatus
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.Doors
@@ -26,12 +24,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
 
@@ -59,12 +55,7 @@ class VehicleStatusTest {
     @Before
     fun setUp() = runBlocking {
         server = BackendServer.start()
-        MBMobileSDK.setup(
-            RuntimeEnvironment.getApplication(),
-            MBMobileSDKConfiguration(appIdentifier = "test.app", ingressKeyStoreAlias = "", clientId = "test.app")
-        )
-        MBIngressKit.tanRepository().sendTanAwait(USER, "DE")
-        assertTrue(MBIngressKit.loginAwait(UserCredentials(USER, server.tanFor(USER))) is AsyncResult.Success)
+        signIn(server, USER)
         MBCarKit.selectedVehiclePreference().selectVehicle(VIN)
     }
 
