@@ -168,7 +168,7 @@ internal class RealmUserAgreementsCache(
                 r.copyToRealm(RealmAgreementCaption().apply {
                     captionId = generateDataSetId()
                     this.dataSetId = dataSetId
-                    this.caption = caption.content.text
+                    this.caption = caption.content.caption
                     entries = contentEntries(caption.content.entries)
                 })
             }
@@ -176,7 +176,7 @@ internal class RealmUserAgreementsCache(
                 r.copyToRealm(RealmAgreementCheckbox().apply {
                     checkboxId = generateDataSetId()
                     this.dataSetId = dataSetId
-                    this.caption = checkbox.content.text
+                    this.caption = checkbox.content.caption
                     mandatory = checkbox.consentRequired
                     entries = contentEntries(checkbox.content.entries)
                 })

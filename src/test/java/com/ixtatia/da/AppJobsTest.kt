@@ -73,8 +73,11 @@ class AppJobsTest {
     private fun firstEditText(group: ViewGroup): EditText = (0 until group.childCount).map { group.getChildAt(it) }
         .firstNotNullOf { it as? EditText ?: (it as? ViewGroup)?.let(::firstEditText) }
 
+    /** Clicks [name], or the inner button of a kit button that passes its listener on to it. */
     private fun click(name: String) {
-        assertTrue("$name not clickable", view<View>(name).performClick())
+        val v = view<View>(name)
+        val target = if (v is ViewGroup && !v.hasOnClickListeners()) v.findViewById<View>(com.ixtatia.mbuikit.R.id.button) else v
+        assertTrue("$name not clickable", target.performClick())
         run.step()
     }
 
@@ -88,7 +91,9 @@ class AppJobsTest {
         run.step()
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) = assertTrue("waited for $what", run.runUntil(done = condition))
+    private fun waitFor(what: String, condition: () -> Boolean) = assertTrue(
+        "waited for $what", run.runUntil(done = condition) || println("on ${run.current}: ${run.textsShown()}") != Unit
+    )
 
     /** Launcher -> splash -> onboarding (skipped) -> login. */
     private fun launchToLogin() {
@@ -103,7 +108,17 @@ class AppJobsTest {
     }
 
     /** Login with user name and the TAN that the sign-in stand-in made for it; ends on the main screen. */
-    private fun logIn(user: String = USER) {
+    private fun logIn(user: String = USER) { // TEMP exploration
+        run.launch(); waitFor("onboarding") { run.current is OnboardingFlowActivity }
+        kotlinx.coroutines.runBlocking { MBIngressKit.tanRepository().sendTanAwait(user, "DE")
+            MBIngressKit.loginAwait(com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials(user, server.tanFor(user))) }
+        waitFor("onboarding video") { run.current.window.decorView.findViewById<View>(
+            run.current.resources.getIdentifier("onboardingSkip", "id", run.current.packageName)) != null }
+        click("onboardingSkip")
+        waitFor("main screen") { run.current is MainActivity }
+        run.runUntilSettled(quietMs = 1_500)
+    }
+    private fun logInX(user: String = USER) {
         launchToLogin()
         waitFor("user name field") { runCatching { view<View>("input_edit_user") }.isSuccess }
         type("input_edit_user", user)

@@ -110,7 +110,7 @@ public final class NetverifyCustomSDKController {
                 DataAccess.update(context, ServerSettingsModel.class, settings);
                 DataAccess.update(context, ReportingModel.class, new ReportingModel());
                 if (settings.isConsentRequired()) sdkInterface.onNetverifyUserConsentRequried(settings.getConsentUrl());
-                sdkInterface.onNetverifyCountriesReceived(countries(), Locale.getDefault().getCountry());
+                sdkInterface.onNetverifyCountriesReceived(countries(), iso3(Locale.getDefault().getCountry()));
             }
 
             @Override
@@ -120,17 +120,27 @@ public final class NetverifyCustomSDKController {
         });
     }
 
-    /** The countries the stand-in cloud supports: every ISO country, with passport, identity card and driver licence. */
+    /** The countries the stand-in cloud supports, by ISO3 code: every ISO country, with passport, identity card and driver licence. */
     private static Map<String, NetverifyCountry> countries() {
         Map<String, NetverifyCountry> map = new TreeMap<>();
         for (String iso : Locale.getISOCountries()) {
-            NetverifyCountry country = new NetverifyCountry(iso, new Locale("", iso).getDisplayCountry());
+            String iso3 = iso3(iso);
+            if (iso3 == null) continue;
+            NetverifyCountry country = new NetverifyCountry(iso3, new Locale("", iso).getDisplayCountry());
             country.addDocument(NVDocumentType.PASSPORT, NVDocumentVariant.PAPER);
             country.addDocument(NVDocumentType.IDENTITY_CARD, NVDocumentVariant.PLASTIC);
             country.addDocument(NVDocumentType.DRIVER_LICENSE, NVDocumentVariant.PLASTIC, NVDocumentVariant.PAPER);
-            map.put(iso, country);
+            map.put(iso3, country);
         }
         return map;
+    }
+
+    private static String iso3(String iso2) {
+        try {
+            return new Locale("", iso2).getISO3Country();
+        } catch (java.util.MissingResourceException e) {
+            return null;
+        }
     }
 
     /** Sets the document to scan: its sides (a passport has one page, the others two), then the face. */

@@ -252,7 +252,7 @@ internal class AccountLinkageActivity :
     /**
      * Displays [AccountLinkageSuccessFragment] instance, being initialized for provided [linkage] and name of [vendorName].
      */
-    private fun showSuccess(linkage: AccountLinkage, vendorName: String) {
+    private fun showSuccess(linkage: AccountLinkage?, vendorName: String) {
         // The success screen joins the back stack only if earlier screens are on it. When reached
         // from the first screen, it replaces that screen.
         replaceFragmentAnimated(
@@ -276,7 +276,7 @@ internal class AccountLinkageActivity :
             R.id.content_container,
             fragment,
             addToBackStack = addToBackStack,
-            animations = R.anim.mb_slide_in_right to R.anim.mb_slide_out_left
+            enterExitAnim = R.anim.mb_slide_in_right to R.anim.mb_slide_out_left
         )
     }
 
@@ -284,7 +284,7 @@ internal class AccountLinkageActivity :
      * Returns [LinkOut.Method] to be used for opening [LinkOut.uri]
      * depending on [AccountType].
      */
-    private fun getLinkOutMethod(accountType: AccountType): LinkOut.Method {
+    private fun getLinkOutMethod(accountType: AccountType?): LinkOut.Method {
         // Charging accounts open outside the app; every other type opens in a custom tab.
         return if (accountType == AccountType.CHARGING) LinkOut.Method.EXTERNAL else LinkOut.Method.CUSTOM_TAB
     }

@@ -9,6 +9,7 @@ import com.ixtatia.mbappfamily.accountlinkage.interactor.AccountLinkageEventsInt
 import com.ixtatia.mbappfamily.accountlinkage.interactor.ConnectAccountInteractorImpl
 import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.business.RedirectUriProvider
+import com.ixtatia.mbappfamily.business.model.AccountLinkageUriResult
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
 
 class AccountLinkageViewModelFactory(
@@ -23,7 +24,7 @@ class AccountLinkageViewModelFactory(
   @Suppress("UNCHECKED_CAST")
   override fun <T : ViewModel> create(modelClass: Class<T>): T {
     // One provider feeds both interactors, so connecting and loading use the same redirect URI.
-    val urlProvider: RedirectUriProvider = MBAppFamily.accountLinkageUrlProvider(context)
+    val urlProvider: RedirectUriProvider<AccountLinkageUriResult?> = MBAppFamily.accountLinkageUrlProvider(context)
     return AccountLinkageViewModel(
       finOrVin,
       ConnectAccountInteractorImpl(urlProvider, finOrVin, MBCarKit),

@@ -36,6 +36,9 @@ import com.ixtatia.mbappfamily.preferences.tracking.PrivateTrackingPreferences
 import com.ixtatia.mbappfamily.preferences.user.UserPreferences
 import com.ixtatia.mbappfamily.preferences.user.UserSettings
 import com.ixtatia.mbappfamily.profile.locale.UserLocaleSettings
+import com.ixtatia.mbappfamily.registration.locale.AssetLocaleService
+import com.ixtatia.mbappfamily.registration.locale.LocaleService
+import com.ixtatia.mbappfamily.registration.locale.UserLocaleService
 import com.ixtatia.mbappfamily.push.controller.PushNotificationCallback
 import com.ixtatia.mbappfamily.push.controller.PushNotificationReceiver
 import com.ixtatia.mbappfamily.support.SupportModuleCoordinator
@@ -81,6 +84,9 @@ object MBAppFamily {
     private lateinit var customAppConfigProvider: CustomAppConfigProvider
     private val userProvider: UserProvider by lazy { UserProviderImpl(MBIngressKit) }
     private val userLocaleProvider: UserLocaleProvider by lazy { UserLocaleProviderImpl(MBIngressKit) }
+    private val localeService: LocaleService by lazy {
+        UserLocaleService(MBIngressKit.userDataRepository(), AssetLocaleService(config.app))
+    }
     private val biometricAuthenticator: BiometricAuthenticator by lazy { BiometricAuthenticator() }
 
     /**
@@ -210,6 +216,11 @@ object MBAppFamily {
     fun biometrics(): BiometricAuthenticator = biometricAuthenticator
 
     fun userLocaleProvider(): UserLocaleProvider = userLocaleProvider
+
+    /**
+     * Countries and languages from the user service, else from the kit's assets.
+     */
+    fun localeService(): LocaleService = localeService
 
     /**
      * The locale settings of the user as last loaded, else the device's.

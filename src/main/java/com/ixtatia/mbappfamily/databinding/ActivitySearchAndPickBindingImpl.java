@@ -65,6 +65,11 @@ public class ActivitySearchAndPickBindingImpl extends ActivitySearchAndPickBindi
     }
 
     @Override
+    public void setModel(@androidx.annotation.Nullable com.ixtatia.mbappfamily.picker.SearchAndPickViewModel Model) {
+        this.mModel = Model;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         synchronized(this) {
             mDirtyFlags |= 0x1L;

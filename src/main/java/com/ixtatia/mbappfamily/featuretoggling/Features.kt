@@ -152,7 +152,7 @@ fun isCountryWhitelistedForForcePhoneVerification(countryCode: String) =
  * Only CHARGING selects the charging-registration flag. Every other AccountType, including any
  * added later, falls through to the account-linkage flag.
  */
-fun featureToggleForAccountType(accountType: AccountType) = if (accountType == AccountType.CHARGING)
+fun featureToggleForAccountType(accountType: AccountType?) = if (accountType == AccountType.CHARGING)
     FLAG_SHOW_CHARGING_REGISTRATION else FLAG_SHOW_ACCOUNT_LINKAGE
 
 

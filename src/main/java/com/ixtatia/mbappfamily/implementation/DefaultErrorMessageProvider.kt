@@ -3,7 +3,6 @@ package com.ixtatia.mbappfamily.implementation
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.business.ErrorMessageProvider
 import com.ixtatia.mbappfamily.business.StringProvider
-import com.ixtatia.mbmobilesdk.network.rest.error.NetworkError
 import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import java.io.IOException
@@ -31,7 +30,7 @@ class DefaultErrorMessageProvider(private val stringProvider: StringProvider) : 
     }
 
     override fun defaultErrorMessage(error: ResponseError<RequestError>): String =
-        if (error.networkError != NetworkError.NONE) generalErrorNetwork() else generalError()
+        if (error.networkError != null) generalErrorNetwork() else generalError()
 
     override fun generalError(): String = stringProvider.getString(R.string.general_error_msg)
 

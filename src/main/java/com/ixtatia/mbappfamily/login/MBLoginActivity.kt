@@ -12,7 +12,9 @@ import com.ixtatia.mbappfamily.databinding.ActivityMbLoginBinding
 import com.ixtatia.mbappfamily.legal.LegalActivity
 import com.ixtatia.mbappfamily.login.tan.TanVerificationFragment
 import com.ixtatia.mbappfamily.registration.LoginUser
+import com.ixtatia.mbappfamily.registration.RegistrationFragment
 import com.ixtatia.mbappfamily.registration.RegistrationOption
+import com.ixtatia.mbappfamily.vehiclestage.StageConfig
 import com.ixtatia.mblegal.common.UserAgreementUpdates
 import com.ixtatia.mbuikit.components.activities.MBBaseViewModelActivity
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
@@ -73,11 +75,10 @@ abstract class MBLoginActivity : MBBaseViewModelActivity<ActivityMbLoginBinding,
     }
 
     /**
-     * An unknown user registers with the same TAN step: the sign-in service creates the account
-     * when the TAN is verified.
+     * An unknown user registers first (terms, account) and then logs in with the new name.
      */
     override fun onShowRegistration(user: LoginUser) {
-        showFragment(TanVerificationFragment.getLoginInstance(user, true))
+        showFragment(RegistrationFragment.newInstance(user, StageConfig(false, 0, 0, getString(R.string.registration_headline))))
     }
 
     override fun onShowLogin(user: LoginUser?, allowedRegistrationOption: RegistrationOption?) {

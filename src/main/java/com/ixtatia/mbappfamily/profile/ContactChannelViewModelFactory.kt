@@ -20,7 +20,7 @@ internal class ContactChannelViewModelFactory(
     private val profileFieldsLoader: ProfileFieldsLoader
 ) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Whatever modelClass is requested, a ContactChannelViewModel is returned, so this factory
         // fits only that class.
         @Suppress("UNCHECKED_CAST")

@@ -98,7 +98,7 @@ class PreServiceActivationViewModel(
 
                 override fun onUnchanged() = Unit
 
-                override fun onError(error: ResponseError<out RequestError>?) {
+                override fun onError(error: ResponseError<out RequestError>) {
                     MBLoggerKit.re("Failed to update license plate.", error)
                 }
 
@@ -118,7 +118,7 @@ class PreServiceActivationViewModel(
     /**
      * Failure also enables activating all, so the user is never blocked here.
      */
-    override fun onServicesLoadFailed(error: ResponseError<out RequestError>?) {
+    override fun onServicesLoadFailed(error: ResponseError<out RequestError>) {
         activateAllAllowed.postValue(true)
     }
 
@@ -132,12 +132,12 @@ class PreServiceActivationViewModel(
 
     override fun onPreconditionCheckFailed(
         desires: List<ServiceStatusDesire>,
-        error: ResponseError<out RequestError>?
+        error: ResponseError<out RequestError>
     ) = Unit
 
     override fun onServiceActivationError(
         desires: List<ServiceStatusDesire>,
-        error: ResponseError<out RequestError>?
+        error: ResponseError<out RequestError>
     ) = Unit
 
     override fun onServiceActivationCancelled(desires: List<ServiceStatusDesire>) = Unit

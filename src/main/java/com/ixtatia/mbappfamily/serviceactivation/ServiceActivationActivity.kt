@@ -172,7 +172,7 @@ class ServiceActivationActivity : MBToolbarActivity<ActivityServiceActivationBin
         // Get the ButtonType from the intent
         val buttonType = intent?.getSerializableExtra(ARG_BUTTON_TYPE) as? ButtonType
         // And set it after the data binding is initialized
-        setStartButtonType(buttonType ?: ButtonType.BACK)
+        startButtonType = buttonType ?: ButtonType.BACK
     }
 
     override fun onShowGroups(vehicleInfo: VehicleInfo, afterAssignment: Boolean, readOnlyMode: Boolean) {
@@ -186,7 +186,7 @@ class ServiceActivationActivity : MBToolbarActivity<ActivityServiceActivationBin
         else ServiceOverviewFragment.newInstance(vehicleInfo, group)
         // Added to the back stack so Back returns to the groups grid instead of leaving the
         // activity.
-        replaceFragment(R.id.content_container, fragment, addToBackstack = true)
+        replaceFragment(R.id.content_container, fragment, addToBackStack = true)
     }
 
     /**

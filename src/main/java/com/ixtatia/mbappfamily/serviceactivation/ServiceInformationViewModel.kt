@@ -78,7 +78,7 @@ class ServiceInformationViewModel(
         }
     }
 
-    override fun onServicesLoadFailed(error: ResponseError<out RequestError>?) {
+    override fun onServicesLoadFailed(error: ResponseError<out RequestError>) {
         // Load failures reach the view only as an error event carrying the provider's default
         // message for that error.
         errorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(error))
@@ -86,7 +86,7 @@ class ServiceInformationViewModel(
 
     override fun onPreconditionCheckFailed(
         desires: List<ServiceStatusDesire>,
-        error: ResponseError<out RequestError>?
+        error: ResponseError<out RequestError>
     ) {
 
     }
@@ -99,7 +99,7 @@ class ServiceInformationViewModel(
 
     }
 
-    override fun onServiceActivationError(desires: List<ServiceStatusDesire>, error: ResponseError<out RequestError>?) {
+    override fun onServiceActivationError(desires: List<ServiceStatusDesire>, error: ResponseError<out RequestError>) {
 
     }
 

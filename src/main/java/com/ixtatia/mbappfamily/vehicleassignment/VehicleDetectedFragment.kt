@@ -55,7 +55,7 @@ class VehicleDetectedFragment :
     }
 
     private fun onVehicleImageLoaded() = LiveEventObserver<ByteArray> {
-        binding.vehicleBackground.setVehicleImage(it)
+        binding.vehicleBackground.vehicleImage = it
     }
 
     private fun onErrorEvent() = createSimpleDialogObserver()

@@ -35,7 +35,7 @@ class VehicleDetectedViewModel(
   /**
    * Read once at construction. It does not follow vehicleDetection when that is replaced.
    */
-  val model: String = vehicleDetection.vehicleModel
+  val model: String? = vehicleDetection.vehicleModel
 
   val progressVisible = MutableLiveData(false)
   val continueEvent = MutableLiveEvent<VehicleDetectedEvent>()
@@ -83,7 +83,7 @@ class VehicleDetectedViewModel(
 
   private fun loadImage(finOrVin: String) {
     viewModelScope.launch {
-      imageLoader.loadVehicleImage(finOrVin, imageType = VehicleImageInteractor.Mode.PERSPECTIVE)
+      imageLoader.loadVehicleImage(finOrVin, mode = VehicleImageInteractor.Mode.PERSPECTIVE)
         .onSuccess {
           imageLoadedEvent.sendEvent(it)
         }

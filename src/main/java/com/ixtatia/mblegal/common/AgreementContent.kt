@@ -4,7 +4,7 @@ package com.ixtatia.mblegal.common
  * A text with the documents it links to, e.g. "I accept the terms of use and the privacy statement".
  */
 data class AgreementContent(
-    val text: String?,
+    val caption: String?,
     val entries: List<Entry>?
 ) {
     /**

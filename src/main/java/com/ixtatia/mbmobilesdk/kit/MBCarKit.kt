@@ -50,7 +50,10 @@ import com.ixtatia.mbmobilesdk.service.usermanagement.UserManagementRepositoryIm
 import com.ixtatia.mbmobilesdk.service.usermanagement.domain.UserManagementRepository
 import com.ixtatia.mbmobilesdk.service.usermanagement.network.UserManagementApi
 import com.ixtatia.mbmobilesdk.service.usermanagement.network.UserManagementClientImpl
+import com.ixtatia.mbmobilesdk.service.usermanagement.persistence.UserManagementCache
 import com.ixtatia.mbmobilesdk.service.usermanagement.persistence.UserManagementCacheImpl
+import com.ixtatia.mbmobilesdk.service.sendtocar.persistence.SendToCarCache
+import com.ixtatia.mbmobilesdk.service.sendtocar.persistence.SendToCarCacheImpl
 import com.ixtatia.mbmobilesdk.service.merchants.domain.MerchantsRepository
 import com.ixtatia.mbmobilesdk.service.merchants.network.MerchantsApi
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.AccountLinkageRepository
@@ -101,6 +104,8 @@ object MBCarKit {
     internal lateinit var vehicleStatusCache: VehicleStatusCache
 
     internal lateinit var vehicleServiceCache: VehicleServiceCache
+    internal lateinit var userManagementCache: UserManagementCache
+    internal lateinit var sendToCarCache: SendToCarCache
 
     private lateinit var vehicleServiceRepository: VehicleServiceRepository
     private lateinit var accountLinkageRepository: AccountLinkageRepository
@@ -135,6 +140,8 @@ object MBCarKit {
         vehicleStatusCache = VehicleStatusCacheImpl(realm)
         SocketService.setup(config.socketUrl, okhttp3.OkHttpClient(), VehicleStatusMessageProcessor(vehicleStatusCache) { selectedFinOrVin() })
         vehicleServiceCache = VehicleServiceCacheImpl(realm)
+        userManagementCache = UserManagementCacheImpl(realm)
+        sendToCarCache = SendToCarCacheImpl(realm)
         vehicleServiceRepository = VehicleServiceRepositoryImpl(
             VehicleServiceClientImpl(vehicleRetrofit.create(VehicleServiceApi::class.java), headerService),
             vehicleServiceCache,
@@ -150,7 +157,7 @@ object MBCarKit {
             VehicleCapabilitiesCacheImpl(realm)
         )
         userManagementRepository = UserManagementRepositoryImpl(
-            UserManagementCacheImpl(realm),
+            userManagementCache,
             UserManagementClientImpl(vehicleRetrofit.create(UserManagementApi::class.java))
         )
         assignmentRepository = AssignmentRepositoryImpl(
@@ -176,7 +183,7 @@ object MBCarKit {
             vehicleImageCache
         )
         MBIngressKit.doOnLogout {
-            clearLocalCacheAwait()
+            clearLocalCache()
             selectedVehiclePreference.clear()
         }
     }
@@ -232,7 +239,7 @@ object MBCarKit {
 
     /** The vehicle's last status that the websocket delivered; no attribute known when none was. */
     suspend fun loadCurrentVehicleStateAwait(finOrVin: String): VehicleStatus =
-        vehicleStatusCache.loadCurrentVehicleState(finOrVin) ?: vehicleStatusCache.emptyVehicleState(finOrVin)
+        loadCurrentVehicleStateAsync(finOrVin) ?: vehicleStatusCache.emptyVehicleState(finOrVin)
 
     /** The same, read on the calling thread. */
     fun loadCurrentVehicleState(finOrVin: String): VehicleStatus = runBlocking { loadCurrentVehicleStateAwait(finOrVin) }
@@ -248,16 +255,6 @@ object MBCarKit {
             is AsyncResult.Success -> result.value
             is AsyncResult.Error -> CommandCapabilities(emptyList())
         }
-
-    /** Forgets every cached vehicle, fleet, capability and image. */
-    suspend fun clearLocalCacheAwait() {
-        vehicleCache.clearVehicles()
-        fleetCache.clearFleets()
-        commandCapabilitiesCache.deleteAll()
-        vehicleStatusCache.clearAll()
-        vehicleServiceCache.clearAll()
-        vehicleImageCache.clear()
-    }
 
     private const val PREFS_SELECTION = "mb.car.kit.selected.vehicle"
 }

@@ -18,7 +18,7 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceResolv
  * @param carKit For updating service status
  */
 class ConnectAccountInteractorImpl(
-        private val redirectUriProvider: RedirectUriProvider<AccountLinkageUriResult>,
+        private val redirectUriProvider: RedirectUriProvider<AccountLinkageUriResult?>,
         private val finOrVin: String,
         private val carKit: MBCarKit
 ) : ConnectAccountInteractor {

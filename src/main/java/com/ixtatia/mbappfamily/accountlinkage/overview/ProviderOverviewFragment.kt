@@ -16,10 +16,10 @@ import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountLinkag
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountType
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 
-class ProviderOverviewFragment :
+internal class ProviderOverviewFragment :
     BaseAccountLinkageFragment<FragmentProviderOverviewBinding, ProviderOverviewViewModel>() {
 
-    @get:LayoutRes
+    @LayoutRes
     override fun getLayoutRes() = R.layout.fragment_provider_overview
     override fun getModelId() = BR.model
 

@@ -26,7 +26,7 @@ internal class ProviderOverviewViewModelFactory(
      * modelClass is never checked, so this factory always returns a ProviderOverviewViewModel.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val observable = AccountLinkageFactory.getObservable()
         // Sources are checked in order: a fixed group wins over a type, and a type wins over
         // service IDs. With none of the three, creation throws.

@@ -22,7 +22,7 @@ class TransactionsViewModel(val initialYear: Int,
     /**
      * The year and month are passed on exactly as given, with no change to the month numbering.
      */
-    fun onDateSelected(year: Int, month: Int) {
+    fun onDateSelected(month: Int, year: Int) {
         dateSelectedEvent.sendEvent(DateSelectedEvent(year, month))
     }
 

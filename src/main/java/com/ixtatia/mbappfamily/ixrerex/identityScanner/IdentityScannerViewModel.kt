@@ -105,7 +105,7 @@ internal class IdentityScannerViewModel(
         verificationSdkManager.selectDocumentType(config)
     }
 
-    fun tryScanNext(scanDelegate: (NetverifyCustomSDKController, ScanSide) -> NetverifyCustomScanPresenter, scanViewMode: Int) {
+    fun tryScanNext(scanDelegate: (NetverifyCustomSDKController, ScanSide?) -> NetverifyCustomScanPresenter, scanViewMode: Int) {
         // The previous presenter is destroyed before the next side is requested; clearing it also
         // blanks hintText.
         presenter?.destroy()
@@ -167,7 +167,7 @@ internal class IdentityScannerViewModel(
                     uploadFinishedEvent.sendEvent()
                 }
 
-                override fun onUploadFailed(error: ResponseError<out RequestError>?) {
+                override fun onUploadFailed(error: ResponseError<out RequestError>) {
                     // uploading is left true here; only the event reports the failure.
                     uploadFailedEvent.sendEvent()
                 }

@@ -20,7 +20,7 @@ class IdentityCheckViewModelFactory(
         // Uses the application context so the provider holds no reference to the passed context.
         val stringProvider = AndroidStringProvider(context.applicationContext.resources)
         val identityCheckInteractor = IdentityCheckInteractorImpl(MBAppFamily.ixrerexSettings())
-        val verificationSdkManager = MBNetverifyManagerHolder.getInteractor()
+        val verificationSdkManager = MBNetverifyManagerHolder.interactor
         val userLocale = MBAppFamily.userLocale()
         @Suppress("UNCHECKED_CAST")
         return IdentityCheckViewModel(identityCheckInteractor, verificationSdkManager, stringProvider, userLocale) as T

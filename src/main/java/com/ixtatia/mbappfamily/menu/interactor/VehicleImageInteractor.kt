@@ -21,8 +21,8 @@ interface VehicleImageInteractor {
 
     suspend fun loadVehicleImage(
         finOrVin: String,
-        imageResize: ImageResize?,
-        allowFallbackImage: Boolean,
+        imageResize: ImageResize? = null,
+        allowFallbackImage: Boolean = true,
         mode: Mode
     ): AsyncResult<ByteArray, ResponseError<out RequestError>>
 

@@ -19,7 +19,7 @@ internal class UserLocaleViewModelFactory(
      * modelClass is not checked: every call yields a UserLocaleSettingsViewModel, so this factory
      * only suits that class.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val errorMessageProvider: ErrorMessageProvider =
             DefaultErrorMessageProvider(AndroidStringProvider(app.resources))
 

@@ -58,7 +58,7 @@ interface RegisterUserInteractor {
          *
          * @param error unknown error.
          */
-        fun onUnknownError(error: ResponseError<out RequestError>)
+        fun onUnknownError(error: ResponseError<out RequestError>?)
 
         /**
          * Always invoked after success or error response.

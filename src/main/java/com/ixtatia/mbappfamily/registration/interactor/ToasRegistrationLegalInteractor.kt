@@ -27,7 +27,7 @@ internal class ToasRegistrationLegalInteractor(
     private val toasFormatter: ToasFormatter,
     private val toasAcceptanceStateHandler: ToasAcceptanceStateHandler,
     private val userLocaleSettings: UserLocaleSettings
-) : BaseAgreementsDisplayInteractor<ToasUserAgreement, ToasUserAgreements>({ userLocaleSettings }, toasService),
+) : BaseAgreementsDisplayInteractor({ userLocaleSettings }, toasService),
     RegistrationLegalInteractor {
 
     // Evaluated on every read; nothing is cached here.
@@ -59,7 +59,7 @@ internal class ToasRegistrationLegalInteractor(
 
     override fun getAcceptedUpdates(): UserAgreementUpdates? {
         // Null from the service yields null here rather than an update with an empty list.
-        val agreements = toasService.getAgreements() ?: return null
+        val agreements = toasService.agreements ?: return null
         val acceptedUpdates = toasAcceptanceStateHandler
             .getAcceptedDocumentIds()
             .mapNotNull { documentId ->
@@ -79,7 +79,7 @@ internal class ToasRegistrationLegalInteractor(
         // agreements were loaded.
         return UserAgreementUpdates(
             countryCode = userLocaleSettings.countryCode,
-            userAgreements = acceptedUpdates
+            updates = acceptedUpdates
         )
     }
 

@@ -18,7 +18,7 @@ class ServiceAccountLinkageViewModelFactory(
    * class fails with ClassCastException where the result is used.
    */
   @Suppress("UNCHECKED_CAST")
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     // The application context is used because the model may outlive the fragment's activity.
     val appContext = context.applicationContext
 

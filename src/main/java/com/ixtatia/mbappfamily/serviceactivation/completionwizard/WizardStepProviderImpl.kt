@@ -51,8 +51,8 @@ class WizardStepProviderImpl : WizardStepProvider {
      */
     private fun stringWizardStepWithAction(prerequisite: Prerequisite, completionAction: suspend (String) -> Boolean) =
         WizardStep.StringWizardStep(
-            type = WizardStep.Type.EditTextType(prerequisite.description ?: ""),
-            title = prerequisite.shortTitle ?: "",
+            stepType = WizardStep.Type.EditTextType(prerequisite.description ?: ""),
+            stepName = prerequisite.shortTitle ?: "",
             completionAction = completionAction
         )
 }

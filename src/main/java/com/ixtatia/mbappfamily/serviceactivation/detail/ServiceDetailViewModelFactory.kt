@@ -17,7 +17,7 @@ class ServiceDetailViewModelFactory(private val context: Context, private val de
      * modelClass is ignored. This factory always builds a ServiceDetailViewModel and casts it to
      * the requested type.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The application context is used because the view model can outlive the activity that
         // passed this context in. Both the string provider and the colour provider take it from
         // there.

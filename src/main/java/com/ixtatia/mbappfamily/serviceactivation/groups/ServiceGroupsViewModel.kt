@@ -85,7 +85,7 @@ class ServiceGroupsViewModel(
         items.createFromSource(services) { item -> item.toGroupItem() }
     }
 
-    override fun onServicesLoadFailed(error: ResponseError<out RequestError>?) {
+    override fun onServicesLoadFailed(error: ResponseError<out RequestError>) {
         errorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(error))
     }
 
@@ -106,14 +106,14 @@ class ServiceGroupsViewModel(
 
     override fun onPreconditionCheckFailed(
         desires: List<ServiceStatusDesire>,
-        error: ResponseError<out RequestError>?
+        error: ResponseError<out RequestError>
     ) {
         // NOOP
     }
 
     override fun onServiceActivationError(
         desires: List<ServiceStatusDesire>,
-        error: ResponseError<out RequestError>?
+        error: ResponseError<out RequestError>
     ) {
         // NOOP
     }

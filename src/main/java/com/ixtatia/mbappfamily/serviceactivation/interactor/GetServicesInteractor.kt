@@ -9,7 +9,7 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceGroup
  * finOrVin is passed on every call, not fixed per instance. Errors come back inside the
  * AsyncResult as ResponseError<RequestError>.
  */
-internal interface GetServicesInteractor {
+interface GetServicesInteractor {
 
     /**
      * Retrieves all the service groups the vehicle supports.

@@ -1,5 +1,6 @@
 package com.ixtatia.mbappfamily.serviceactivation.interactor
 
+import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.app.format
 import com.ixtatia.mbappfamily.business.RedirectUriProvider
 import com.ixtatia.mbappfamily.logic.UserLocaleProvider
@@ -55,12 +56,12 @@ internal class GetServicesInteractorImpl(
 
     private suspend fun fetchServices(finOrVin: String): AsyncResult<List<ServiceGroup>, ResponseError<out RequestError>> {
         // The user's locale is sent as the accept language for the fetched service groups.
-        val locale = localeProvider.userLocaleSettings().locale.format()
+        val locale = (localeProvider.userLocaleSettings() ?: MBAppFamily.userLocaleSettings()).locale.format()
         return vehicleServiceRepository.fetchServiceGroupsAwait(
             finOrVin = finOrVin,
             acceptLanguage = locale,
             filter = ServiceFilter.ReadOnly,
-            redirectUri = redirectUriProvider.getRedirectUri()
+            redirectUri = redirectUriProvider.redirectUri
         )
     }
 

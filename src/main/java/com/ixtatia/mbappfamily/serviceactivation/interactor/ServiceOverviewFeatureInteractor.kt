@@ -4,7 +4,7 @@ package com.ixtatia.mbappfamily.serviceactivation.interactor
  * detailsAvailable reads the current state. Changes reach the Callback only between
  * observeFeatureAvailability and dispose.
  */
-internal interface ServiceOverviewFeatureInteractor {
+interface ServiceOverviewFeatureInteractor {
 
     /**
      * Start observing for the availability of details and notify the [Callback] accordingly.
@@ -21,7 +21,7 @@ internal interface ServiceOverviewFeatureInteractor {
      */
     fun dispose()
 
-    interface Callback {
+    fun interface Callback {
 
         /**
          * Gets called whenever the availability of service details changes.

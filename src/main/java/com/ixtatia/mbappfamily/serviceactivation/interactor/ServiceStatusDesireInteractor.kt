@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceStatusDesire
 
-internal interface ServiceStatusDesireInteractor {
+interface ServiceStatusDesireInteractor {
 
     /**
      * Success carries no data. Only the outcome of sending the desires is reported.

@@ -1,5 +1,6 @@
 package com.ixtatia.mbappfamily.serviceactivation.interactor
 
+import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.app.format
 import com.ixtatia.mbappfamily.implementation.BaseSocketInteractor
 import com.ixtatia.mbappfamily.logic.UserLocaleProvider
@@ -56,7 +57,7 @@ class ServiceUpdateInteractorImpl(
         // With no callback registered, skip the fetch, since nobody would receive its result.
         serviceCallback ?: return
         scope.launch {
-            val userLocaleSettings = userLocaleProvider.userLocaleSettings()
+            val userLocaleSettings = userLocaleProvider.userLocaleSettings() ?: MBAppFamily.userLocaleSettings()
             val currentLanguage = userLocaleSettings.locale.format()
 
             // The update carries only service ids, so the full service groups are fetched again,

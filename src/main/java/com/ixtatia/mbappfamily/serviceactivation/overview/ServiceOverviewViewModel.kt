@@ -111,7 +111,7 @@ class ServiceOverviewViewModel(
         serviceItems.dispatchChange()
     }
 
-    override fun onServicesLoadFailed(error: ResponseError<out RequestError>?) {
+    override fun onServicesLoadFailed(error: ResponseError<out RequestError>) {
         errorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(error))
     }
 
@@ -120,7 +120,7 @@ class ServiceOverviewViewModel(
      */
     override fun onServiceActivationError(
         desires: List<ServiceStatusDesire>,
-        error: ResponseError<out RequestError>?
+        error: ResponseError<out RequestError>
     ) {
         setItemProgress(desires, false)
         toggleItems(desires)
@@ -191,7 +191,7 @@ class ServiceOverviewViewModel(
 
     override fun onPreconditionCheckFailed(
         desires: List<ServiceStatusDesire>,
-        error: ResponseError<out RequestError>?
+        error: ResponseError<out RequestError>
     ) {
         // Unlike the error and cancel paths, this only clears progress and does not call
         // toggleItems.

@@ -33,7 +33,7 @@ class ServiceOverviewViewModelFactory(
      * is unchecked, a request for another class fails only where the result is used.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val vehicleUpdateInteractor = VehicleUpdateInteractorImpl(
             MBCarKit,
             MBCarKit.vehicleInfoRepository(),

@@ -57,7 +57,7 @@ class ServicePrerequisiteFragment : MBBaseViewModelFragment<FragmentServicePrere
      */
     override fun onAttachFragment(childFragment: Fragment) {
         super.onAttachFragment(childFragment)
-        (childFragment as? WizardBottomSheetDialogFragment)?.setWizardListener(listener)
+        (childFragment as? WizardBottomSheetDialogFragment)?.wizardListener = listener
     }
 
     override fun createViewModel(): ServicePrerequisiteViewModel {

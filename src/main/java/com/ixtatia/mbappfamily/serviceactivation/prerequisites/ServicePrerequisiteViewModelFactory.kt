@@ -16,7 +16,7 @@ class ServicePrerequisiteViewModelFactory(
      * suits only that class.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ServicePrerequisiteViewModel(
             serviceDetails,
             stringProvider = AndroidStringProvider(context.resources),

@@ -26,6 +26,13 @@ fun Fragment.simpleTextObserver() = com.ixtatia.mbuikit.lifecycle.events.LiveEve
 }
 
 /**
+ * Shows each message as a toast; nothing when the fragment has no context.
+ */
+fun Fragment.simpleToastObserver() = com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver<String> { message ->
+    context?.let { android.widget.Toast.makeText(it, message, android.widget.Toast.LENGTH_SHORT).show() }
+}
+
+/**
  * Shows the message in an okay dialog of the fragment's activity; nothing when it has none.
  */
 fun Fragment.showOkayDialog(message: String, listener: ((Unit) -> Unit)? = null) {

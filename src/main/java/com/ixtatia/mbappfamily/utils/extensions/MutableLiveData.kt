@@ -50,6 +50,9 @@ fun listNotEmptyMediatorOf(source: LiveData<out List<*>>): MediatorLiveData<Bool
     }
 }
 
+@JvmName("listNotEmptyMediatorOfThis")
+fun LiveData<out List<*>>.listNotEmptyMediatorOf(): MediatorLiveData<Boolean> = listNotEmptyMediatorOf(this)
+
 fun anyTrueMediatorOf(vararg sources: LiveData<Boolean>): MediatorLiveData<Boolean> {
     val mediatorLiveData = MediatorLiveData<Boolean>()
     sources.forEach {

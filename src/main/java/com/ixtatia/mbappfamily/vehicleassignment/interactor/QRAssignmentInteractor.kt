@@ -8,7 +8,7 @@ import com.ixtatia.mbmobilesdk.service.assignment.domain.model.QRAssignment
 /**
  * Assigns a vehicle by a scanned QR code; the outcome comes back as one [AssignmentResult].
  */
-internal interface QRAssignmentInteractor {
+interface QRAssignmentInteractor {
 
     /** True while an assignment request runs. */
     val loading: Boolean

@@ -16,9 +16,9 @@ class AssignLegacyActivity :
         AssignmentLegacyCallback {
 
     /**
-     * Lazy, so getString runs on first read, once resources are available, not at construction.
+     * getString runs when the toolbar is bound, once resources are available, not at construction.
      */
-    override val toolbarTitle by lazy { getTitleForSuccessScreen() }
+    override fun getToolbarTitle(): String = getTitleForSuccessScreen()
 
     override fun getInitialStartButtonType(): ButtonType {
         return ButtonType.CLOSE

@@ -14,7 +14,7 @@ interface SummaryScreenActionCallback {
     fun onShowVehicleAssignment()
     fun onShowTermsAndConditions()
     fun onFinishSummary()
-    fun onShowAccountLinkage(finOrVin: String, type: AccountType)
+    fun onShowAccountLinkage(finOrVin: String, type: AccountType?)
     fun onShowInternetInTheCarSettings()
     fun onShowPaymentInformationSettings()
 }

@@ -135,11 +135,11 @@ class SummaryScreenActivity :
     override fun onShowPaymentInformationSettings() {
     }
 
-    override fun onShowAccountLinkage(finOrVin: String, type: AccountType) {
+    override fun onShowAccountLinkage(finOrVin: String, type: AccountType?) {
         AccountLinkageActivity.showForType(this, finOrVin, type)
     }
 
-    override fun onUpdateAgreementsTitle(title: String) { }
+    override fun onUpdateAgreementsTitle(title: String?) { }
 
     companion object {
         /**

@@ -20,7 +20,7 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 
-class SummaryScreenFragment : BaseAssignVehicleFragment<FragmentSummaryScreenBinding, SummaryScreenViewModel>() {
+internal class SummaryScreenFragment : BaseAssignVehicleFragment<FragmentSummaryScreenBinding, SummaryScreenViewModel>() {
 
     private var callback: SummaryScreenActionCallback? = null
 

@@ -22,6 +22,16 @@ class MutableLiveArrayList<T>(items: List<T> = emptyList()) : MutableLiveData<Ar
         }
     }
 
+    /**
+     * Replaces the items with [source] as changed by [transform] (e.g. made distinct), then tells
+     * the observers once.
+     */
+    fun createFromSource(source: List<T>, transform: (List<T>) -> List<T>) {
+        value.clear()
+        value.addAll(transform(source))
+        dispatchChange()
+    }
+
     fun addAllAndDispatch(items: Collection<T>) {
         value.addAll(items)
         dispatchChange()

@@ -56,7 +56,8 @@ class MBPinTextInput @JvmOverloads constructor(
         )
         editText.emptyLineColor = ContextCompat.getColor(context, R.color.mb_grey3)
         editText.filledLineColor = ContextCompat.getColor(context, R.color.mb_accent_primary)
-        pinLength = DEFAULT_PIN_LENGTH
+        pinLength = context.obtainStyledAttributes(attrs, R.styleable.MBPinTextInput)
+            .run { getInt(R.styleable.MBPinTextInput_pinLength, DEFAULT_PIN_LENGTH).also { recycle() } }
         editText.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 val pin = s.toString()

@@ -47,7 +47,7 @@ class AccountOverviewItem(accountLinkage: AccountLinkage,
 
     fun update(accountLinkage: AccountLinkage) {
         this.accountLinkage = accountLinkage
-        connected.set(accountLinkage.isConnected())
+        connected.set(accountLinkage.isConnected)
     }
 
     fun onItemClicked() {

@@ -6,7 +6,7 @@ import com.ixtatia.mbappfamily.serviceactivation.detail.model.ServiceDetails
 /**
  * Chooses how the account-linkage section of a service detail screen behaves.
  */
-internal interface AccountLinkageModeInteractor {
+interface AccountLinkageModeInteractor {
 
     fun getLinkageMode(details: ServiceDetails): AccountLinkageMode
 }

@@ -7,7 +7,7 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Prerequisite
 /**
  * Decides which optional sections of the service detail screen are shown.
  */
-internal interface ServiceDetailAvailabilityInteractor {
+interface ServiceDetailAvailabilityInteractor {
 
     fun accountLinkageAvailable(linkageMode: AccountLinkageMode, details: ServiceDetails): Boolean
     fun prerequisitesAvailable(prerequisites: List<Prerequisite>): Boolean

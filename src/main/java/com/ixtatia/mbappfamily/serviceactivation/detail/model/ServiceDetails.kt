@@ -6,7 +6,7 @@ import android.os.Parcelable
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.MissingServiceData
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Prerequisite
 
-internal data class ServiceDetails(
+data class ServiceDetails(
     val title: String,
     val description: String,
     val category: String,

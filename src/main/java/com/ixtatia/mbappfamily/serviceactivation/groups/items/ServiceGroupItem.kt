@@ -14,7 +14,7 @@ import com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem
  * The group can be swapped through updateServiceGroup, so one item instance stays bound while its
  * data refreshes.
  */
-internal class ServiceGroupItem(
+class ServiceGroupItem(
     private var group: ServiceGroup,
     val iconUrl: String?,
     private val stringProvider: StringProvider,
@@ -67,7 +67,7 @@ internal class ServiceGroupItem(
      */
     private fun countActive(list: List<Service>) = list.count { it.isActive() } to list.size
 
-    internal interface Events {
+    fun interface Events {
         fun onServiceGroupSelected(group: ServiceGroup)
     }
 }

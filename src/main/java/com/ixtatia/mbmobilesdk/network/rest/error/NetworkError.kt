@@ -1,10 +1,9 @@
 package com.ixtatia.mbmobilesdk.network.rest.error
 
 /**
- * Why a request failed below HTTP; [NONE] when a response arrived.
+ * Why a request failed below HTTP.
  */
 enum class NetworkError {
-    NONE,
     NO_CONNECTION,
     TIMEOUT,
     SSL,

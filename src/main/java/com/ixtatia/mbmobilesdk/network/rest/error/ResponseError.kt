@@ -1,10 +1,10 @@
 package com.ixtatia.mbmobilesdk.network.rest.error
 
 /**
- * A failed request: either a [networkError] (no response) or the [requestError] the service answered.
+ * A failed request: either a [networkError] (no response; null when a response arrived) or the [requestError] the service answered.
  */
 data class ResponseError<out T : RequestError>(
-    val networkError: NetworkError = NetworkError.NONE,
+    val networkError: NetworkError? = null,
     val requestError: T? = null,
     val cause: Throwable? = null
 ) {

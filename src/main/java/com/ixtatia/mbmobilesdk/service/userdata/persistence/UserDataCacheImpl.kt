@@ -88,7 +88,7 @@ internal class UserDataCacheImpl(private val realm: Realm) : UserDataCache {
             )
         } ?: Address(),
         communicationPreference = communicationPreference?.let {
-            CommunicationPreference(it.contactByPhone, it.contactByLetter, it.contactByMail, it.contactBySms)
+            CommunicationPreference(it.contactByPhone == true, it.contactByLetter == true, it.contactByMail == true, it.contactBySms == true)
         } ?: CommunicationPreference(),
         unitPreferences = unitPreferences?.toUnitPreferences() ?: UnitPreferences(),
         adaptionValues = adaptionValues?.let {

@@ -7,6 +7,7 @@ internal interface UserManagementCache {
     suspend fun updateUserManagement(userManagement: VehicleUserManagement)
     suspend fun loadUserManagement(finOrVin: String): VehicleUserManagement?
     suspend fun deleteUserManagement(finOrVin: String)
+    suspend fun deleteAll()
     /** The temporary user [authorizationId] becomes a valid user without end date. */
     suspend fun upgradeTemporaryUser(authorizationId: String)
 }

@@ -30,6 +30,10 @@ internal class UserManagementCacheImpl(private val realm: Realm) : UserManagemen
         }
     }
 
+    override suspend fun deleteAll() {
+        realm.suspendTransaction { realm -> realm.delete(RealmVehicleUserManagement::class.java) }
+    }
+
     override suspend fun upgradeTemporaryUser(authorizationId: String) {
         realm.suspendTransaction { realm ->
             realm.where(RealmVehicleAssignedUser::class.java).equalTo("authorizationId", authorizationId).findAll().forEach {

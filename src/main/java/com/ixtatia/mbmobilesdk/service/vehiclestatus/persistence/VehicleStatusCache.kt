@@ -21,5 +21,5 @@ interface VehicleStatusCache {
     suspend fun clearVehicleState(finOrVin: String)
 
     /** Forgets the status of every vehicle. */
-    suspend fun clearAll()
+    suspend fun clearVehicleStates()
 }

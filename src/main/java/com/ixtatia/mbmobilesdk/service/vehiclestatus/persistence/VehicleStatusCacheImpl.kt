@@ -50,7 +50,7 @@ internal class VehicleStatusCacheImpl(private val realm: Realm) : VehicleStatusC
         }
     }
 
-    override suspend fun clearAll() {
+    override suspend fun clearVehicleStates() {
         realm.suspendTransaction { realm -> realm.delete(RealmVehicleState::class.java) }
     }
 

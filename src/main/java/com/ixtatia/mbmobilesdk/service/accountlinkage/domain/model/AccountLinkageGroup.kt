@@ -11,6 +11,7 @@ data class AccountLinkageGroup(
     val description: String?,
     val iconUrl: String?,
     val bannerImageUrl: String?,
+    val bannerTitle: String?,
     val visible: Boolean,
     val accounts: List<AccountLinkage>
 ) : Parcelable

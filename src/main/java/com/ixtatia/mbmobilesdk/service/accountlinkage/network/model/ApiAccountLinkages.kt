@@ -21,6 +21,7 @@ internal data class ApiAccountLinkageGroup(
     @SerializedName("description") val description: String?,
     @SerializedName("iconUrl") val iconUrl: String?,
     @SerializedName("bannerImageUrl") val bannerImageUrl: String?,
+    @SerializedName("bannerTitle") val bannerTitle: String?,
     @SerializedName("visible") val visible: Boolean?,
     @SerializedName("accounts") val accounts: List<ApiAccountLinkage>?
 ) {
@@ -30,6 +31,7 @@ internal data class ApiAccountLinkageGroup(
         description = description,
         iconUrl = iconUrl,
         bannerImageUrl = bannerImageUrl,
+        bannerTitle = bannerTitle,
         visible = visible ?: true,
         accounts = accounts.orEmpty().map { it.toAccountLinkage() }
     )

@@ -5,8 +5,8 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class CommunicationPreference(
-    val contactByPhone: Boolean? = null,
-    val contactByLetter: Boolean? = null,
-    val contactByMail: Boolean? = null,
-    val contactBySms: Boolean? = null
+    val contactByPhone: Boolean = false,
+    val contactByLetter: Boolean = false,
+    val contactByMail: Boolean = false,
+    val contactBySms: Boolean = false
 ) : Parcelable

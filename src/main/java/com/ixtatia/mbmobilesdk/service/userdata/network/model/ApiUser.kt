@@ -113,7 +113,7 @@ data class ApiCommunicationPreference(
     @SerializedName("contactedBySms") val contactBySms: Boolean?
 ) : Mappable<CommunicationPreference> {
 
-    override fun map() = CommunicationPreference(contactByPhone, contactByLetter, contactByMail, contactBySms)
+    override fun map() = CommunicationPreference(contactByPhone == true, contactByLetter == true, contactByMail == true, contactBySms == true)
 
     companion object {
         fun from(preference: CommunicationPreference) = with(preference) {

@@ -1,0 +1,64 @@
+package com.ixtatia.mbappfamily.tou.soe
+
+import android.widget.Toast
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.ixtatia.mbappfamily.BR
+import com.ixtatia.mbappfamily.R
+import com.ixtatia.mbappfamily.app.MBAppFamily
+import com.ixtatia.mbappfamily.databinding.FragmentSoeAgreementsBinding
+import com.ixtatia.mbappfamily.implementation.AndroidColorProvider
+import com.ixtatia.mbappfamily.implementation.AndroidStringProvider
+import com.ixtatia.mbappfamily.implementation.DefaultErrorMessageProvider
+import com.ixtatia.mbappfamily.tou.AgreementsActivity
+import com.ixtatia.mbappfamily.tou.soe.interactor.SoeAgreementsInteractorImpl
+import com.ixtatia.mbappfamily.tou.soe.items.SoeItemsCreator
+import com.ixtatia.mbappfamily.utils.AgreementsFileProvider
+import com.ixtatia.mbappfamily.utils.extensions.getPdfIntent
+import com.ixtatia.mblegal.MBLegal
+import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
+import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+
+/**
+ * The service terms (SOE) of the user's country: check, read, save or decide later.
+ */
+class SoeAgreementsFragment : MBBaseViewModelFragment<FragmentSoeAgreementsBinding, SoeAgreementsViewModel>() {
+
+    override fun getLayoutRes(): Int = R.layout.fragment_soe_agreements
+
+    override fun getModelId(): Int = BR.model
+
+    override fun createViewModel(): SoeAgreementsViewModel {
+        val app = requireActivity().application
+        val stringProvider = AndroidStringProvider(app.resources)
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = SoeAgreementsViewModel(
+                SoeAgreementsInteractorImpl(SoeAgreementsService(MBLegal.legalService())) { MBAppFamily.userLocaleSettings() },
+                DefaultErrorMessageProvider(stringProvider),
+                SoeItemsCreator(stringProvider, AndroidColorProvider(app)),
+                stringProvider
+            ) as T
+        }
+        return ViewModelProvider(this, factory).get(SoeAgreementsViewModel::class.java)
+    }
+
+    override fun onBindingCreated(binding: FragmentSoeAgreementsBinding) {
+        super.onBindingCreated(binding)
+        viewModel.agreementsAcceptedEvent.observe(this, LiveEventObserver<Unit> { finishWithResult(true) })
+        viewModel.laterEvent.observe(this, LiveEventObserver<Unit> { finishWithResult(false) })
+        viewModel.errorEvent.observe(this, LiveEventObserver<String> { showMessage(it) })
+        viewModel.readTermsEvent.observe(this, LiveEventObserver<String> { path ->
+            AgreementsFileProvider.getPdfIntent(requireContext(), path)?.let { startActivity(it) }
+                ?: showMessage(getString(R.string.agreements_error_no_pdf_reader))
+        })
+    }
+
+    private fun finishWithResult(accepted: Boolean) {
+        (activity as? AgreementsActivity)?.finishWithResult(accepted)
+    }
+
+    private fun showMessage(message: String) {
+        context?.let { Toast.makeText(it, message, Toast.LENGTH_LONG).show() }
+    }
+}

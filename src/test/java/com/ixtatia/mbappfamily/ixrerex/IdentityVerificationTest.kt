@@ -1,0 +1,109 @@
+package com.ixtatia.mbappfamily.ixrerex
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import com.ixtatia.mbappfamily.app.MBAppFamily
+import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
+import com.ixtatia.mbappfamily.databinding.ActivityIdentityCheckHintBinding
+import com.ixtatia.mbappfamily.databinding.ActivityIxrerexIdentityScannerBinding
+import com.ixtatia.mbappfamily.ixrerex.identitycheck.IdentityCheckActivity
+import com.ixtatia.mbappfamily.ixrerex.identitycheckhint.IdentityCheckHintActivity
+import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
+import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
+import com.ixtatia.mbuikit.components.activities.MBBaseViewModelActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.BackendServer
+
+/**
+ * Job 33: the identity check started from its hint lists the documents, scans a passport and the face with the
+ * identity-scan SDK, sends the scan's reference to the backend, and ends with RESULT_OK back to the hint.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class IdentityVerificationTest {
+
+    private lateinit var server: BackendServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() = runBlocking {
+        server = BackendServer.start()
+        MBAppFamily.init(MBAppFamilyConfig.Builder(app, false, "test.app", "ldsso-app", "1").build())
+        MBIngressKit.tanRepository().sendTanAwait(USER, "DE")
+        MBIngressKit.loginAwait(UserCredentials(USER, server.tanFor(USER)))
+        assertTrue(MBIngressKit.isLoggedIn())
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("backend.url")
+        server.shutdown()
+    }
+
+    @Test
+    fun `a scanned passport and face verify the user`() {
+        MBAppFamily.ixrerexSettings().ixrerexTermsAccepted.set(true)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+
+        val hint = Robolectric.buildActivity(IdentityCheckHintActivity::class.java,
+            IdentityCheckHintActivity.getIdentityCheckIntent(app)).setup().get()
+        (hint.binding as ActivityIdentityCheckHintBinding).start.performClick()
+        val checkRequest = shadowOf(hint).nextStartedActivityForResult
+
+        val check = Robolectric.buildActivity(IdentityCheckActivity::class.java, checkRequest.intent).setup().get()
+        awaitUntil { check.viewModel.documentTypes.value.isNotEmpty() }
+        check.viewModel.documentTypes.value.first { it.type == DocumentType.PASSPORT }.onClickItem()
+        val scanRequest = shadowOf(check).nextStartedActivityForResult
+
+        @Suppress("UNCHECKED_CAST")
+        val scannerClass = Class.forName(scanRequest.intent.component!!.className) as Class<Activity>
+        val scanner = Robolectric.buildActivity(scannerClass, scanRequest.intent).setup().get()
+        val binding = (scanner as MBBaseViewModelActivity<*, *>).binding as ActivityIxrerexIdentityScannerBinding
+        awaitUntil { !binding.hintSteps.text.isNullOrEmpty() }
+        binding.scanView.performClick() // the passport's page
+        awaitUntil { binding.readable.isShown }
+        binding.readable.performClick() // then the face, the upload and the verification
+        awaitUntil { binding.next.isShown }
+        binding.next.performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(scanner).resultCode)
+
+        val user = runBlocking { MBIngressKit.userDataRepository().loadUserAwait() }
+        assertTrue((user as AsyncResult.Success).value.accountVerified)
+        assertTrue(MBAppFamily.ixrerexSettings().pendingApproval.get())
+
+        shadowOf(check).receiveResult(scanRequest.intent, Activity.RESULT_OK, null)
+        assertEquals(Activity.RESULT_OK, shadowOf(check).resultCode)
+        shadowOf(hint).receiveResult(checkRequest.intent, Activity.RESULT_OK, Intent())
+        assertEquals(Activity.RESULT_OK, shadowOf(hint).resultCode)
+        assertTrue(hint.isFinishing)
+    }
+
+    /** Runs the main looper until [condition] holds; fails after ten seconds. */
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue("condition not reached", condition())
+    }
+
+    private companion object {
+        const val USER = "anna.berger@example.com"
+    }
+}

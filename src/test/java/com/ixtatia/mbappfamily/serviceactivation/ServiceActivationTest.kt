@@ -1,0 +1,123 @@
+package com.ixtatia.mbappfamily.serviceactivation
+
+import android.app.Application
+import android.os.Looper
+import com.ixtatia.mbappfamily.app.MBAppFamily
+import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
+import com.ixtatia.mbappfamily.serviceactivation.groups.ServiceGroupsViewModel
+import com.ixtatia.mbappfamily.serviceactivation.groups.ServiceGroupsViewModelFactory
+import com.ixtatia.mbappfamily.serviceactivation.overview.ServiceOverviewViewModel
+import com.ixtatia.mbappfamily.serviceactivation.overview.ServiceOverviewViewModelFactory
+import com.ixtatia.mbappfamily.serviceactivation.overview.item.ServiceItem
+import com.ixtatia.mbappfamily.serviceactivation.overview.item.ServicePurchaseItem
+import com.ixtatia.mbmobilesdk.kit.MBCarKit
+import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
+import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
+import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceFilter
+import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceGroup
+import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceStatus
+import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.BackendServer
+
+/** Job 28: services of a vehicle are activated from the kit's service screens; one that needs a purchase stays unpaid. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ServiceActivationTest {
+
+    private lateinit var server: BackendServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() = runBlocking {
+        server = BackendServer.start()
+        MBAppFamily.init(MBAppFamilyConfig.Builder(app, false, "test.app", "ldsso-app", "1").build())
+        MBIngressKit.tanRepository().sendTanAwait(USER, "DE")
+        MBIngressKit.loginAwait(UserCredentials(USER, server.tanFor(USER)))
+        assertTrue(MBIngressKit.isLoggedIn())
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("backend.url")
+        server.shutdown()
+    }
+
+    @Test
+    fun `a service chosen in its group is activated`() {
+        val overview = openGroup()
+        val tracking = overview.serviceItems.value.filterIsInstance<ServiceItem>().first { it.serviceId == TRACKING }
+        tracking.onSelectionToggled(true)
+
+        awaitUntil { !tracking.progressVisible.get() && tracking.service.activationStatus == ServiceStatus.ACTIVATION_PENDING }
+        assertEquals(ServiceStatus.ACTIVE, serverStatus(TRACKING))
+    }
+
+    @Test
+    fun `a service that needs a purchase asks for the store and stays unpaid`() {
+        val overview = openGroup()
+        val purchases = mutableListOf<String>()
+        val errors = mutableListOf<String>()
+        overview.purchaseServiceEvent.observeForever(LiveEventObserver { purchases.add(it) })
+        overview.errorEvent.observeForever(LiveEventObserver { errors.add(it) })
+        val engineStart = overview.serviceItems.value.first { it.serviceId == ENGINE_START } as ServicePurchaseItem
+
+        engineStart.onPurchaseClicked()
+        assertEquals(listOf("Remote engine start"), purchases)
+
+        overview.onServiceToggled(engineStart.service, true)
+        awaitUntil { errors.isNotEmpty() }
+        assertEquals(ServiceStatus.INACTIVE, serverStatus(ENGINE_START))
+    }
+
+    /** Lists the vehicle's service groups and opens the overview of the group chosen there. */
+    private fun openGroup(): ServiceOverviewViewModel {
+        val vehicle = vehicle()
+        val groups = ServiceGroupsViewModelFactory(app, vehicle, false, false).create(ServiceGroupsViewModel::class.java)
+        val selected = mutableListOf<ServiceGroup>()
+        groups.serviceGroupSelectedEvent.observeForever(LiveEventObserver { selected.add(it.group) })
+        groups.loadServiceGroups()
+        awaitUntil { groups.items.value.isNotEmpty() }
+        groups.items.value.first().onItemClicked()
+        assertEquals("Remote functions", selected.single().group)
+        return ServiceOverviewViewModelFactory(app, vehicle, false, selected.single()).create(ServiceOverviewViewModel::class.java)
+    }
+
+    private fun vehicle(): VehicleInfo = runBlocking {
+        (MBCarKit.vehicleInfoRepository().fetchVehiclesAwait() as AsyncResult.Success).value.vehicles.first { it.finOrVin == VIN }
+    }
+
+    private fun serverStatus(serviceId: Int): ServiceStatus = runBlocking {
+        val groups = MBCarKit.vehicleServiceRepository().fetchServiceGroupsAwait(VIN, "en-DE", ServiceFilter.ReadOnly)
+        (groups as AsyncResult.Success).value.flatMap { it.services }.first { it.id == serviceId }.activationStatus
+    }
+
+    /** Runs the main looper until [condition] holds; fails after ten seconds. */
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private companion object {
+        const val USER = "anna.berger@example.com"
+        const val VIN = "WDD2060001F000001"
+        const val TRACKING = 102
+        const val ENGINE_START = 103
+    }
+}
