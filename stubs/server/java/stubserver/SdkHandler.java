@@ -4,6 +4,7 @@
 //                                           isEmailVerified, mobilePhoneNumber, isMobileVerified, accountCountryCode,
 //                                           preferredLanguageCode, address{street, houseNo, ...}, unitPreferences, userPinStatus, ...})
 //   POST /v1/user                           registration (ApiCreateUserRequest, toasConsents accepted) -> ApiCreateUserResponse;
+//                                           names are optional (the kit registers a user name and consents);
 //                                           409 if the e-mail or number is taken
 //   POST /v1/user/verification {scanReference} (identity scan done), POST /v1/user/biometric {pin, state};
 //   PUT /v1/user/unitpreferences, /v1/user/adaptionValues
@@ -183,9 +184,6 @@ final class SdkHandler {
         String phone = Json.str(body, "mobilePhoneNumber");
         String first = Json.str(body, "firstName");
         String last = Json.str(body, "lastName1");
-        if (first == null || first.isBlank() || last == null || last.isBlank()) {
-            throw new Resp.Failure(inputError(first == null || first.isBlank() ? "firstName" : "lastName1", "required"));
-        }
         if ((email == null || email.isBlank()) && (phone == null || phone.isBlank())) {
             throw new Resp.Failure(inputError("email", "an e-mail address or a mobile number is required"));
         }

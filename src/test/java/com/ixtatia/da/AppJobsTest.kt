@@ -108,17 +108,7 @@ class AppJobsTest {
     }
 
     /** Login with user name and the TAN that the sign-in stand-in made for it; ends on the main screen. */
-    private fun logIn(user: String = USER) { // TEMP exploration
-        run.launch(); waitFor("onboarding") { run.current is OnboardingFlowActivity }
-        kotlinx.coroutines.runBlocking { MBIngressKit.tanRepository().sendTanAwait(user, "DE")
-            MBIngressKit.loginAwait(com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials(user, server.tanFor(user))) }
-        waitFor("onboarding video") { run.current.window.decorView.findViewById<View>(
-            run.current.resources.getIdentifier("onboardingSkip", "id", run.current.packageName)) != null }
-        click("onboardingSkip")
-        waitFor("main screen") { run.current is MainActivity }
-        run.runUntilSettled(quietMs = 1_500)
-    }
-    private fun logInX(user: String = USER) {
+    private fun logIn(user: String = USER) {
         launchToLogin()
         waitFor("user name field") { runCatching { view<View>("input_edit_user") }.isSuccess }
         type("input_edit_user", user)

@@ -13,8 +13,7 @@ import com.ixtatia.mbappfamily.legal.LegalActivity
 import com.ixtatia.mbappfamily.pin.PinCategory
 import com.ixtatia.mbappfamily.pin.UserPinActivity
 import com.ixtatia.mbappfamily.serviceactivation.ServiceActivationActivity
-import com.ixtatia.mbappfamily.tou.MBAgreementsCallback
-import com.ixtatia.mbappfamily.tou.soe.SoeAgreementsFragment
+import com.ixtatia.mbappfamily.tou.AgreementsActivity
 import com.ixtatia.mbappfamily.utils.extensions.showOkayDialog
 import com.ixtatia.mbappfamily.vehicleassignment.legacy.AssignLegacyActivity
 import com.ixtatia.mbappfamily.vehicleassignment.merchant.SearchMerchantActivity
@@ -36,15 +35,14 @@ import com.ixtatia.mbuikit.utils.extensions.replaceFragment
 
 /**
  * Host of the vehicle assignment: shows the step the assignment process asks for (choice, VIN and
- * code, QR code, merchant search, terms, PIN, service activation, summary) and reports each step's
+ * code, QR code, merchant search, SOE terms, PIN, service activation, summary) and reports each step's
  * outcome back to the process. Finishes with the assigned FIN/VIN under [ARG_ASSIGNED_VIN].
  */
 internal class AssignVehicleActivity :
     MBToolbarActivity<ActivityAssignVehicleBinding, AssignVehicleViewModel>(),
     AssignVehicleActionsCallback,
     AssignmentCodeCallback,
-    AssignVehicleQrCallback,
-    MBAgreementsCallback {
+    AssignVehicleQrCallback {
 
     private val initialAssignment by lazy { intent.getBooleanExtra(ARG_INITIAL_ASSIGNMENT, false) }
 
@@ -74,7 +72,7 @@ internal class AssignVehicleActivity :
         with(viewModel) {
             assignVehicleEvent.observe(this@AssignVehicleActivity, LiveEventObserver { showAssignment(it) })
             showTermsEvent.observe(this@AssignVehicleActivity, LiveEventObserver {
-                showStep(SoeAgreementsFragment.newInstance(true))
+                startActivityForResult(AgreementsActivity.getStartIntent(this@AssignVehicleActivity, AgreementsActivity.Type.SOE), REQUEST_TERMS)
             })
             showMePinEvent.observe(this@AssignVehicleActivity, LiveEventObserver {
                 startActivityForResult(UserPinActivity.getStartIntent(this@AssignVehicleActivity, PinCategory.INITIAL), REQUEST_ME_PIN)
@@ -112,6 +110,7 @@ internal class AssignVehicleActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
+            REQUEST_TERMS -> viewModel.agreementsUpdated(resultCode == Activity.RESULT_OK)
             REQUEST_ME_PIN -> viewModel.mePinUpdated(resultCode == Activity.RESULT_OK)
             REQUEST_SERVICES -> viewModel.servicesUpdated()
             REQUEST_SUMMARY -> viewModel.summaryShown()
@@ -219,29 +218,13 @@ internal class AssignVehicleActivity :
     ) = vehicleAssigned(finOrVin, qrLink, null, false, assignmentType == AssignmentType.USER, preconditions)
     //endregion
 
-    //region Terms callbacks: both outcomes return to the assignment and report the acceptance.
-    override fun onSoeUpdated(mandatoryAccepted: Boolean) {
-        supportFragmentManager.popBackStack()
-        viewModel.agreementsUpdated(mandatoryAccepted)
-    }
-
-    override fun onSoeCancelled(mandatoryAccepted: Boolean) = onSoeUpdated(mandatoryAccepted)
-
-    override fun onUpdateAgreementsTitle(title: String?) {
-        title?.let { adjustToolbarTitle(it) }
-    }
-
-    override fun onNatconUpdated() {}
-
-    override fun onNatconCancelled() {}
-    //endregion
-
     companion object {
         /** The assigned FIN/VIN in the result; the key wrapAssignResultIntent reads. */
         const val ARG_ASSIGNED_VIN = "arg.vehicle.assigned.vin"
         private const val ARG_INITIAL_ASSIGNMENT = "arg.assign.vehicle.initial"
         private const val ARG_VEHICLE_DETECTION = "arg.assign.vehicle.detection"
 
+        private const val REQUEST_TERMS = 0
         private const val REQUEST_ME_PIN = 1
         private const val REQUEST_SERVICES = 2
         private const val REQUEST_SUMMARY = 3

@@ -52,3 +52,10 @@ class AccountLinkageHeaderView @JvmOverloads constructor(context: Context, attrs
         }
     }
 }
+
+/**
+ * Binding adapter of the header's image: the image at [imageUrl], else [fallbackImage].
+ */
+fun setHeaderImageUrlAndFallback(view: AccountLinkageHeaderView, imageUrl: String?, fallbackImage: Drawable?, showFallbackOnLoad: Boolean) {
+    view.setHeaderImage(imageUrl, fallbackImage, showFallbackOnLoad)
+}

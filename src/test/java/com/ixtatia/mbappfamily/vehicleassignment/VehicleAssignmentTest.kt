@@ -3,15 +3,20 @@ package com.ixtatia.mbappfamily.vehicleassignment
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
+import com.ixtatia.mbappfamily.vehicleassignment.interactor.QRAssignmentInteractor.AssignmentResult
+import com.ixtatia.mbappfamily.vehicleassignment.interactor.QRAssignmentInteractorImpl
 import com.ixtatia.mbappfamily.vehicleassignment.process.VehicleAssignmentOption
 import com.ixtatia.mbappfamily.vehicleassignment.vin.AssignmentCodeVacViewModel
 import com.ixtatia.mbappfamily.vehicleassignment.vin.AssignmentCodeVacViewModelFactory
 import com.ixtatia.mbappfamily.vehicleassignment.vin.AssignmentCodeVinViewModel
 import com.ixtatia.mbappfamily.vehicleassignment.vin.AssignmentCodeVinViewModelFactory
+import com.ixtatia.mbmobilesdk.kit.MBCarKit
 import com.ixtatia.mbmobilesdk.kit.signIn
 import com.ixtatia.mbuikit.lifecycle.events.LiveEvent
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +70,13 @@ class VehicleAssignmentTest {
         assertEquals(VIN, await(assignment.assignmentFinishedEvent))
     }
 
+    @Test
+    fun `a QR code redeemed twice is answered as a request error, not as a network error`() = runBlocking {
+        val interactor = QRAssignmentInteractorImpl(MBCarKit.assignmentRepository())
+        assertTrue(interactor.assignWithQrCode(QR) is AssignmentResult.Success)
+        assertTrue(interactor.assignWithQrCode(QR) is AssignmentResult.UnknownError)
+    }
+
     private fun <T> await(event: MutableLiveData<LiveEvent<T>>): T {
         val end = System.currentTimeMillis() + 10_000
         while (event.value == null && System.currentTimeMillis() < end) {
@@ -76,5 +88,6 @@ class VehicleAssignmentTest {
 
     private companion object {
         const val VIN = "WDD2470001F000004"
+        const val QR = "https://example.com/assign?code=vehicle-assignment:WDD2470001F000004:7f3a9c"
     }
 }

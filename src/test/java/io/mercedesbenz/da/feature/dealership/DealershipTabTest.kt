@@ -48,6 +48,7 @@ import io.mercedesbenz.da.screenActivity
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -142,7 +143,8 @@ class DealershipTabTest {
 
         val damageReport = tab.click(R.id.dealershipDamageReportCard).data!!
         assertEquals("assets.damage-report.example", damageReport.host)
-        assertEquals("de-DE", damageReport.getQueryParameter("locale"))
+        // the device's language in the user's profile country
+        assertEquals("${Locale.getDefault().language}-DE", damageReport.getQueryParameter("locale"))
 
         assertEquals("https://spareparts.example/scheibenwischer?fin=$VIN", tab.click(R.id.wiperBladesCard).data.toString())
     }
