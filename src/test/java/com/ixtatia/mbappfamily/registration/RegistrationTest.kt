@@ -43,7 +43,10 @@ class RegistrationTest {
 
         val registration = RegistrationViewModelFactory(app, unknown, StageConfig(false, 0, 0))
             .create(RegistrationViewModel::class.java)
-        idleUntil { registration.contentAvailable.value == true }
+        var dbg: String? = null
+        registration.errorEvent.observeForever(LiveEventObserver { dbg = it })
+        idleUntil { dbg != null || registration.contentAvailable.value == true }
+        println("DBG error=" + dbg + " progress=" + registration.generalProgressVisible.value)
         assertFalse(registration.registerAllowed.value == true)
         registration.legalItems.value.filterIsInstance<RegistrationLegalCheckboxItem>().forEach { it.onCheckedChanged(true) }
         assertTrue(registration.registerAllowed.value == true)
