@@ -22,7 +22,11 @@ internal object LinkBindings : DataBinderMapper() {
     private val bindings: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = mapOf(
         R.layout.activity_identity_check_hint to ::ActivityIdentityCheckHintBindingImpl,
         R.layout.activity_ixrerex_identity_check to ::ActivityIxrerexIdentityCheckBindingImpl,
-        R.layout.activity_ixrerex_identity_scanner to { c, v -> ActivityIxrerexIdentityScannerBindingImpl(c, v) },
+        // its constructor declares the component non-null, though the default component is null
+        R.layout.activity_ixrerex_identity_scanner to { c, v ->
+            ActivityIxrerexIdentityScannerBindingImpl::class.java
+                .getConstructor(DataBindingComponent::class.java, View::class.java).newInstance(c, v)
+        },
         R.layout.item_ixrerex_document_type to ::ItemIxrerexDocumentTypeBindingImpl,
         R.layout.activity_account_linkage to ::ActivityAccountLinkageBindingImpl,
         R.layout.fragment_account_linkage_consent to ::FragmentAccountLinkageConsentBindingImpl,

@@ -17,7 +17,7 @@ import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 import com.ixtatia.mbuikit.utils.extensions.hideKeyboard
 
-class ContactChannelActivity :
+internal class ContactChannelActivity :
     MBToolbarActivity<ActivityContactChannelBinding, ContactChannelViewModel>() {
 
     companion object {

@@ -99,10 +99,7 @@ internal class AssignVehicleActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            val detection = intent.getParcelableExtra<VehicleDetection>(ARG_VEHICLE_DETECTION)
             viewModel.assignVehicle(VehicleAssignmentOption.Unspecified(initialAssignment))
-            // A vehicle found by a QR link is confirmed first; its continue reports the assignment.
-            if (detection != null) showStep(VehicleDetectedFragment.newInstance(detection), false)
         }
     }
 
@@ -127,7 +124,10 @@ internal class AssignVehicleActivity :
                 if (option.isInfo) onShowQrCodeAssignmentInfo() else onShowQrCodeAssignment()
             is VehicleAssignmentOption.Merchant -> onShowRetailerSearch()
             is VehicleAssignmentOption.Vac -> showStep(CodeValidationFragment.newInstance(option.finOrVin), false)
-            else -> showStep(AssignVehicleActionsFragment.newInstance(option.isInitialAssignment, countryCode), false)
+            // A vehicle found by a QR link is confirmed first; its continue reports the assignment.
+            else -> intent.getParcelableExtra<VehicleDetection>(ARG_VEHICLE_DETECTION)
+                ?.let { showStep(VehicleDetectedFragment.newInstance(it), false) }
+                ?: showStep(AssignVehicleActionsFragment.newInstance(option.isInitialAssignment, countryCode), false)
         }
     }
 

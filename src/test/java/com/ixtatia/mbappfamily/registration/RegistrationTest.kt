@@ -21,17 +21,20 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
+import java.util.Locale
 
-/** Job 5: an unknown user name registers (terms, account) and then logs in with it. */
+/** Job 5: an unknown user name (of a country with terms to accept) registers and then logs in with it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RegistrationTest {
 
     private val server = BackendServer.start()
     private val app: Application = RuntimeEnvironment.getApplication()
+    private val deviceLocale = Locale.getDefault().also { Locale.setDefault(Locale.GERMANY) }
 
     @After
     fun tearDown() {
+        Locale.setDefault(deviceLocale)
         System.clearProperty("backend.url")
         server.shutdown()
     }
@@ -43,10 +46,8 @@ class RegistrationTest {
 
         val registration = RegistrationViewModelFactory(app, unknown, StageConfig(false, 0, 0))
             .create(RegistrationViewModel::class.java)
-        var dbg: String? = null
-        registration.errorEvent.observeForever(LiveEventObserver { dbg = it })
-        idleUntil { dbg != null || registration.contentAvailable.value == true }
-        println("DBG error=" + dbg + " progress=" + registration.generalProgressVisible.value)
+            .also { it.registerAllowed.observeForever { } } // as the screen's binding does
+        idleUntil { registration.contentAvailable.value == true }
         assertFalse(registration.registerAllowed.value == true)
         registration.legalItems.value.filterIsInstance<RegistrationLegalCheckboxItem>().forEach { it.onCheckedChanged(true) }
         assertTrue(registration.registerAllowed.value == true)

@@ -46,3 +46,10 @@ fun Fragment.hideKeyboard() {
     val token = view?.windowToken ?: return
     (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(token, 0)
 }
+
+/**
+ * Replaces whatever child fragment is in the container [id].
+ */
+fun Fragment.replaceFragment(@androidx.annotation.IdRes id: Int, fragment: Fragment, tag: String? = null) {
+    childFragmentManager.beginTransaction().replace(id, fragment, tag).commit()
+}
