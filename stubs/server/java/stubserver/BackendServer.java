@@ -79,6 +79,13 @@ public final class BackendServer {
         }
     }
 
+    /** Ends every session issued so far (access and refresh tokens expire), as the identity server does. */
+    public void expireSessions() {
+        synchronized (store) {
+            login.expireSessions();
+        }
+    }
+
     /** Sets the lowest app version that /v1/config lets run; lower versions are told to update (FORCE). */
     public void setMinimumAppVersion(String version) {
         synchronized (store) {

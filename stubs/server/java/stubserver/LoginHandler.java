@@ -125,6 +125,10 @@ final class LoginHandler {
         accessTokens.values().forEach(s -> s.accessExpiry = 0);
     }
 
+    void expireSessions() {
+        accessTokens.values().forEach(s -> s.accessExpiry = s.refreshExpiry = 0);
+    }
+
     /** The user of the request's bearer token; a missing, unknown or expired token is a 401. */
     JsonObject userOf(Req req) {
         String auth = req.header("Authorization");

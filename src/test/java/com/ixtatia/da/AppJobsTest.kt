@@ -95,28 +95,30 @@ class AppJobsTest {
         "waited for $what", run.runUntil(done = condition) || println("on ${run.current}: ${run.textsShown()}") != Unit
     )
 
-    /** Launcher -> splash -> onboarding (skipped) -> login. */
+    /** Launcher -> splash -> onboarding (skipped, unless it closes itself once completed) -> login. */
     private fun launchToLogin() {
         run.launch()
-        waitFor("onboarding or login") { run.current is OnboardingFlowActivity || run.current is LoginActivity }
-        if (run.current is OnboardingFlowActivity) {
-            waitFor("onboarding video") { run.current.window.decorView.findViewById<View>(
-                run.current.resources.getIdentifier("onboardingSkip", "id", run.current.packageName)) != null }
-            click("onboardingSkip")
-        }
+        waitFor("onboarding or login") { run.current is LoginActivity || runCatching { view<View>("onboardingSkip") }.isSuccess }
+        if (run.current is OnboardingFlowActivity) click("onboardingSkip")
         waitFor("login") { run.current is LoginActivity }
     }
 
-    /** Login with user name and the TAN that the sign-in stand-in made for it; ends on the main screen. */
-    private fun logIn(user: String = USER) {
-        launchToLogin()
+    /** From the launcher, or [onLoginScreen] already, with user name and the TAN that the sign-in stand-in made. */
+    private fun logIn(user: String = USER, onLoginScreen: Boolean = false) {
+        if (!onLoginScreen) launchToLogin()
+        enterUserName(user)
+        enterTan(user)
+    }
+
+    private fun enterUserName(user: String) {
         waitFor("user name field") { runCatching { view<View>("input_edit_user") }.isSuccess }
         type("input_edit_user", user)
         click("btn_next")
-        waitFor("TAN made") { server.tanFor(user) != null }
-        waitFor("TAN field") { runCatching { view<View>("edit_tan") }.isSuccess }
+    }
+
+    private fun enterTan(user: String) {
+        waitFor("TAN field") { server.tanFor(user) != null && runCatching { view<View>("edit_tan") }.isSuccess }
         type("edit_tan", server.tanFor(user))
-        runCatching { click("btn_continue") }
         waitFor("main screen") { run.current is MainActivity }
         run.runUntilSettled(quietMs = 1_500)
     }
@@ -157,8 +159,16 @@ class AppJobsTest {
     }
 
     @Test
-    fun job05_unknownUserRegistersWithTanAndReachesMain() {
-        logIn("new.driver@example.com")
+    fun job05_anUnknownUserRegistersFromTheLoginAndReachesMain() {
+        val newUser = "new.driver@example.com"
+        launchToLogin()
+        enterUserName(newUser)
+        waitFor("registration terms") { runCatching { view<ViewGroup>("recycler_legal").childCount > 0 }.getOrDefault(false) }
+        val terms = view<ViewGroup>("recycler_legal")
+        (0 until terms.childCount).mapNotNull { terms.getChildAt(it).findViewById<android.widget.CheckBox>(
+            app.resources.getIdentifier("checkbox", "id", app.packageName)) }.forEach { it.isChecked = true }
+        click("btn_register")
+        enterTan(newUser)
         assertTrue(MBIngressKit.isLoggedIn())
     }
 
@@ -202,10 +212,16 @@ class AppJobsTest {
     }
 
     @Test
-    fun job08_theGarageSelectionBecomesTheAppsSelectedCar() {
+    fun job08_aVehicleChosenInTheGarageBecomesTheAppsSelectedCar() {
         logIn()
         val main = run.current as MainActivity
-        waitFor("selected car") { main.stateStore.state().selectedCar != null }
+        click("vehicle") // the vehicle in the side menu's header opens the garage
+        val garage = view<androidx.recyclerview.widget.RecyclerView>("recycler_vehicles")
+        waitFor("garage items") { garage.childCount >= 2 }
+        val other = (0 until garage.childCount).map { garage.getChildAt(it) }
+            .first { it.findViewById<android.widget.TextView>(app.resources.getIdentifier("tv_license_plate", "id", app.packageName))?.text == "S-CD 5678" }
+        assertTrue(other.performClick())
+        waitFor("selected car") { main.stateStore.state().selectedCar?.licensePlate == "S-CD 5678" }
     }
 
     @Test
@@ -215,13 +231,12 @@ class AppJobsTest {
         waitFor("login after logout") { run.current is LoginActivity }
         assertFalse(MBIngressKit.isLoggedIn())
 
-        val expiry = UserSessionExpiredHandler(app) // the handler the app gives the SDK, watching the activities
-        logIn()
-        expiry.onSessionExpired(401, null)
-        run.step()
-        val dialog = requireNotNull(ShadowDialog.getLatestDialog()) { "no session-expired dialog" }
-        clickText(dialog.window!!.decorView, app.getString(com.ixtatia.mbappfamily.R.string.general_okay))
-        waitFor("login after expiry") { run.current is LoginActivity }
+        logIn(onLoginScreen = true)
+        server.expireSessions()
+        bottomNavigation.findViewById<View>(app.resources.getIdentifier("action_dealer", "id", app.packageName))!!.performClick()
+        waitFor("session-expired dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        clickText(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(com.ixtatia.mbappfamily.R.string.general_okay))
+        waitFor("login after expiry") { run.current is LoginActivity && !MBIngressKit.isLoggedIn() }
     }
 
     @Test
@@ -229,10 +244,10 @@ class AppJobsTest {
         logIn()
         val service = Robolectric.setupService(AppFirebaseMessagingService::class.java)
         service.onMessageReceived(
-            RemoteMessage.Builder("app@push").setData(mapOf("Title" to "Your appointment", "Body" to "Tomorrow at 9")).build()
+            RemoteMessage.Builder("app@push").setData(mapOf("Title" to "Your appointment", "Body" to "Tomorrow at 9", "Category" to "RIS_SDK")).build()
         )
-        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
-        waitFor("push shown") { run.current is PushDialogActivity || notifications.isNotEmpty() }
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        waitFor("push shown") { run.current is PushDialogActivity || notifications.allNotifications.isNotEmpty() }
     }
 
     @Test

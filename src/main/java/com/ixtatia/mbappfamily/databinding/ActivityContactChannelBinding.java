@@ -13,19 +13,29 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtatia.mbappfamily.R;
 
 /**
- * View references for activity_contact_channel.
+ * View references for activity_contact_channel: the channel list, the save button and the progress.
  */
 public abstract class ActivityContactChannelBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.FrameLayout content;
+  public final com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton buttonSave;
+
+  @NonNull
+  public final com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner progress;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvContactChannels;
 
   @Bindable
   protected com.ixtatia.mbappfamily.profile.ContactChannelViewModel mModel;
 
   protected ActivityContactChannelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout content) {
+      com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton buttonSave,
+      com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner progress,
+      androidx.recyclerview.widget.RecyclerView rvContactChannels) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.content = content;
+    this.buttonSave = buttonSave;
+    this.progress = progress;
+    this.rvContactChannels = rvContactChannels;
   }
 
   public abstract void setModel(@Nullable com.ixtatia.mbappfamily.profile.ContactChannelViewModel model);

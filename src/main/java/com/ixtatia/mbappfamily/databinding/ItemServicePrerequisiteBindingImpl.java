@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixtatia.mbappfamily.BR;
 
 /**
- * Binds item_service_prerequisite. Every change of the variable or of an observed field rebinds all views.
+ * Binds item_service_prerequisite: the prerequisite's title. Every change of the variable or of an observed field rebinds all views.
  */
 public class ItemServicePrerequisiteBindingImpl extends ItemServicePrerequisiteBinding {
 
@@ -14,11 +14,13 @@ public class ItemServicePrerequisiteBindingImpl extends ItemServicePrerequisiteB
 
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
+    @androidx.annotation.NonNull
+    private final android.widget.TextView mboundView1;
 
     private long mDirtyFlags = -1;
 
     public ItemServicePrerequisiteBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemServicePrerequisiteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -26,6 +28,8 @@ public class ItemServicePrerequisiteBindingImpl extends ItemServicePrerequisiteB
         );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,5 +82,6 @@ public class ItemServicePrerequisiteBindingImpl extends ItemServicePrerequisiteB
             mDirtyFlags = 0;
         }
         com.ixtatia.mbappfamily.serviceactivation.prerequisites.ServicePrerequisiteItem model = mModel;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model != null ? model.getTitle() : null);
     }
 }

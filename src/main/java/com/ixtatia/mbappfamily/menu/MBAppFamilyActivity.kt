@@ -17,6 +17,8 @@ import com.ixtatia.mbappfamily.deeplink.UniversalDeepLink
 import com.ixtatia.mbappfamily.deeplink.validate.DeepLinkValidationResult
 import com.ixtatia.mbappfamily.legal.LegalActivity
 import com.ixtatia.mbappfamily.login.ProfileLogoutState
+import com.ixtatia.mbappfamily.vehicleselection.GarageFragment
+import com.ixtatia.mbappfamily.vehicleselection.VehicleGarageListener
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbuikit.components.activities.MBBaseMenuActivity
@@ -30,7 +32,7 @@ import com.ixtatia.mbuikit.menu.MenuProvider
  * deep links and the logout.
  */
 abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBinding, MBAppFamilyViewModel>(),
-    ToolbarOptionHandlerProvider, DeepLinkHost {
+    ToolbarOptionHandlerProvider, DeepLinkHost, VehicleGarageListener {
 
     private var toolbarOptionHandler: ToolbarOptionHandler? = null
 
@@ -67,6 +69,11 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
         super.onBindingCreated(binding)
         viewModel.logoutEvent.observe(this, LiveEventObserver<Boolean> { onLogout(it) })
         viewModel.vehicleSelectedEvent.observe(this, LiveEventObserver<VehicleInfo> { onVehicleSelected(it) })
+        viewModel.clickEvent.observe(this, LiveEventObserver<Int> { event ->
+            if (event == MBAppFamilyViewModel.EVENT_CLICK_VEHICLE) {
+                afterDrawerClosed { showContentFragment(GarageFragment.newInstance(), GARAGE_TAG) }
+            }
+        })
         viewModel.chargingAvailable.observe(this) { LoginMenuProvider.transactionsVisible = it == true }
         viewModel.appFamilyAvailable.observe(this) { LoginMenuProvider.appFamilyVisible = it == true }
         viewModel.accountLinkageAvailable.observe(this) { LoginMenuProvider.accountLinkageVisible = it == true }
@@ -96,11 +103,25 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
 
     open fun onFragmentChange(fragment: Fragment, name: String?) = Unit
 
-    open fun onVehicleSelected(vehicle: VehicleInfo) = Unit
+    override fun onVehicleSelected(vehicle: VehicleInfo) = Unit
 
-    open fun onVehiclesUnselected() {
+    override fun onVehiclesUnselected() {
         viewModel.unselectVehicleMenu()
     }
+
+    /** A vehicle chosen in the garage: the menu header and the app follow it. */
+    override fun onVehicleSelectedFromGarage(vehicle: VehicleInfo, autoSelected: Boolean) {
+        viewModel.onVehicleSelected()
+        onVehicleSelected(vehicle)
+    }
+
+    override fun onShowHome() {
+        supportFragmentManager.popBackStack(GARAGE_TAG, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    }
+
+    override fun onAddNewVehicle() = Unit
+
+    override fun onVehicleDeleted(finOrVin: String) = Unit
 
     /**
      * Starts the logout of the user; the outcome comes through [onLogout].
@@ -176,5 +197,6 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
 
     private companion object {
         const val SUPPORT_TAG = "support"
+        const val GARAGE_TAG = "garage"
     }
 }

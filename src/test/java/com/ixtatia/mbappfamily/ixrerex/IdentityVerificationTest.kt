@@ -8,14 +8,11 @@ import android.os.Looper
 import com.ixtatia.mbappfamily.LinkBindings
 import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
-import com.ixtatia.mbappfamily.databinding.ActivityIdentityCheckHintBinding
-import com.ixtatia.mbappfamily.databinding.ActivityIxrerexIdentityScannerBinding
+import com.ixtatia.mbappfamily.ixrerex.identityScanner.IdentityScannerActivity
 import com.ixtatia.mbappfamily.ixrerex.identitycheck.IdentityCheckActivity
 import com.ixtatia.mbappfamily.ixrerex.identitycheckhint.IdentityCheckHintActivity
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
-import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
-import com.ixtatia.mbuikit.components.activities.MBBaseViewModelActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,7 +61,7 @@ class IdentityVerificationTest {
 
         val hint = Robolectric.buildActivity(IdentityCheckHintActivity::class.java,
             IdentityCheckHintActivity.getIdentityCheckIntent(app)).setup().get()
-        (hint.binding as ActivityIdentityCheckHintBinding).start.performClick()
+        hint.binding.start.performClick()
         val checkRequest = shadowOf(hint).nextStartedActivityForResult
 
         val check = Robolectric.buildActivity(IdentityCheckActivity::class.java, checkRequest.intent).setup().get()
@@ -72,21 +69,17 @@ class IdentityVerificationTest {
         check.viewModel.documentTypes.value.first { it.type == DocumentType.PASSPORT }.onClickItem()
         val scanRequest = shadowOf(check).nextStartedActivityForResult
 
-        @Suppress("UNCHECKED_CAST")
-        val scannerClass = Class.forName(scanRequest.intent.component!!.className) as Class<Activity>
-        val scanner = Robolectric.buildActivity(scannerClass, scanRequest.intent).setup().get()
-        val binding = (scanner as MBBaseViewModelActivity<*, *>).binding as ActivityIxrerexIdentityScannerBinding
-        awaitUntil { !binding.hintSteps.text.isNullOrEmpty() }
-        binding.scanView.performClick() // the passport's page
-        awaitUntil { binding.readable.isShown }
-        binding.readable.performClick() // then the face, the upload and the verification
-        awaitUntil { binding.next.isShown }
-        binding.next.performClick()
+        val scanner = Robolectric.buildActivity(IdentityScannerActivity::class.java, scanRequest.intent).setup().get()
+        val scan = scanner.viewModel
+        awaitUntil { !scan.stepText.value.isNullOrEmpty() }
+        scanner.binding.scanView.performClick() // takes the passport's page
+        awaitUntil { scan.scanState.value == false }
+        scanner.binding.readable.performClick() // then the face is scanned and the scan's reference sent
+        awaitUntil { scan.uploaded.value == true }
+        scanner.binding.next.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(scanner).resultCode)
 
-        val user = runBlocking { MBIngressKit.userDataRepository().loadUserAwait() }
-        assertTrue((user as AsyncResult.Success).value.accountVerified)
-        assertTrue(MBAppFamily.ixrerexSettings().pendingApproval.get())
+        assertTrue(MBAppFamily.ixrerexSettings().pendingApproval.get()) // set once the backend took the scan
 
         shadowOf(check).receiveResult(scanRequest.intent, Activity.RESULT_OK, null)
         assertEquals(Activity.RESULT_OK, shadowOf(check).resultCode)

@@ -1,0 +1,87 @@
+package com.ixtatia.mbappfamily.tou
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.ixtatia.mbappfamily.R
+import com.ixtatia.mbappfamily.app.MBAppFamily
+import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
+import com.ixtatia.mbappfamily.tou.soe.SoeAgreementsViewModel
+import com.ixtatia.mbappfamily.tou.soe.items.SoeAgreementItem
+import com.ixtatia.mblegal.MBLegal
+import com.ixtatia.mblegal.common.AgreementAcceptanceState
+import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
+import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.BackendServer
+import java.util.Locale
+
+/** Job 26: the agreements screen lists the user's pending service terms (SOE), and saving accepts them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SoeAgreementsScreenTest {
+
+    private val server = BackendServer.start()
+    private val deviceLocale = Locale.getDefault().also { Locale.setDefault(Locale.GERMANY) }
+
+    @After
+    fun tearDown() {
+        Locale.setDefault(deviceLocale)
+        System.clearProperty("backend.url")
+        server.shutdown()
+    }
+
+    @Test
+    fun `the pending service terms are checked and saved, and the screen reports them accepted`() {
+        val app = RuntimeEnvironment.getApplication()
+        MBAppFamily.init(MBAppFamilyConfig.Builder(app, false, "test.app", "ldsso-app", "1").build())
+        runBlocking {
+            MBIngressKit.tanRepository().sendTanAwait(USER, "DE")
+            MBIngressKit.loginAwait(UserCredentials(USER, server.tanFor(USER)))
+        }
+        val activity = Robolectric.buildActivity(AgreementsActivity::class.java,
+            AgreementsActivity.getStartIntent(app, AgreementsActivity.Type.SOE)).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.content_container)!!
+        val model = ViewModelProvider(fragment).get(SoeAgreementsViewModel::class.java)
+        idleUntil { model.loading.value == false }
+        val boxes = model.items.value.filterIsInstance<SoeAgreementItem>()
+        assertTrue(boxes.isNotEmpty())
+
+        boxes.forEach { it.onCheckedChanged(true) }
+        var dbg: String? = null
+        model.errorEvent.observeForever(com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver { dbg = it })
+        model.onSaveClicked()
+        idleUntil { dbg != null || activity.isFinishing }
+        println("DBG " + dbg + " items=" + boxes.map { it.ids to it.checked.get() })
+        idleUntil { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(shadowOf(activity).resultIntent.getBooleanExtra(AgreementsActivity.EXTRA_MANDATORY_ACCEPTED, false))
+        val stored = runBlocking { MBLegal.legalService().fetchSOETermsAndConditions("DE", "de-DE") } as AsyncResult.Success
+        assertTrue(stored.value.agreements.all { it.acceptedByUser == AgreementAcceptanceState.ACCEPTED })
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    private companion object {
+        const val USER = "anna.berger@example.com"
+    }
+}
