@@ -1,6 +1,7 @@
 package com.ixtatia.mbappfamily.tou
 
 import com.ixtatia.mblegal.LegalService
+import com.ixtatia.mblegal.common.AgreementAcceptanceState
 import com.ixtatia.mblegal.common.UserAgreement
 import com.ixtatia.mblegal.common.UserAgreementUpdate
 import com.ixtatia.mblegal.common.UserAgreementUpdates
@@ -51,8 +52,9 @@ abstract class AcceptableAgreementsService<T : UserAgreement>(private val legalS
             initialStates.clear()
             states.clear()
             result.value.agreements.forEach {
-                initialStates[it.documentId] = false
-                states[it.documentId] = false
+                val accepted = it.acceptedByUser == AgreementAcceptanceState.ACCEPTED
+                initialStates[it.documentId] = accepted
+                states[it.documentId] = accepted
             }
             unseen = result.value.agreements.isNotEmpty()
         }

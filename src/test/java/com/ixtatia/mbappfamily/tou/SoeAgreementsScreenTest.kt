@@ -60,11 +60,7 @@ class SoeAgreementsScreenTest {
         assertTrue(boxes.isNotEmpty())
 
         boxes.forEach { it.onCheckedChanged(true) }
-        var dbg: String? = null
-        model.errorEvent.observeForever(com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver { dbg = it })
         model.onSaveClicked()
-        idleUntil { dbg != null || activity.isFinishing }
-        println("DBG " + dbg + " items=" + boxes.map { it.ids to it.checked.get() })
         idleUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(shadowOf(activity).resultIntent.getBooleanExtra(AgreementsActivity.EXTRA_MANDATORY_ACCEPTED, false))
