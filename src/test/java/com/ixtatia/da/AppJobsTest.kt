@@ -160,7 +160,7 @@ class AppJobsTest {
 
     @Test
     fun job05_anUnknownUserRegistersFromTheLoginAndReachesMain() {
-        val newUser = "new.driver@example.com"
+        val newUser = "new.owner@example.com"
         launchToLogin()
         enterUserName(newUser)
         waitFor("registration terms") { runCatching { view<ViewGroup>("recycler_legal").childCount > 0 }.getOrDefault(false) }
@@ -231,8 +231,9 @@ class AppJobsTest {
         waitFor("login after logout") { run.current is LoginActivity }
         assertFalse(MBIngressKit.isLoggedIn())
 
-        logIn(onLoginScreen = true)
-        server.expireSessions()
+        System.setProperty("stubserver.accessTokenSeconds", "1") // the session's access token expires at once
+        try { logIn(onLoginScreen = true) } finally { System.clearProperty("stubserver.accessTokenSeconds") }
+        server.expireSessions() // and its refresh token is refused from now on
         bottomNavigation.findViewById<View>(app.resources.getIdentifier("action_dealer", "id", app.packageName))!!.performClick()
         waitFor("session-expired dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         clickText(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(com.ixtatia.mbappfamily.R.string.general_okay))

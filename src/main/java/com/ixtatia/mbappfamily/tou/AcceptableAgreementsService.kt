@@ -12,7 +12,7 @@ import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 
 /**
  * Agreements that the user accepts or rejects one by one. It loads them, keeps the acceptance
- * state of each (by document id, none accepted at first) and builds the updates to send.
+ * state of each (by document id, as the user answered it before) and builds the updates to send.
  */
 abstract class AcceptableAgreementsService<T : UserAgreement>(private val legalService: LegalService) {
 

@@ -16,7 +16,7 @@ import com.ixtatia.mbuikit.utils.extensions.replaceFragment
  * Shows the agreements of a [Type] to accept; the result tells whether all mandatory ones are
  * accepted ([EXTRA_MANDATORY_ACCEPTED]).
  */
-class AgreementsActivity : MBToolbarActivity<ActivityAgreementsBinding, AgreementsViewModel>() {
+class AgreementsActivity : MBToolbarActivity<ActivityAgreementsBinding, AgreementsViewModel>(), MBAgreementsCallback {
 
     enum class Type {
         SOE
@@ -41,6 +41,16 @@ class AgreementsActivity : MBToolbarActivity<ActivityAgreementsBinding, Agreemen
             }
         }
     }
+
+    override fun onSoeUpdated(mandatoryAccepted: Boolean) = finishWithResult(mandatoryAccepted)
+
+    override fun onSoeCancelled(mandatoryAccepted: Boolean) = finishWithResult(mandatoryAccepted)
+
+    override fun onUpdateAgreementsTitle(title: String?) = Unit
+
+    override fun onNatconUpdated() = Unit
+
+    override fun onNatconCancelled() = Unit
 
     /**
      * Closes the screen with the acceptance state of the mandatory agreements.

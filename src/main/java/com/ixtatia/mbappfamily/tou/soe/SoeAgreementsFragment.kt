@@ -1,6 +1,8 @@
 package com.ixtatia.mbappfamily.tou.soe
 
+import android.view.View
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.BR
@@ -10,7 +12,7 @@ import com.ixtatia.mbappfamily.databinding.FragmentSoeAgreementsBinding
 import com.ixtatia.mbappfamily.implementation.AndroidColorProvider
 import com.ixtatia.mbappfamily.implementation.AndroidStringProvider
 import com.ixtatia.mbappfamily.implementation.DefaultErrorMessageProvider
-import com.ixtatia.mbappfamily.tou.AgreementsActivity
+import com.ixtatia.mbappfamily.tou.MBAgreementsCallback
 import com.ixtatia.mbappfamily.tou.soe.interactor.SoeAgreementsInteractorImpl
 import com.ixtatia.mbappfamily.tou.soe.items.SoeItemsCreator
 import com.ixtatia.mbappfamily.utils.AgreementsFileProvider
@@ -23,6 +25,13 @@ import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
  * The service terms (SOE) of the user's country: check, read, save or decide later.
  */
 class SoeAgreementsFragment : MBBaseViewModelFragment<FragmentSoeAgreementsBinding, SoeAgreementsViewModel>() {
+
+    companion object {
+        private const val ARG_SHOW_LATER = "arg.soe.show_later"
+
+        /** [showLater]: whether the user may decide later; the outcome goes to the host's [MBAgreementsCallback]. */
+        fun newInstance(showLater: Boolean) = SoeAgreementsFragment().apply { arguments = bundleOf(ARG_SHOW_LATER to showLater) }
+    }
 
     override fun getLayoutRes(): Int = R.layout.fragment_soe_agreements
 
@@ -45,6 +54,7 @@ class SoeAgreementsFragment : MBBaseViewModelFragment<FragmentSoeAgreementsBindi
 
     override fun onBindingCreated(binding: FragmentSoeAgreementsBinding) {
         super.onBindingCreated(binding)
+        binding.btnLater.visibility = if (arguments?.getBoolean(ARG_SHOW_LATER, true) != false) View.VISIBLE else View.GONE
         viewModel.agreementsAcceptedEvent.observe(this, LiveEventObserver<Unit> { finishWithResult(true) })
         viewModel.laterEvent.observe(this, LiveEventObserver<Unit> { finishWithResult(false) })
         viewModel.errorEvent.observe(this, LiveEventObserver<String> { showMessage(it) })
@@ -55,7 +65,8 @@ class SoeAgreementsFragment : MBBaseViewModelFragment<FragmentSoeAgreementsBindi
     }
 
     private fun finishWithResult(accepted: Boolean) {
-        (activity as? AgreementsActivity)?.finishWithResult(accepted)
+        val host = activity as? MBAgreementsCallback
+        if (accepted) host?.onSoeUpdated(true) else host?.onSoeCancelled(false)
     }
 
     private fun showMessage(message: String) {
