@@ -7,6 +7,7 @@ import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentLegalBinding
 import com.ixtatia.mbappfamily.menu.SupportNavigationCallback
+import com.ixtatia.mbappfamily.tou.AgreementsActivity
 import com.ixtatia.mbappfamily.tou.HtmlUserAgreementActivity
 import com.ixtatia.mbappfamily.tou.custom.HtmlUserAgreementContent
 import com.ixtatia.mbappfamily.utils.extensions.showPdfIntentOrError
@@ -38,6 +39,9 @@ class LegalFragment : MBBaseViewModelFragment<FragmentLegalBinding, LegalViewMod
         })
         viewModel.showSupportEvent.observe(viewLifecycleOwner, LiveEventObserver<Unit> {
             (activity as? SupportNavigationCallback)?.onShowSupport()
+        })
+        viewModel.showSoeEvent.observe(viewLifecycleOwner, LiveEventObserver<Unit> {
+            startActivity(AgreementsActivity.getStartIntent(requireContext(), AgreementsActivity.Type.SOE))
         })
         viewModel.errorEvent.observe(viewLifecycleOwner, LiveEventObserver<String> { message ->
             Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
