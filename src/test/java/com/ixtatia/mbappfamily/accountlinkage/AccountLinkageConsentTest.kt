@@ -5,7 +5,6 @@ import android.app.Application
 import android.os.Looper
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.accountlinkage.consent.AccountLinkageConsentFragment
-import com.ixtatia.mbappfamily.LinkBindings
 import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
@@ -43,7 +42,6 @@ class AccountLinkageConsentTest {
     fun setUp() = runBlocking {
         server = BackendServer.start()
         MBAppFamily.init(MBAppFamilyConfig.Builder(app, false, "test.app", "ldsso-app", "1").build())
-        LinkBindings.register()
         MBIngressKit.tanRepository().sendTanAwait(USER, "DE")
         MBIngressKit.loginAwait(UserCredentials(USER, server.tanFor(USER)))
         assertTrue(MBIngressKit.isLoggedIn())

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import com.ixtatia.mbappfamily.LinkBindings
 import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
 import com.ixtatia.mbappfamily.ixrerex.identityScanner.IdentityScannerActivity
@@ -42,7 +41,6 @@ class IdentityVerificationTest {
     fun setUp() = runBlocking {
         server = BackendServer.start()
         MBAppFamily.init(MBAppFamilyConfig.Builder(app, false, "test.app", "ldsso-app", "1").build())
-        LinkBindings.register()
         MBIngressKit.tanRepository().sendTanAwait(USER, "DE")
         MBIngressKit.loginAwait(UserCredentials(USER, server.tanFor(USER)))
         assertTrue(MBIngressKit.isLoggedIn())

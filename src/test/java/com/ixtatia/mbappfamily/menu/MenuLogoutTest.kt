@@ -3,7 +3,8 @@ package com.ixtatia.mbappfamily.menu
 import android.app.Application
 import android.os.Looper
 import androidx.work.Configuration
-import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
 import com.ixtatia.mbappfamily.login.ProfileLogoutState
@@ -32,6 +33,7 @@ class MenuLogoutTest {
 
     @After
     fun tearDown() {
+        WorkManagerImpl.setDelegate(null)
         System.clearProperty("backend.url")
         server.shutdown()
     }
@@ -39,8 +41,9 @@ class MenuLogoutTest {
     @Test
     fun `logout from the menu ends the session`() {
         val app = RuntimeEnvironment.getApplication()
-        // the app's manifest starts WorkManager; a bare test application must do it itself
-        WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
+        // the app's manifest starts WorkManager; a bare test application must do it itself (a JVM's first start stays)
+        val work = Configuration.Builder().setExecutor { it.run() }.build()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, work, WorkManagerTaskExecutor(work.taskExecutor)))
         MBAppFamily.init(MBAppFamilyConfig.Builder(app, false, "test.app", "ldsso-app", "1").build())
         runBlocking {
             MBIngressKit.tanRepository().sendTanAwait(USER, "DE")
