@@ -44,7 +44,7 @@ import stubserver.BackendServer
 
 /** Jobs 5 and 9 of the guide from the manifest's launcher (helper start-59's copy; merged into AppJobsTest). */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "en-rGB-w360dp-h640dp") // a device in a country the backend serves
 class AppJobs59Test {
 
     companion object {
@@ -148,12 +148,16 @@ class AppJobs59Test {
         waitFor("login after logout") { run.current is LoginActivity }
         assertFalse(MBIngressKit.isLoggedIn())
 
-        System.setProperty("stubserver.accessTokenSeconds", "1") // the session's access token expires at once
-        try { logIn(onLoginScreen = true) } finally { System.clearProperty("stubserver.accessTokenSeconds") }
-        server.expireSessions() // and its refresh token is refused from now on
-        bottomNavigation.findViewById<View>(app.resources.getIdentifier("action_dealer", "id", app.packageName))!!.performClick()
-        waitFor("session-expired dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        clickText(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(com.ixtatia.mbappfamily.R.string.general_okay))
-        waitFor("login after expiry") { run.current is LoginActivity && !MBIngressKit.isLoggedIn() }
+        System.setProperty("stubserver.accessTokenSeconds", "1") // access tokens outlive no pause of the app
+        try {
+            logIn(onLoginScreen = true)
+            server.expireSessions() // the identity server ends the session: its refresh token is refused
+            bottomNavigation.findViewById<View>(app.resources.getIdentifier("action_dealer", "id", app.packageName))!!.performClick()
+            waitFor("session-expired dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+            clickText(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(com.ixtatia.mbappfamily.R.string.general_okay))
+            waitFor("login after expiry") { run.current is LoginActivity && !MBIngressKit.isLoggedIn() }
+        } finally {
+            System.clearProperty("stubserver.accessTokenSeconds")
+        }
     }
 }

@@ -89,5 +89,10 @@ class AppJobs8Test {
         run.step()
         assertTrue(card()!!.performClick()) // chooses it
         waitFor("selected car") { main.stateStore.state().selectedCar?.licensePlate == "S-CD 5678" }
+        run.step()
+        assertTrue(card()!!.performClick()) // the chosen car's card once more: back home, which shows it
+        waitFor("home with the chosen car") {
+            main.supportFragmentManager.findFragmentByTag("garage") == null && "S-CD 5678" in run.textsShown()
+        }
     }
 }
