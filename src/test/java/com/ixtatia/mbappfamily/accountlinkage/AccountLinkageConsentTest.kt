@@ -5,14 +5,11 @@ import android.app.Application
 import android.os.Looper
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.accountlinkage.consent.AccountLinkageConsentFragment
-import com.ixtatia.mbappfamily.app.MBAppFamily
-import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
+import com.ixtatia.mbappfamily.startKitSignedIn
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
-import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountConnectionState
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountType
-import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,12 +36,9 @@ class AccountLinkageConsentTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun setUp() = runBlocking {
+    fun setUp() {
         server = BackendServer.start()
-        MBAppFamily.init(MBAppFamilyConfig.Builder(app, false, "test.app", "ldsso-app", "1").build())
-        MBIngressKit.tanRepository().sendTanAwait(USER, "DE")
-        MBIngressKit.loginAwait(UserCredentials(USER, server.tanFor(USER)))
-        assertTrue(MBIngressKit.isLoggedIn())
+        startKitSignedIn(server, USER)
     }
 
     @After

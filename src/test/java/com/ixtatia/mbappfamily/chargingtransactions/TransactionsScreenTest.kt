@@ -4,14 +4,11 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.R
-import com.ixtatia.mbappfamily.app.MBAppFamily
-import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
 import com.ixtatia.mbappfamily.chargingtransactions.transactions.TransactionsActivity
 import com.ixtatia.mbappfamily.chargingtransactions.transactions.charging.ChargingTransactionsViewModel
+import com.ixtatia.mbappfamily.startKitSignedIn
 import com.ixtatia.mbappfamily.views.monthpicker.MBMonthPickerView
-import com.ixtatia.mbmobilesdk.kit.MBIngressKit
-import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
-import kotlinx.coroutines.runBlocking
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
-import java.util.Calendar
 
 /** Job 34: the charging transactions screen lists the transactions of the month picked in its month picker. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,11 +36,7 @@ class TransactionsScreenTest {
     @Test
     fun `picking a month in the picker lists that month's charging transactions`() {
         val app = RuntimeEnvironment.getApplication()
-        MBAppFamily.init(MBAppFamilyConfig.Builder(app, false, "test.app", "ldsso-app", "1").build())
-        runBlocking {
-            MBIngressKit.tanRepository().sendTanAwait(USER, "DE")
-            MBIngressKit.loginAwait(UserCredentials(USER, server.tanFor(USER)))
-        }
+        startKitSignedIn(server, USER)
         val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         TransactionsActivity.showChargingTransactions(host)
         val intent = shadowOf(host).nextStartedActivity

@@ -6,13 +6,10 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import com.ixtatia.mbappfamily.app.MBAppFamily
-import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
 import com.ixtatia.mbappfamily.ixrerex.identityScanner.IdentityScannerActivity
 import com.ixtatia.mbappfamily.ixrerex.identitycheck.IdentityCheckActivity
 import com.ixtatia.mbappfamily.ixrerex.identitycheckhint.IdentityCheckHintActivity
-import com.ixtatia.mbmobilesdk.kit.MBIngressKit
-import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
-import kotlinx.coroutines.runBlocking
+import com.ixtatia.mbappfamily.startKitSignedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,12 +35,9 @@ class IdentityVerificationTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun setUp() = runBlocking {
+    fun setUp() {
         server = BackendServer.start()
-        MBAppFamily.init(MBAppFamilyConfig.Builder(app, false, "test.app", "ldsso-app", "1").build())
-        MBIngressKit.tanRepository().sendTanAwait(USER, "DE")
-        MBIngressKit.loginAwait(UserCredentials(USER, server.tanFor(USER)))
-        assertTrue(MBIngressKit.isLoggedIn())
+        startKitSignedIn(server, USER)
     }
 
     @After

@@ -5,17 +5,14 @@ import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.ixtatia.mbappfamily.app.MBAppFamily
-import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
 import com.ixtatia.mbappfamily.login.ProfileLogoutState
+import com.ixtatia.mbappfamily.startKitSignedIn
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
-import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,12 +41,7 @@ class MenuLogoutTest {
         // the app's manifest starts WorkManager; a bare test application must do it itself (a JVM's first start stays)
         val work = Configuration.Builder().setExecutor { it.run() }.build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, work, WorkManagerTaskExecutor(work.taskExecutor)))
-        MBAppFamily.init(MBAppFamilyConfig.Builder(app, false, "test.app", "ldsso-app", "1").build())
-        runBlocking {
-            MBIngressKit.tanRepository().sendTanAwait(USER, "DE")
-            MBIngressKit.loginAwait(UserCredentials(USER, server.tanFor(USER)))
-        }
-        assertTrue(MBIngressKit.isLoggedIn())
+        startKitSignedIn(server, USER)
 
         val menu = MBAppFamilyViewModelFactory(app).create(MBAppFamilyViewModel::class.java)
         var loggedOut: Boolean? = null

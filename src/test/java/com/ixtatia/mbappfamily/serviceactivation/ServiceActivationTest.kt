@@ -2,18 +2,15 @@ package com.ixtatia.mbappfamily.serviceactivation
 
 import android.app.Application
 import android.os.Looper
-import com.ixtatia.mbappfamily.app.MBAppFamily
-import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
 import com.ixtatia.mbappfamily.serviceactivation.groups.ServiceGroupsViewModel
 import com.ixtatia.mbappfamily.serviceactivation.groups.ServiceGroupsViewModelFactory
 import com.ixtatia.mbappfamily.serviceactivation.overview.ServiceOverviewViewModel
 import com.ixtatia.mbappfamily.serviceactivation.overview.ServiceOverviewViewModelFactory
 import com.ixtatia.mbappfamily.serviceactivation.overview.item.ServiceItem
 import com.ixtatia.mbappfamily.serviceactivation.overview.item.ServicePurchaseItem
+import com.ixtatia.mbappfamily.startKitSignedIn
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
-import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
-import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceFilter
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceGroup
@@ -41,12 +38,9 @@ class ServiceActivationTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun setUp() = runBlocking {
+    fun setUp() {
         server = BackendServer.start()
-        MBAppFamily.init(MBAppFamilyConfig.Builder(app, false, "test.app", "ldsso-app", "1").build())
-        MBIngressKit.tanRepository().sendTanAwait(USER, "DE")
-        MBIngressKit.loginAwait(UserCredentials(USER, server.tanFor(USER)))
-        assertTrue(MBIngressKit.isLoggedIn())
+        startKitSignedIn(server, USER)
     }
 
     @After

@@ -5,15 +5,13 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.R
-import com.ixtatia.mbappfamily.app.MBAppFamily
-import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
+import com.ixtatia.mbappfamily.startKitSignedIn
 import com.ixtatia.mbappfamily.tou.soe.SoeAgreementsViewModel
 import com.ixtatia.mbappfamily.tou.soe.items.SoeAgreementItem
 import com.ixtatia.mblegal.MBLegal
 import com.ixtatia.mblegal.common.AgreementAcceptanceState
-import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
-import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
-import java.util.Locale
 
 /** Job 26: the agreements screen lists the user's pending service terms (SOE), and saving accepts them. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,11 +43,7 @@ class SoeAgreementsScreenTest {
     @Test
     fun `the pending service terms are checked and saved, and the screen reports them accepted`() {
         val app = RuntimeEnvironment.getApplication()
-        MBAppFamily.init(MBAppFamilyConfig.Builder(app, false, "test.app", "ldsso-app", "1").build())
-        runBlocking {
-            MBIngressKit.tanRepository().sendTanAwait(USER, "DE")
-            MBIngressKit.loginAwait(UserCredentials(USER, server.tanFor(USER)))
-        }
+        startKitSignedIn(server, USER)
         val activity = Robolectric.buildActivity(AgreementsActivity::class.java,
             AgreementsActivity.getStartIntent(app, AgreementsActivity.Type.SOE)).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.content_container)!!

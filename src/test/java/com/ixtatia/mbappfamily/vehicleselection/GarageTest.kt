@@ -2,15 +2,11 @@ package com.ixtatia.mbappfamily.vehicleselection
 
 import android.app.Application
 import android.os.Looper
-import com.ixtatia.mbappfamily.app.MBAppFamily
-import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
+import com.ixtatia.mbappfamily.startKitSignedIn
 import com.ixtatia.mbappfamily.vehicleselection.items.AddVehicleGarageItem
 import com.ixtatia.mbappfamily.vehicleselection.items.VehicleGarageItem
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
-import com.ixtatia.mbmobilesdk.kit.MBIngressKit
-import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,13 +27,9 @@ class GarageTest {
     private lateinit var server: BackendServer
 
     @Before
-    fun setUp() = runBlocking {
+    fun setUp() {
         server = BackendServer.start()
-        val app = RuntimeEnvironment.getApplication()
-        MBAppFamily.init(MBAppFamilyConfig.Builder(app, false, "test.app", "ldsso-app", "1").build())
-        MBIngressKit.tanRepository().sendTanAwait(USER, "DE")
-        MBIngressKit.loginAwait(UserCredentials(USER, server.tanFor(USER)))
-        assertTrue(MBIngressKit.isLoggedIn())
+        startKitSignedIn(server, USER)
     }
 
     @After

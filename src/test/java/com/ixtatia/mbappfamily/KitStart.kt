@@ -1,0 +1,20 @@
+package com.ixtatia.mbappfamily
+
+import com.ixtatia.mbappfamily.app.MBAppFamily
+import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
+import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import stubserver.BackendServer
+
+/** For kit tests: the kit set up as the app's start does it, then [user] signed in with the TAN the stand-in made. */
+internal fun startKitSignedIn(server: BackendServer, user: String = "anna.berger@example.com") {
+    MBAppFamily.init(MBAppFamilyConfig.Builder(RuntimeEnvironment.getApplication(), false, "test.app", "ldsso-app", "1").build())
+    runBlocking {
+        MBIngressKit.tanRepository().sendTanAwait(user, "DE")
+        MBIngressKit.loginAwait(UserCredentials(user, server.tanFor(user)))
+    }
+    assertTrue(MBIngressKit.isLoggedIn())
+}
