@@ -7,6 +7,8 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.ixtatia.da.push.AppFirebaseMessagingService
 import com.ixtatia.da.ui.ContentHostFragment
@@ -35,7 +37,7 @@ import stubserver.BackendServer
 
 /**
  * Jobs 1-4, 6, 7, 10 and 13 of the guide, each from the manifest's launcher through the app's own classes, against
- * the backend stand-in. (Jobs 5, 8 and 9 from the launcher don't run yet.)
+ * the backend stand-in. (Job 9's expired session is not driven from the launcher yet.)
  */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -92,9 +94,17 @@ class AppJobsTest {
     /** From the launcher with user name and the TAN that the sign-in stand-in made. */
     private fun logIn(user: String = USER) {
         launchToLogin()
+        enterUserName(user)
+        enterTan(user)
+    }
+
+    private fun enterUserName(user: String) {
         waitFor("user name field") { runCatching { view<View>("input_edit_user") }.isSuccess }
         type("input_edit_user", user)
         click("btn_next")
+    }
+
+    private fun enterTan(user: String) {
         waitFor("TAN field") { server.tanFor(user) != null && runCatching { view<View>("edit_tan") }.isSuccess }
         type("edit_tan", server.tanFor(user))
         waitFor("main screen") { run.current is MainActivity }
@@ -173,6 +183,52 @@ class AppJobsTest {
         assertTrue("refused: $refused", generateSequence(refused) { it.cause }.any {
             it is IllegalArgumentException && it.message!!.startsWith("Cannot resolve deep-link destination")
         })
+    }
+
+    @Test
+    fun job08_aVehicleChosenInTheGarageBecomesTheAppsSelectedCar() {
+        logIn()
+        val main = run.current as MainActivity
+        click("vehicle") // the vehicle in the side menu's header opens the garage
+        val garage = view<RecyclerView>("recycler_vehicles")
+        waitFor("garage items") { (garage.adapter?.itemCount ?: 0) >= 3 } // both vehicles and "add vehicle"
+        fun card(): View? = (0 until garage.childCount).map { garage.getChildAt(it) }.firstOrNull {
+            it.findViewById<TextView>(app.resources.getIdentifier("tv_license_plate", "id", app.packageName))?.text == "S-CD 5678"
+        }
+        waitFor("the other car's card") { card() != null || garage.scrollToPosition(1) != Unit } // one card in view at a time
+        assertTrue(card()!!.performClick()) // brings the card to the front
+        run.step()
+        assertTrue(card()!!.performClick()) // chooses it
+        waitFor("selected car") { main.stateStore.state().selectedCar?.licensePlate == "S-CD 5678" }
+        run.step()
+        assertTrue(card()!!.performClick()) // the chosen car's card once more: back home, which shows it
+        waitFor("home with the chosen car") {
+            main.supportFragmentManager.findFragmentByTag("garage") == null && "S-CD 5678" in run.textsShown()
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "en-rGB-w360dp-h640dp") // a device in a country the backend serves
+    fun job05_anUnknownUserRegistersFromTheLoginAndReachesMain() {
+        val newUser = "new.owner@example.com"
+        launchToLogin()
+        enterUserName(newUser)
+        waitFor("registration terms") { runCatching { view<ViewGroup>("recycler_legal").childCount > 0 }.getOrDefault(false) }
+        val terms = view<ViewGroup>("recycler_legal")
+        (0 until terms.childCount).mapNotNull { terms.getChildAt(it).findViewById<android.widget.CheckBox>(
+            app.resources.getIdentifier("checkbox", "id", app.packageName)) }.forEach { it.isChecked = true }
+        click("btn_register")
+        enterUserName(newUser) // registered, the login asks for the user name again and sends a TAN
+        enterTan(newUser)
+        assertTrue(MBIngressKit.isLoggedIn())
+    }
+
+    @Test
+    fun job09_logoutLeadsToLogin() {
+        logIn()
+        (run.current as MainActivity).logout()
+        waitFor("login after logout") { run.current is LoginActivity }
+        assertFalse(MBIngressKit.isLoggedIn())
     }
 
     @Test
