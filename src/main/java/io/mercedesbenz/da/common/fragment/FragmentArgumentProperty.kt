@@ -19,7 +19,7 @@ class FragmentArgumentProperty<T> : ReadWriteProperty<Fragment, T> {
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T =
-        thisRef.requireArguments().get(property.name) as T
+        thisRef.arguments?.get(property.name) as T
 
     override fun setValue(thisRef: Fragment, property: KProperty<*>, value: T) {
         val arguments = thisRef.arguments ?: Bundle().also { thisRef.arguments = it }
