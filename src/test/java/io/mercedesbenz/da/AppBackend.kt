@@ -1,9 +1,19 @@
 package io.mercedesbenz.da
 
+import android.content.Context
 import android.util.LruCache
 import com.ixtatia.mbmobilesdk.kit.signIn
 import com.ixtatia.mbmobilesdk.service.login.domain.session.SessionExpiredHandler
 import io.mercedesbenz.da.common.api.RequestHeadersInterceptor
+import io.mercedesbenz.da.common.di.module.DismissedMaintenanceModule
+import io.mercedesbenz.da.data.marketconfig.MarketConfigMapperImpl
+import io.mercedesbenz.da.data.marketconfig.MarketConfigMemoryCache
+import io.mercedesbenz.da.data.marketconfig.MarketConfigRepositoryImpl
+import io.mercedesbenz.da.data.security.AesCipherProvider
+import io.mercedesbenz.da.data.security.Crypto
+import io.mercedesbenz.da.data.security.CryptoImpl
+import io.mercedesbenz.da.data.security.SecurityModule
+import io.mercedesbenz.da.repository.MarketConfigApiRepositoryImpl
 import io.mercedesbenz.da.domain.auth.TokenRepository
 import io.mercedesbenz.da.sdk.auth.SdkTokenRepository
 import io.mercedesbenz.da.sdk.auth.TokenMemoryCache
@@ -55,6 +65,17 @@ internal fun signedInTokens(server: BackendServer): TokenRepository {
 }
 
 internal fun lruCache() = LruCache<Any, Any>(64)
+
+/** The app's cipher over the device's key store, as its security module provides it. */
+internal fun appCrypto(): Crypto = CryptoImpl(
+    AesCipherProvider(SecurityModule.provideKeyName(), SecurityModule.provideKeyStore(), SecurityModule.provideKeyStoreName())
+)
+
+/** The market configuration as the app's graph builds it, read from the stand-in. */
+internal fun marketConfigRepository(context: Context, crypto: Crypto = appCrypto()) = MarketConfigRepositoryImpl(
+    MarketConfigMapperImpl(), MarketConfigApiRepositoryImpl(appApi()), MarketConfigMemoryCache(lruCache()),
+    DismissedMaintenanceModule.provideDismissedMaintenanceDataStore(context, crypto)
+)
 
 internal const val VIN = "WDD2060001F000001"
 

@@ -15,40 +15,34 @@ import io.mercedesbenz.da.TestUserRepository
 import io.mercedesbenz.da.VIN
 import io.mercedesbenz.da.activityComponent
 import io.mercedesbenz.da.appApi
+import io.mercedesbenz.da.appCrypto
 import io.mercedesbenz.da.awaitScreen
 import io.mercedesbenz.da.common.di.component.activity.MainActivityComponent
 import io.mercedesbenz.da.common.di.module.DateTimeModule
-import io.mercedesbenz.da.common.di.module.DismissedMaintenanceModule
 import io.mercedesbenz.da.common.di.module.MaintenanceMessageModule
 import io.mercedesbenz.da.common.maintenance.BookingServiceMaintenanceDialog
 import io.mercedesbenz.da.common.tracking.DelegatedTracker
 import io.mercedesbenz.da.data.json.JsonModule
-import io.mercedesbenz.da.data.marketconfig.MarketConfigMapperImpl
-import io.mercedesbenz.da.data.marketconfig.MarketConfigMemoryCache
-import io.mercedesbenz.da.data.marketconfig.MarketConfigRepositoryImpl
 import io.mercedesbenz.da.data.marketconfig.betafeature.BetaFeatureRepositoryImpl
 import io.mercedesbenz.da.data.marketconfig.betafeature.BetaFeaturesModule
 import io.mercedesbenz.da.data.marketconfig.vehicleServiceConfig.VehicleServiceConfigJsonRepository
-import io.mercedesbenz.da.data.security.AesCipherProvider
-import io.mercedesbenz.da.data.security.CryptoImpl
-import io.mercedesbenz.da.data.security.SecurityModule
 import io.mercedesbenz.da.domain.car.Car
 import io.mercedesbenz.da.domain.dealership.DealershipId
 import io.mercedesbenz.da.feature.dealership.ui.overview.DealershipOverviewFragment
 import io.mercedesbenz.da.feature.dealership.ui.preferreddealership.PreferredDealershipSelectorFlowActivity
 import io.mercedesbenz.da.lruCache
+import io.mercedesbenz.da.marketConfigRepository
 import io.mercedesbenz.da.repository.DealershipApiRepositoryImpl
-import io.mercedesbenz.da.repository.MarketConfigApiRepositoryImpl
 import io.mercedesbenz.da.screen.home.state.HomeState
 import io.mercedesbenz.da.screen.home.usecase.LoadMarketConfig
+import io.mercedesbenz.da.screenActivity
 import io.mercedesbenz.da.sdk.car.CarSelectionEventProducer
 import io.mercedesbenz.da.show
 import io.mercedesbenz.da.testCar
-import io.mercedesbenz.da.screenActivity
+import java.util.Locale
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,16 +60,11 @@ class DealershipTabTest {
 
     private val server = BackendServer.start()
     private val context = RuntimeEnvironment.getApplication()
-    private val crypto = CryptoImpl(
-        AesCipherProvider(SecurityModule.provideKeyName(), SecurityModule.provideKeyStore(), SecurityModule.provideKeyStoreName())
-    )
+    private val crypto = appCrypto()
     private val moshi = JsonModule.provideMoshi()
     private val json = JsonModule.provideJsonPersister(context)
     private val betaFeatures = BetaFeaturesModule.providesWiperBladesFeatureDataStore(context, crypto)
-    private val marketConfig = MarketConfigRepositoryImpl(
-        MarketConfigMapperImpl(), MarketConfigApiRepositoryImpl(appApi()), MarketConfigMemoryCache(lruCache()),
-        DismissedMaintenanceModule.provideDismissedMaintenanceDataStore(context, crypto)
-    )
+    private val marketConfig = marketConfigRepository(context, crypto)
 
     @After
     fun tearDown() = server.shutdown()

@@ -20,32 +20,27 @@ import io.mercedesbenz.da.TestCarRepository
 import io.mercedesbenz.da.TestUserRepository
 import io.mercedesbenz.da.activityComponent
 import io.mercedesbenz.da.appApi
+import io.mercedesbenz.da.appCrypto
 import io.mercedesbenz.da.awaitScreen
 import io.mercedesbenz.da.common.di.component.activity.ActivityComponent
 import io.mercedesbenz.da.common.di.component.activity.DealershipLocatorFlowActivityComponent
 import io.mercedesbenz.da.common.di.component.activity.DealershipSelectorFlowActivityComponent
 import io.mercedesbenz.da.common.di.module.DateTimeModule
-import io.mercedesbenz.da.common.di.module.DismissedMaintenanceModule
 import io.mercedesbenz.da.common.di.module.MaintenanceMessageModule
 import io.mercedesbenz.da.common.di.util.AppInjector
 import io.mercedesbenz.da.common.maintenance.BookingServiceMaintenanceDialog
 import io.mercedesbenz.da.common.tracking.DelegatedTracker
 import io.mercedesbenz.da.data.json.JsonModule
-import io.mercedesbenz.da.data.marketconfig.MarketConfigMapperImpl
-import io.mercedesbenz.da.data.marketconfig.MarketConfigMemoryCache
-import io.mercedesbenz.da.data.marketconfig.MarketConfigRepositoryImpl
-import io.mercedesbenz.da.data.security.AesCipherProvider
-import io.mercedesbenz.da.data.security.CryptoImpl
-import io.mercedesbenz.da.data.security.SecurityModule
 import io.mercedesbenz.da.domain.dealership.DealershipId
 import io.mercedesbenz.da.feature.dealership.navigation.DealershipLocatorFlowCoordinatorImpl
 import io.mercedesbenz.da.feature.dealership.navigation.PreferredDealershipSelectorFlowCoordinatorImpl
 import io.mercedesbenz.da.lruCache
+import io.mercedesbenz.da.marketConfigRepository
 import io.mercedesbenz.da.repository.DealershipApiRepositoryImpl
-import io.mercedesbenz.da.repository.MarketConfigApiRepositoryImpl
 import io.mercedesbenz.da.screen.dealership.ui.CommonDealershipListFragment
 import io.mercedesbenz.da.screenActivity
 import io.mercedesbenz.da.testCar
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,7 +50,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 import stubserver.BackendServer
 
 /** Jobs 18 and 19: find a dealership (list around the preferred one, text search, details with business hours), set the preferred one. */
@@ -86,15 +80,10 @@ class FindDealershipTest {
 
     /** What both flows' activity components hand out, as the app's graph does. */
     private fun provided(activity: AppCompatActivity): Array<Any> {
-        val crypto = CryptoImpl(
-            AesCipherProvider(SecurityModule.provideKeyName(), SecurityModule.provideKeyStore(), SecurityModule.provideKeyStoreName())
-        )
+        val crypto = appCrypto()
         val users = TestUserRepository()
         val buildConfig = AppBuildConfigModule.provideAppBuildConfig()
-        val marketConfig = MarketConfigRepositoryImpl(
-            MarketConfigMapperImpl(), MarketConfigApiRepositoryImpl(appApi()), MarketConfigMemoryCache(lruCache()),
-            DismissedMaintenanceModule.provideDismissedMaintenanceDataStore(context, crypto)
-        )
+        val marketConfig = marketConfigRepository(context, crypto)
         val maintenance = BookingServiceMaintenanceDialog(
             MaintenanceMessageModule.provideMaintenanceMessageFormatter(DateTimeModule.provideAppDateTimeFormatter())
         )

@@ -14,10 +14,10 @@ import io.mercedesbenz.da.TestUserRepository
 import io.mercedesbenz.da.VIN
 import io.mercedesbenz.da.activityComponent
 import io.mercedesbenz.da.appApi
+import io.mercedesbenz.da.appCrypto
 import io.mercedesbenz.da.awaitScreen
 import io.mercedesbenz.da.common.di.component.activity.OfferDetailsFlowActivityComponent
 import io.mercedesbenz.da.common.di.module.DateTimeModule
-import io.mercedesbenz.da.common.di.module.DismissedMaintenanceModule
 import io.mercedesbenz.da.common.di.module.DismissedOffersModule
 import io.mercedesbenz.da.common.di.module.MaintenanceMessageModule
 import io.mercedesbenz.da.common.maintenance.BookingServiceMaintenanceDialog
@@ -27,23 +27,16 @@ import io.mercedesbenz.da.data.booking.OngoingBookingMemoryRepository
 import io.mercedesbenz.da.data.dealership.BusinessHoursMapperImpl
 import io.mercedesbenz.da.data.dealership.DealershipMapperImpl
 import io.mercedesbenz.da.data.json.JsonModule
-import io.mercedesbenz.da.data.marketconfig.MarketConfigMapperImpl
-import io.mercedesbenz.da.data.marketconfig.MarketConfigMemoryCache
-import io.mercedesbenz.da.data.marketconfig.MarketConfigRepositoryImpl
 import io.mercedesbenz.da.data.offer.OfferMapperImpl
 import io.mercedesbenz.da.data.offer.OfferRepositoryImpl
 import io.mercedesbenz.da.data.offer.SelectedOfferJsonRepository
-import io.mercedesbenz.da.data.security.AesCipherProvider
-import io.mercedesbenz.da.data.security.CryptoImpl
-import io.mercedesbenz.da.data.security.SecurityModule
 import io.mercedesbenz.da.domain.car.CarIdentifier
 import io.mercedesbenz.da.domain.car.CarImage
 import io.mercedesbenz.da.domain.car.CarImageRepository
 import io.mercedesbenz.da.domain.dealership.DealershipId
 import io.mercedesbenz.da.domain.offer.Offer
 import io.mercedesbenz.da.feature.offerdetails.ui.OfferDetailsFragment
-import io.mercedesbenz.da.lruCache
-import io.mercedesbenz.da.repository.MarketConfigApiRepositoryImpl
+import io.mercedesbenz.da.marketConfigRepository
 import io.mercedesbenz.da.repository.OfferApiRepositoryImpl
 import io.mercedesbenz.da.screenActivity
 import io.mercedesbenz.da.show
@@ -75,9 +68,7 @@ class OfferDetailsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val moshi = JsonModule.provideMoshi()
     private val json = JsonModule.provideJsonPersister(context)
-    private val crypto = CryptoImpl(
-        AesCipherProvider(SecurityModule.provideKeyName(), SecurityModule.provideKeyStore(), SecurityModule.provideKeyStoreName())
-    )
+    private val crypto = appCrypto()
     private val dismissed = DismissedOffersModule.provideDismissedOffersDataStore(context, crypto)
     private val offerApi = OfferApiRepositoryImpl(appApi())
     private val offers = OfferRepositoryImpl(offerApi, OfferMapperImpl(DealershipMapperImpl(BusinessHoursMapperImpl())), dismissed)
@@ -96,10 +87,7 @@ class OfferDetailsTest {
         val users = TestUserRepository()
         val buildConfig = AppBuildConfigModule.provideAppBuildConfig()
         val dateTime = DateTimeModule.provideAppDateTimeFormatter()
-        val marketConfig = MarketConfigRepositoryImpl(
-            MarketConfigMapperImpl(), MarketConfigApiRepositoryImpl(appApi()), MarketConfigMemoryCache(lruCache()),
-            DismissedMaintenanceModule.provideDismissedMaintenanceDataStore(context, crypto)
-        )
+        val marketConfig = marketConfigRepository(context, crypto)
         val appCoordinator = AppCoordinatorImpl(
             activity, BookingServiceMaintenanceDialog(MaintenanceMessageModule.provideMaintenanceMessageFormatter(dateTime)),
             marketConfig, users, buildConfig

@@ -12,10 +12,10 @@ import io.mercedesbenz.da.TestUserRepository
 import io.mercedesbenz.da.VIN
 import io.mercedesbenz.da.activityComponent
 import io.mercedesbenz.da.appApi
+import io.mercedesbenz.da.appCrypto
 import io.mercedesbenz.da.awaitScreen
 import io.mercedesbenz.da.common.di.component.activity.BookingFlowActivityComponent
 import io.mercedesbenz.da.common.di.module.DateTimeModule
-import io.mercedesbenz.da.common.di.module.DismissedMaintenanceModule
 import io.mercedesbenz.da.common.di.module.MaintenanceMessageModule
 import io.mercedesbenz.da.common.maintenance.BookingServiceMaintenanceDialog
 import io.mercedesbenz.da.common.tracking.DelegatedTracker
@@ -28,15 +28,9 @@ import io.mercedesbenz.da.data.dealership.DealershipMapperImpl
 import io.mercedesbenz.da.data.dealership.DealershipRepositoryImpl
 import io.mercedesbenz.da.data.dealership.PreferredDealershipMemoryCache
 import io.mercedesbenz.da.data.json.JsonModule
-import io.mercedesbenz.da.data.marketconfig.MarketConfigMapperImpl
-import io.mercedesbenz.da.data.marketconfig.MarketConfigMemoryCache
-import io.mercedesbenz.da.data.marketconfig.MarketConfigRepositoryImpl
 import io.mercedesbenz.da.data.product.ProductMapperImpl
 import io.mercedesbenz.da.data.product.ProductServiceMemoryCache
 import io.mercedesbenz.da.data.product.ProductServiceRepositoryImpl
-import io.mercedesbenz.da.data.security.AesCipherProvider
-import io.mercedesbenz.da.data.security.CryptoImpl
-import io.mercedesbenz.da.data.security.SecurityModule
 import io.mercedesbenz.da.data.timeslot.TimeslotMapperImpl
 import io.mercedesbenz.da.data.timeslot.TimeslotMemoryCache
 import io.mercedesbenz.da.data.timeslot.TimeslotRepositoryImpl
@@ -52,9 +46,9 @@ import io.mercedesbenz.da.domain.timeslot.Timeslot
 import io.mercedesbenz.da.feature.bookingflow.navigation.BookingFlowCoordinatorImpl
 import io.mercedesbenz.da.feature.bookingflow.tracking.BookingTrackingImpl
 import io.mercedesbenz.da.lruCache
+import io.mercedesbenz.da.marketConfigRepository
 import io.mercedesbenz.da.repository.AppointmentApiRepositoryImpl
 import io.mercedesbenz.da.repository.DealershipApiRepositoryImpl
-import io.mercedesbenz.da.repository.MarketConfigApiRepositoryImpl
 import io.mercedesbenz.da.screen.booking.ui.BookingSummaryFragment
 import io.mercedesbenz.da.screenActivity
 import io.mercedesbenz.da.show
@@ -130,13 +124,8 @@ class BookingSummaryTest {
         val activity = screenActivity()
         val buildConfig = AppBuildConfigModule.provideAppBuildConfig()
         val dateTime = DateTimeModule.provideAppDateTimeFormatter()
-        val crypto = CryptoImpl(
-            AesCipherProvider(SecurityModule.provideKeyName(), SecurityModule.provideKeyStore(), SecurityModule.provideKeyStoreName())
-        )
-        val marketConfig = MarketConfigRepositoryImpl(
-            MarketConfigMapperImpl(), MarketConfigApiRepositoryImpl(appApi()), MarketConfigMemoryCache(lruCache()),
-            DismissedMaintenanceModule.provideDismissedMaintenanceDataStore(context, crypto)
-        )
+        val crypto = appCrypto()
+        val marketConfig = marketConfigRepository(context, crypto)
         val maintenance = BookingServiceMaintenanceDialog(MaintenanceMessageModule.provideMaintenanceMessageFormatter(dateTime))
         val tracker = DelegatedTracker(emptySet())
         activity.show(

@@ -5,19 +5,13 @@ import io.mercedesbenz.da.TestCarRepository
 import io.mercedesbenz.da.TestMarketRepository
 import io.mercedesbenz.da.TestUserRepository
 import io.mercedesbenz.da.appApi
+import io.mercedesbenz.da.appCrypto
 import io.mercedesbenz.da.common.UseCase
 import io.mercedesbenz.da.common.tracking.DelegatedTracker
 import io.mercedesbenz.da.data.json.JsonModule
-import io.mercedesbenz.da.common.di.module.DismissedMaintenanceModule
-import io.mercedesbenz.da.data.marketconfig.MarketConfigMapperImpl
-import io.mercedesbenz.da.data.marketconfig.MarketConfigMemoryCache
-import io.mercedesbenz.da.data.marketconfig.MarketConfigRepositoryImpl
 import io.mercedesbenz.da.data.marketconfig.betafeature.BetaFeatureRepositoryImpl
 import io.mercedesbenz.da.data.marketconfig.betafeature.BetaFeaturesModule
 import io.mercedesbenz.da.data.marketconfig.vehicleServiceConfig.VehicleServiceConfigJsonRepository
-import io.mercedesbenz.da.data.security.AesCipherProvider
-import io.mercedesbenz.da.data.security.CryptoImpl
-import io.mercedesbenz.da.data.security.SecurityModule
 import io.mercedesbenz.da.data.vehicleservice.SelectedVehicleServiceJsonRepository
 import io.mercedesbenz.da.data.vehicleservice.VehicleServiceMapperImpl
 import io.mercedesbenz.da.data.vehicleservice.VehicleServiceMemoryCache
@@ -25,7 +19,7 @@ import io.mercedesbenz.da.data.vehicleservice.VehicleServiceRepositoryImpl
 import io.mercedesbenz.da.feature.vehicleservicedetails.state.VehicleServiceDetailsState
 import io.mercedesbenz.da.feature.vehicleservicedetails.usecase.LoadSelectedVehicleService
 import io.mercedesbenz.da.lruCache
-import io.mercedesbenz.da.repository.MarketConfigApiRepositoryImpl
+import io.mercedesbenz.da.marketConfigRepository
 import io.mercedesbenz.da.repository.ServiceApiRepositoryImpl
 import io.mercedesbenz.da.screen.home.state.HomeState
 import io.mercedesbenz.da.screen.home.tracking.HomeTrackingImpl
@@ -52,15 +46,10 @@ class HomeTest {
 
     private val server = BackendServer.start()
     private val context = RuntimeEnvironment.getApplication()
-    private val crypto = CryptoImpl(
-        AesCipherProvider(SecurityModule.provideKeyName(), SecurityModule.provideKeyStore(), SecurityModule.provideKeyStoreName())
-    )
+    private val crypto = appCrypto()
     private val moshi = JsonModule.provideMoshi()
     private val json = JsonModule.provideJsonPersister(context)
-    private val marketConfig = MarketConfigRepositoryImpl(
-        MarketConfigMapperImpl(), MarketConfigApiRepositoryImpl(appApi()), MarketConfigMemoryCache(lruCache()),
-        DismissedMaintenanceModule.provideDismissedMaintenanceDataStore(context, crypto)
-    )
+    private val marketConfig = marketConfigRepository(context, crypto)
     private val vehicleServiceConfig = VehicleServiceConfigJsonRepository(moshi, json)
     private val loadMarketConfig = LoadMarketConfig(
         marketConfig, BetaFeatureRepositoryImpl(BetaFeaturesModule.providesWiperBladesFeatureDataStore(context, crypto)),
