@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
@@ -57,61 +56,9 @@ class AppJobsTest {
     private val run = AppRun()
     private val app get() = RuntimeEnvironment.getApplication() as App
 
-    private fun <T : View> view(name: String, activity: android.app.Activity = run.current): T {
-        val id = activity.resources.getIdentifier(name, "id", activity.packageName)
-        return requireNotNull(activity.findViewById<T>(id)) { "no view $name on ${activity.javaClass.simpleName}" }
-    }
+    private fun logIn(user: String = USER) = run.logIn(server, user)
 
-    private fun type(name: String, text: String) {
-        val field = view<View>(name)
-        (field as? EditText ?: firstEditText(field as ViewGroup)).setText(text)
-        run.step()
-    }
-
-    private fun firstEditText(group: ViewGroup): EditText = (0 until group.childCount).map { group.getChildAt(it) }
-        .firstNotNullOf { it as? EditText ?: (it as? ViewGroup)?.let(::firstEditText) }
-
-    /** Clicks [name], or the inner button of a kit button that passes its listener on to it. */
-    private fun click(name: String) {
-        val v = view<View>(name)
-        val target = if (v is ViewGroup && !v.hasOnClickListeners()) v.findViewById<View>(com.ixtatia.mbuikit.R.id.button) else v
-        assertTrue("$name not clickable", target.performClick())
-        run.step()
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) = assertTrue(
-        "waited for $what", run.runUntil(done = condition) || println("on ${run.current}: ${run.textsShown()}") != Unit
-    )
-
-    /** Launcher -> splash -> onboarding (skipped, unless it closes itself once completed) -> login. */
-    private fun launchToLogin() {
-        run.launch()
-        waitFor("onboarding or login") { run.current is LoginActivity || runCatching { view<View>("onboardingSkip") }.isSuccess }
-        if (run.current is OnboardingFlowActivity) click("onboardingSkip")
-        waitFor("login") { run.current is LoginActivity }
-    }
-
-    /** From the launcher with user name and the TAN that the sign-in stand-in made. */
-    private fun logIn(user: String = USER) {
-        launchToLogin()
-        enterUserName(user)
-        enterTan(user)
-    }
-
-    private fun enterUserName(user: String) {
-        waitFor("user name field") { runCatching { view<View>("input_edit_user") }.isSuccess }
-        type("input_edit_user", user)
-        click("btn_next")
-    }
-
-    private fun enterTan(user: String) {
-        waitFor("TAN field") { server.tanFor(user) != null && runCatching { view<View>("edit_tan") }.isSuccess }
-        type("edit_tan", server.tanFor(user))
-        waitFor("main screen") { run.current is MainActivity }
-        run.runUntilSettled(quietMs = 1_500)
-    }
-
-    private val bottomNavigation get() = view<BottomNavigationView>("bottomNavigation")
+    private val bottomNavigation get() = run.view<BottomNavigationView>("bottomNavigation")
 
     @Test
     fun job01_startCreatesTheAppAndShowsTheSplash() {
@@ -126,7 +73,7 @@ class AppJobsTest {
         server.setMinimumAppVersion("999.0.0")
         try {
             run.launch()
-            waitFor("force update screen") { run.current is ForceUpdateActivity }
+            run.waitFor("force update screen") { run.current is ForceUpdateActivity }
         } finally {
             server.setMinimumAppVersion("1.0.0")
         }
@@ -134,10 +81,10 @@ class AppJobsTest {
 
     @Test
     fun job03_onboardingClosesToLoginAndStaysCompleted() {
-        launchToLogin()
+        run.launchToLogin()
         assertTrue(run.started.any { it is OnboardingFlowActivity })
         run.launch()
-        waitFor("onboarding closing itself") { run.current is LoginActivity && run.started.count { it is LoginActivity } == 2 }
+        run.waitFor("onboarding closing itself") { run.current is LoginActivity && run.started.count { it is LoginActivity } == 2 }
     }
 
     @Test
@@ -161,7 +108,7 @@ class AppJobsTest {
             val tab = host.childFragmentManager.findFragmentByTag(tag)
             assertTrue("$tag shown", tab != null && !tab.isDetached)
         }
-        assertEquals(main.getString(R.string.assistance__title), view<android.widget.TextView>("text_title").text.toString())
+        assertEquals(main.getString(R.string.assistance__title), run.view<android.widget.TextView>("text_title").text.toString())
     }
 
     @Test
@@ -189,20 +136,20 @@ class AppJobsTest {
     fun job08_aVehicleChosenInTheGarageBecomesTheAppsSelectedCar() {
         logIn()
         val main = run.current as MainActivity
-        click("vehicle") // the vehicle in the side menu's header opens the garage
-        val garage = view<RecyclerView>("recycler_vehicles")
-        waitFor("garage items") { (garage.adapter?.itemCount ?: 0) >= 3 } // both vehicles and "add vehicle"
+        run.click("vehicle") // the vehicle in the side menu's header opens the garage
+        val garage = run.view<RecyclerView>("recycler_vehicles")
+        run.waitFor("garage items") { (garage.adapter?.itemCount ?: 0) >= 3 } // both vehicles and "add vehicle"
         fun card(): View? = (0 until garage.childCount).map { garage.getChildAt(it) }.firstOrNull {
             it.findViewById<TextView>(app.resources.getIdentifier("tv_license_plate", "id", app.packageName))?.text == "S-CD 5678"
         }
-        waitFor("the other car's card") { card() != null || garage.scrollToPosition(1) != Unit } // one card in view at a time
+        run.waitFor("the other car's card") { card() != null || garage.scrollToPosition(1) != Unit } // one card in view at a time
         assertTrue(card()!!.performClick()) // brings the card to the front
         run.step()
         assertTrue(card()!!.performClick()) // chooses it
-        waitFor("selected car") { main.stateStore.state().selectedCar?.licensePlate == "S-CD 5678" }
+        run.waitFor("selected car") { main.stateStore.state().selectedCar?.licensePlate == "S-CD 5678" }
         run.step()
         assertTrue(card()!!.performClick()) // the chosen car's card once more: back home, which shows it
-        waitFor("home with the chosen car") {
+        run.waitFor("home with the chosen car") {
             main.supportFragmentManager.findFragmentByTag("garage") == null && "S-CD 5678" in run.textsShown()
         }
     }
@@ -211,15 +158,15 @@ class AppJobsTest {
     @Config(qualifiers = "en-rGB-w360dp-h640dp") // a device in a country the backend serves
     fun job05_anUnknownUserRegistersFromTheLoginAndReachesMain() {
         val newUser = "new.owner@example.com"
-        launchToLogin()
-        enterUserName(newUser)
-        waitFor("registration terms") { runCatching { view<ViewGroup>("recycler_legal").childCount > 0 }.getOrDefault(false) }
-        val terms = view<ViewGroup>("recycler_legal")
+        run.launchToLogin()
+        run.enterUserName(newUser)
+        run.waitFor("registration terms") { runCatching { run.view<ViewGroup>("recycler_legal").childCount > 0 }.getOrDefault(false) }
+        val terms = run.view<ViewGroup>("recycler_legal")
         (0 until terms.childCount).mapNotNull { terms.getChildAt(it).findViewById<android.widget.CheckBox>(
             app.resources.getIdentifier("checkbox", "id", app.packageName)) }.forEach { it.isChecked = true }
-        click("btn_register")
-        enterUserName(newUser) // registered, the login asks for the user name again and sends a TAN
-        enterTan(newUser)
+        run.click("btn_register")
+        run.enterUserName(newUser) // registered, the login asks for the user name again and sends a TAN
+        run.enterTan(server, newUser)
         assertTrue(MBIngressKit.isLoggedIn())
     }
 
@@ -227,7 +174,7 @@ class AppJobsTest {
     fun job09_logoutLeadsToLogin() {
         logIn()
         (run.current as MainActivity).logout()
-        waitFor("login after logout") { run.current is LoginActivity }
+        run.waitFor("login after logout") { run.current is LoginActivity }
         assertFalse(MBIngressKit.isLoggedIn())
     }
 
@@ -239,7 +186,7 @@ class AppJobsTest {
             RemoteMessage.Builder("app@push").setData(mapOf("Title" to "Your appointment", "Body" to "Tomorrow at 9", "Category" to "RIS_SDK")).build()
         )
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        waitFor("push shown") { run.current is PushDialogActivity || notifications.allNotifications.isNotEmpty() }
+        run.waitFor("push shown") { run.current is PushDialogActivity || notifications.allNotifications.isNotEmpty() }
     }
 
     @Test

@@ -8,7 +8,12 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import com.ixtatia.da.ui.LoginActivity
+import com.ixtatia.da.ui.MainActivity
+import com.ixtatia.da.ui.OnboardingFlowActivity
+import org.junit.Assert.assertTrue
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -128,6 +133,60 @@ internal class AppRun {
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun <T : View> view(name: String, activity: Activity = current): T {
+        val id = activity.resources.getIdentifier(name, "id", activity.packageName)
+        return requireNotNull(activity.findViewById<T>(id)) { "no view $name on ${activity.javaClass.simpleName}" }
+    }
+
+    fun type(name: String, text: String) {
+        val field = view<View>(name)
+        (field as? EditText ?: firstEditText(field as ViewGroup)).setText(text)
+        step()
+    }
+
+    private fun firstEditText(group: ViewGroup): EditText = (0 until group.childCount).map { group.getChildAt(it) }
+        .firstNotNullOf { it as? EditText ?: (it as? ViewGroup)?.let(::firstEditText) }
+
+    /** Clicks [name], or the inner button of a kit button that passes its listener on to it. */
+    fun click(name: String) {
+        val v = view<View>(name)
+        val target = if (v is ViewGroup && !v.hasOnClickListeners()) v.findViewById<View>(com.ixtatia.mbuikit.R.id.button) else v
+        assertTrue("$name not clickable", target.performClick())
+        step()
+    }
+
+    fun waitFor(what: String, condition: () -> Boolean) = assertTrue(
+        "waited for $what", runUntil(done = condition) || println("on $current: ${textsShown()}") != Unit
+    )
+
+    /** Launcher -> splash -> onboarding (skipped, unless it closes itself once completed) -> login. */
+    fun launchToLogin() {
+        launch()
+        waitFor("onboarding or login") { current is LoginActivity || runCatching { view<View>("onboardingSkip") }.isSuccess }
+        if (current is OnboardingFlowActivity) click("onboardingSkip")
+        waitFor("login") { current is LoginActivity }
+    }
+
+    /** From the launcher with user name and the TAN that the sign-in stand-in made, to the main screen. */
+    fun logIn(server: BackendServer, user: String) {
+        launchToLogin()
+        enterUserName(user)
+        enterTan(server, user)
+    }
+
+    fun enterUserName(user: String) {
+        waitFor("user name field") { runCatching { view<View>("input_edit_user") }.isSuccess }
+        type("input_edit_user", user)
+        click("btn_next")
+    }
+
+    fun enterTan(server: BackendServer, user: String) {
+        waitFor("TAN field") { server.tanFor(user) != null && runCatching { view<View>("edit_tan") }.isSuccess }
+        type("edit_tan", server.tanFor(user))
+        waitFor("main screen") { current is MainActivity }
+        runUntilSettled(quietMs = 1_500)
     }
 
     /** The texts shown on [activity]'s window and on a dialog open over it. */
