@@ -32,11 +32,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubserver.BackendServer
 
 /**
- * Jobs 1-4, 6, 7, 10 and 13 of the guide, each from the manifest's launcher through the app's own classes, against
- * the backend stand-in. (Job 9's expired session is not driven from the launcher yet.)
+ * Jobs 1-10 and 13 of the guide, each from the manifest's launcher through the app's own classes, against the backend
+ * stand-in; job 9 both by logging out and by a session that expires on the backend.
  */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -176,6 +177,27 @@ class AppJobsTest {
         (run.current as MainActivity).logout()
         run.waitFor("login after logout") { run.current is LoginActivity }
         assertFalse(MBIngressKit.isLoggedIn())
+    }
+
+    @Test
+    fun job09_expiredSessionLeadsToLogin() {
+        System.setProperty("stubserver.accessTokenSeconds", "31") // valid one second past the SDK's 30-second margin
+        try {
+            logIn()
+            val main = run.current as MainActivity
+            server.expireSessions()
+            Thread.sleep(1_100) // the access token's last second passes: the SDK refreshes it, and is refused
+            run.click("vehicle") // the garage loads the user's vehicles
+            val expired = main.getString(R.string.login_session_expired)
+            run.waitFor("session expired dialog") { expired in run.textsShown() }
+            fun okay(v: View): View? = if (v is TextView && v.text.toString() == main.getString(R.string.general_okay)) v
+                else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { okay(g.getChildAt(it)) } }
+            assertTrue(okay(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick())
+            run.waitFor("login after the expired session") { run.current is LoginActivity }
+            assertFalse(MBIngressKit.isLoggedIn())
+        } finally {
+            System.clearProperty("stubserver.accessTokenSeconds")
+        }
     }
 
     @Test

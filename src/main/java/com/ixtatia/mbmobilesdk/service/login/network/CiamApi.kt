@@ -5,6 +5,7 @@ import retrofit2.Response
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Header
+import retrofit2.http.Headers
 import retrofit2.http.POST
 
 /**
@@ -24,7 +25,9 @@ internal interface CiamApi {
         @Field("scope") scope: String = "openid offline_access"
     ): Response<TokenResponse>
 
+    // Sent without the access token: asking for one here would wait for this very refresh.
     @FormUrlEncoded
+    @Headers("BFF-Authorization: false")
     @POST("v1/token")
     suspend fun refreshToken(
         @Header("Stage") stage: String,
