@@ -93,6 +93,24 @@ public final class BackendServer {
         }
     }
 
+    /** The appointments booked and held for this user (CIAM id), each as its JSON text. */
+    public List<String> appointmentsOf(String ciamId) {
+        synchronized (store) {
+            List<String> found = new ArrayList<>();
+            for (JsonObject a : Json.objects(store.list("appointments"))) {
+                if (ciamId.equals(Json.str(a, "_ciam_id"))) found.add(a.toString());
+            }
+            return found;
+        }
+    }
+
+    /** Takes back the decline of this lead offer, so a test that declines it leaves the shared server as it found it. */
+    public void reopenOffer(String leadId) {
+        synchronized (store) {
+            store.require("offers", "lead_id", leadId).remove("_declined");
+        }
+    }
+
     /** Pushes the current status of this vehicle to every open websocket of its user. */
     public void pushVehicleStatus(String vin) {
         socket.pushStatus(vin);

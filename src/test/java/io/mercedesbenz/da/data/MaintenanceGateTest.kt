@@ -19,7 +19,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,17 +47,14 @@ class MaintenanceGateTest {
         dismissed
     )
 
+    /** The gate itself (Austria's booking popup, none in Germany) is driven from the launcher in BookingJobsTest. */
     @Test
-    fun bookingIsGatedOnlyInAMarketWithAVisibleBookingPopupWhichCanBeDismissed() = runBlocking {
+    fun aDismissedBookingPopupIsRememberedAndAustriaOffersNoMobilityOptions() = runBlocking {
         val austrianConfig = marketConfig("AT")
         val austria = austrianConfig.marketInfo.first()
-        val popup = austria.maintenance.filterFirstPopupMessage(Maintenance.ServiceType.OAB)
-        assertEquals("Booking unavailable", popup!!.message.title)
+        val popup = austria.maintenance.filterFirstPopupMessage(Maintenance.ServiceType.OAB)!!
         assertFalse(austria.bookingConfig.isMobilityOptionsAvailable)
         austrianConfig.dismissMaintenance(popup)
         assertEquals(listOf(popup.id), austrianConfig.getDismissedMaintenanceIds())
-
-        val germany = marketConfig("DE").marketInfo.first()
-        assertNull(germany.maintenance.filterFirstPopupMessage(Maintenance.ServiceType.OAB))
     }
 }

@@ -95,7 +95,7 @@ class BookingTrackingImpl @Inject constructor(
         val event = TrackingEvent(
             name = DEALERSHIP_SUBMITTED,
             parameters = mapOf(
-                Parameters.IDENTIFIER to dealership.id,
+                Parameters.IDENTIFIER to dealership.id.value,
                 Parameters.IS_PREFERRED to isPreferred
             )
         )
@@ -145,7 +145,7 @@ class BookingTrackingImpl @Inject constructor(
 
     private fun trackProductDetail(product: Product) {
         val eventParams = mapOf(
-            Parameters.IDENTIFIER to product.id,
+            Parameters.IDENTIFIER to product.id.value,
             Parameters.NAME to product.name,
             Parameters.CATEGORY to product.category.name,
             Parameters.PRICE to product.price?.amount?.toPlainString()
@@ -175,7 +175,7 @@ class BookingTrackingImpl @Inject constructor(
         val event = TrackingEvent(
             name = MOBILITY_OPTION_SUBMITTED,
             parameters = mapOf(
-                Parameters.IDENTIFIER to option.id,
+                Parameters.IDENTIFIER to option.id.value,
                 Parameters.NAME to option.name,
                 Parameters.NEEDS_ADDITIONAL_INFO to option.isAddressRequired()
             )
@@ -253,7 +253,7 @@ class BookingTrackingImpl @Inject constructor(
             name = BOOKING_SUBMITTED,
             parameters = mapOf(
                 Parameters.COMMENT to (booking.comment != null),
-                Parameters.DEALERSHIP_IDENTIFIER to booking.dealership.id,
+                Parameters.DEALERSHIP_IDENTIFIER to booking.dealership.id.value,
                 Parameters.PRODUCT_COUNT to booking.products.size,
                 Parameters.MOBILITY_COUNT to listOfNotNull(booking.mobilityOption).size,
                 Parameters.PRICE to booking.totalPrice.amount.toPlainString(),

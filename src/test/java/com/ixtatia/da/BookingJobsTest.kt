@@ -1,0 +1,154 @@
+package com.ixtatia.da
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.ixtatia.da.ui.SdkSupportPageActivity
+import io.mercedesbenz.da.feature.bookingflow.ui.BookingFlowActivity
+import io.mercedesbenz.da.screen.booking.ui.BookingSummaryFragment
+import io.mercedesbenz.da.screen.bookingpreferreddealership.ui.BookingPreferredDealershipFragment
+import io.mercedesbenz.da.screen.mobility.ui.MobilityOptionsFragment
+import io.mercedesbenz.da.screen.products.ui.ProductsFragment
+import io.mercedesbenz.da.screen.timeslot.ui.TimeslotsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubserver.BackendServer
+
+/**
+ * Jobs 20 (book a workshop appointment; cancel mid-flow; the maintenance gate) and 21 (feedback request after a
+ * booking), from the launcher through the app's own classes, against the backend stand-in.
+ */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
+class BookingJobsTest {
+
+    companion object {
+        private const val USER = "anna.berger@example.com"
+        private const val USER_ID = "ciam-anna"
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = TestBackend.start()
+        }
+    }
+
+    private val run = AppRun()
+
+    private fun id(name: String) = run.current.resources.getIdentifier(name, "id", run.current.packageName)
+
+    /** The booking flow's screen in front. */
+    private fun screen(): Fragment? = (run.current as? FragmentActivity)?.supportFragmentManager?.findFragmentById(id("fragmentContainer"))
+
+    private inline fun <reified T : Fragment> waitForScreen() =
+        run.waitFor(T::class.java.simpleName) { screen().let { it is T && it.isResumed } }
+
+    private fun clickNextWhenEnabled() {
+        run.waitFor("next enabled on ${screen()}") { runCatching { run.view<View>("nextButton").isEnabled }.getOrDefault(false) }
+        run.click("nextButton")
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Clicks the row of list [list] that shows [text] (the first row when null), scrolling to it. */
+    private fun clickRow(list: String, text: String? = null) {
+        val rows = run.view<RecyclerView>(list)
+        fun row(): View? = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { text == null || text in texts(it) }
+        var next = 0 // scrolls through the rows until one shows the text
+        run.waitFor("'$text' in $list") {
+            row() != null || rows.adapter?.itemCount?.takeIf { it > 0 }.let { if (it != null) rows.scrollToPosition(next++ % it); false }
+        }
+        assertTrue(row()!!.performClick())
+        run.step()
+    }
+
+    /** Home's booking entry -> dealership, car and contact details, products, mobility, time slot, summary, submit. */
+    private fun bookFromHome() {
+        run.click("bookNowButton")
+        run.waitFor("booking flow") { run.current is BookingFlowActivity }
+        waitForScreen<BookingPreferredDealershipFragment>() // the selected car's service dealer
+        run.waitFor("the dealer") { "Autohaus Neckar" in run.textsShown() }
+        clickNextWhenEnabled()
+        waitForScreen<ProductsFragment>() // the SDK gave all car and contact details, so their screen is skipped
+        clickRow("productsRecyclerView", "Tyre change")
+        clickNextWhenEnabled()
+        waitForScreen<MobilityOptionsFragment>()
+        clickRow("mobilityOptionsRecyclerView", "Replacement car")
+        clickNextWhenEnabled()
+        waitForScreen<TimeslotsFragment>()
+        clickRow("lstTimeslots")
+        clickNextWhenEnabled()
+        waitForScreen<BookingSummaryFragment>()
+        run.waitFor("summary of the booking") {
+            run.textsShown().joinToString("\n").let { "Autohaus Neckar" in it && "Tyre change" in it && "Replacement car" in it }
+        }
+        run.waitFor("submit button") { run.view<View>("confirmButton").isShown }
+        run.click("confirmButton")
+    }
+
+    private fun feedbackOption(name: String): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(id(name))
+
+    @Test
+    fun job20_anAppointmentBookedFromHomeIsHeldByTheServer() {
+        run.logIn(server, USER)
+        val before = server.appointmentsOf(USER_ID).size
+        bookFromHome()
+        run.waitFor("the feedback request") { feedbackOption("askLater") != null }
+        val booked = server.appointmentsOf(USER_ID)
+        assertEquals(before + 1, booked.size)
+        assertTrue(booked.last(), listOf("\"_gssn_id\":\"GS0000001\"", "P-TIRES", "MO-RENTAL").all { it in booked.last() })
+        val flow = run.current
+        assertTrue(feedbackOption("askLater")!!.performClick())
+        run.waitFor("the flow closing") { flow.isFinishing }
+    }
+
+    @Test
+    fun job20_cancellingMidFlowEndsTheFlowWithoutBooking() {
+        run.logIn(server, USER)
+        val before = server.appointmentsOf(USER_ID)
+        val flow = run.start(Intent(Intent.ACTION_VIEW, Uri.parse("risassistant://start_booking")))
+        waitForScreen<BookingPreferredDealershipFragment>()
+        clickNextWhenEnabled()
+        waitForScreen<ProductsFragment>()
+        assertTrue(shadowOf(flow).clickMenuItem(id("action_cancel")))
+        run.waitFor("the flow closing") { flow.isFinishing }
+        assertEquals(before, server.appointmentsOf(USER_ID))
+    }
+
+    @Test
+    fun job20_bookingIsGatedInAMarketUnderMaintenance() {
+        run.logIn(server, "lukas.huber@example.at") // Austria: online booking is under maintenance
+        run.click("bookNowButton")
+        run.waitFor("the maintenance popup") { "Booking unavailable" in run.textsShown() }
+        run.runUntilSettled(quietMs = 1_000)
+        assertFalse(run.started.any { it is BookingFlowActivity })
+    }
+
+    @Test
+    fun job21_afterABookingTheFeedbackRequestLeadsToSupport() {
+        run.logIn(server, USER)
+        bookFromHome()
+        run.waitFor("the feedback request") { feedbackOption("contactSupport") != null }
+        val flow = run.current
+        assertTrue(feedbackOption("contactSupport")!!.performClick())
+        run.waitFor("support") { run.current is SdkSupportPageActivity }
+        assertTrue(flow.isFinishing)
+    }
+}
