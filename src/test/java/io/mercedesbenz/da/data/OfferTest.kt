@@ -14,7 +14,6 @@ import io.mercedesbenz.da.data.security.CryptoImpl
 import io.mercedesbenz.da.data.security.SecurityModule
 import io.mercedesbenz.da.domain.car.CarIdentifier
 import io.mercedesbenz.da.domain.dealership.DealershipId
-import io.mercedesbenz.da.domain.product.Product
 import io.mercedesbenz.da.repository.OfferApiRepositoryImpl
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -23,13 +22,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import retrofit2.HttpException
 import stubserver.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,20 +48,14 @@ class OfferTest {
     @After
     fun tearDown() = server.shutdown()
 
+    /** Job 23's launcher run (com.ixtatia.da.OfferJobsTest) dismisses and rejects; here: the dismissal is kept encrypted. */
     @Test
-    fun anOpenOfferIsDismissedInTheEncryptedStoreAndGoneOnceRejected() = runBlocking {
+    fun aDismissedOfferIsKeptInTheEncryptedStore() = runBlocking {
         val offer = offers.getOffer(car, dealer).first()
-        assertEquals(Product.OfferType.SERVICE_A, offer.type)
-        assertEquals("249.00", offer.price!!.special!!.amount.toPlainString())
-
         offers.dismissOffer(offer)
         assertEquals(listOf(offer.id), offers.getDismissedOfferIds(car, dealer))
         val stored = File(context.filesDir, "datastore/DismissedOffers.pb").readBytes()
         assertFalse(String(stored, Charsets.ISO_8859_1).contains(offer.id.value))
-
-        assertTrue(offers.rejectOffer(offer))
-        val none = assertThrows(HttpException::class.java) { runBlocking { offers.getOffer(car, dealer).toList() } }
-        assertEquals(404, none.code())
     }
 
     @Test

@@ -22,7 +22,6 @@ import io.mercedesbenz.da.common.di.module.DateTimeModule
 import io.mercedesbenz.da.common.di.module.MaintenanceMessageModule
 import io.mercedesbenz.da.common.maintenance.BookingServiceMaintenanceDialog
 import io.mercedesbenz.da.common.tracking.DelegatedTracker
-import io.mercedesbenz.da.common.view.CardItemInfoView
 import io.mercedesbenz.da.data.appointment.AppointmentRepositoryImpl
 import io.mercedesbenz.da.data.appointment.BookedAppointmentJsonRepository
 import io.mercedesbenz.da.data.appointment.SelectedAppointmentJsonRepository
@@ -58,7 +57,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,10 +66,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalDate
-import retrofit2.HttpException
 import stubserver.BackendServer
 
-/** Job 22: a booked appointment is viewed and cancelled; when the dealer refuses the cancellation, the user calls it. */
+/** Job 22 (its launcher run is in com.ixtatia.da.OfferJobsTest): when the dealer refuses the cancellation, the user calls it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppointmentDetailsTest {
@@ -139,21 +136,6 @@ class AppointmentDetailsTest {
         awaitScreen("the cancel button") { cancel.isShown }
         assertTrue(cancel.performClick())
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    }
-
-    @Test
-    fun theBookedAppointmentIsShownAndCancelledAtTheDealer() {
-        val appointment = bookAndSelect()
-        val details = openDetails()
-
-        val reference = details.findViewById<CardItemInfoView>(R.id.bookingSummaryReference)
-        awaitScreen("the appointment") { reference.isShown && reference.text == appointment.reference }
-        details.cancelAndConfirm()
-
-        awaitScreen("the screen closing") { details.isFinishing }
-        assertEquals(emptyList<Appointment>(), booked.list())
-        val again = assertThrows(HttpException::class.java) { runBlocking { appointments.cancelAppointment(appointment) } }
-        assertEquals(404, again.code())
     }
 
     @Test
