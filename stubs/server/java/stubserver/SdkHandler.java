@@ -19,7 +19,8 @@
 //       nextCursor, vehicles: [{fin, vin, alias, modelName, licensePlate, inUse}]}: the vehicles after the one whose FIN is the
 //       cursor, whose alias, model, plate or FIN hold the filter; POST/DELETE .../vehicle/{finOrVin}/authorization: the user
 //       becomes (409 if another is) / stops being its driver
-//   PUT /v1/vehicle/{vin}/dealers           {dealers: [{dealerId, role}]} (or the bare list) -> preferred dealers kept
+//   PUT /v1/vehicle/{vin}/dealers           {dealers: [{dealerId, role}]} (or the bare list) -> preferred dealers kept;
+//                                           the socket tells the user (vehicle_updated)
 //   PUT /v1/vehicles/{vin}/licenseplate     {licensePlate}
 //   GET /v1/vehicle/{vin}/images?imageKeys=a,b&background&night&roofOpen&centered -> [{imageKey, url}]
 //   GET /v1/vehicle/{vin}/topviewimage, GET /static/{name}.png (a small generated PNG; .pdf a one-page PDF, .html a page, both titled by the name), GET /v1/static_ui_config
@@ -349,6 +350,7 @@ final class SdkHandler {
             kept.add(Json.of("dealerId", id, "role", role == null ? "SERVICE" : role, "updatedAt", System.currentTimeMillis()));
         }
         v.add("dealers", kept);
+        server.socket.vehicleUpdated(v);
         return Resp.empty(204);
     }
 

@@ -4,7 +4,9 @@
 // PushMessages as src/main/proto/vehicle-events.proto defines them: vepUpdates (1) = VEPUpdatesByVIN {sequence_number 1,
 // updates 2: map vin -> VEPUpdate {sequence_number 1, vin 2, full_update 3, emit_timestamp_in_ms 4, attributes 5: map
 // name -> VehicleAttributeStatus {timestamp_in_ms 1, status 2, display_value 3, int_value 10 | bool_value 11 |
-// string_value 12 | double_value 13}}}, and assigned_vehicles (13) = AssignedVehicles {vins 1}. The attributes come
+// string_value 12 | double_value 13}}}, assigned_vehicles (13) = AssignedVehicles {vins 1}, and, when a vehicle's
+// master data (its dealers) changes, vehicle_updated (14) = VehicleUpdated {sequence_number 1, ciam_id 2, vin 3,
+// emit_timestamp_in_ms 4}. The attributes come
 // from each vehicle's "_status" in the seed. Messages from the app (acknowledgements) are read and not answered.
 package stubserver;
 
@@ -100,6 +102,15 @@ final class StatusSocket {
         for (JsonObject v : vehicles) assigned.string(1, Json.str(v, "vin"));
         send(ciamId, new Proto().message(13, assigned).bytes());
         if (!vehicles.isEmpty()) send(ciamId, statusMessage(vehicles));
+    }
+
+    /** Tells the open sockets of the vehicle's user that its master data changed. */
+    void vehicleUpdated(JsonObject v) {
+        String owner = Json.str(v, "_owner");
+        if (owner == null) return;
+        Proto updated = new Proto().int32(1, ++sequence).string(2, owner).string(3, Json.str(v, "vin"))
+                .int64(4, System.currentTimeMillis());
+        send(owner, new Proto().message(14, updated).bytes());
     }
 
     private void send(String ciamId, byte[] message) {

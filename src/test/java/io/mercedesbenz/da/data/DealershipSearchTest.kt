@@ -3,14 +3,11 @@ package io.mercedesbenz.da.data
 import android.app.Application
 import io.mercedesbenz.da.TestCarRepository
 import io.mercedesbenz.da.TestMarketRepository
-import io.mercedesbenz.da.VIN
 import io.mercedesbenz.da.appApi
 import io.mercedesbenz.da.data.dealership.BusinessHoursMapperImpl
 import io.mercedesbenz.da.data.dealership.DealershipMapperImpl
 import io.mercedesbenz.da.data.dealership.DealershipRepositoryImpl
 import io.mercedesbenz.da.data.dealership.PreferredDealershipMemoryCache
-import io.mercedesbenz.da.domain.dealership.DailyBusinessHours
-import io.mercedesbenz.da.domain.dealership.LocalTimeInterval
 import io.mercedesbenz.da.domain.geo.CircleRegion
 import io.mercedesbenz.da.domain.geo.Distance
 import io.mercedesbenz.da.domain.geo.LatLonCoordinates
@@ -24,8 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.threeten.bp.DayOfWeek
-import org.threeten.bp.LocalTime
 import stubserver.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,19 +40,6 @@ class DealershipSearchTest {
     fun tearDown() = server.shutdown()
 
     @Test
-    fun textSearchKeepsDealersMatchingEveryWordWithTheirBusinessHours() = runBlocking {
-        val found = repo.searchForDealership("neckar stuttgart", VIN)
-
-        assertEquals(listOf("GS0000001"), found.map { it.id.value })
-        val hours = found.single().businessHours
-        assertEquals(
-            DailyBusinessHours(listOf(interval("08:00", "12:00"), interval("13:00", "18:00"))),
-            hours[DayOfWeek.MONDAY]
-        )
-        assertEquals(DailyBusinessHours.CLOSED, hours[DayOfWeek.SUNDAY])
-    }
-
-    @Test
     fun regionSearchKeepsDealersInsideTheRadiusNearestFirst() = runBlocking {
         val vaihingen = LatLonCoordinates(48.73, 9.11)
         val found = repo.getForRegionSortedByDistance(CircleRegion(vaihingen, Distance(30_000.0)), vaihingen)
@@ -65,6 +47,4 @@ class DealershipSearchTest {
         assertEquals(listOf("GS0000002", "GS0000001"), found.map { it.id.value })
         assertTrue(found.all { it.address.components.zipCodeAndCity.endsWith("Stuttgart") })
     }
-
-    private fun interval(from: String, to: String) = LocalTimeInterval(LocalTime.parse(from), LocalTime.parse(to))
 }

@@ -40,6 +40,11 @@ data class VehicleInfo(
     val accessibleUntil: Long? = null
 ) : Parcelable {
 
+    /** The same vehicle whatever its data: the caches match a fetched vehicle with its cached one by it. */
+    override fun equals(other: Any?): Boolean = other is VehicleInfo && other.finOrVin == finOrVin
+
+    override fun hashCode(): Int = finOrVin.hashCode()
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(finOrVin)
         parcel.writeString(fin)
