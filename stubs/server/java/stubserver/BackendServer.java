@@ -104,10 +104,12 @@ public final class BackendServer {
         }
     }
 
-    /** Takes back the decline of this lead offer, so a test that declines it leaves the shared server as it found it. */
+    /** Opens this lead offer again (not declined, not booked): tests that share the server take it as seeded. */
     public void reopenOffer(String leadId) {
         synchronized (store) {
-            store.require("offers", "lead_id", leadId).remove("_declined");
+            JsonObject offer = store.require("offers", "lead_id", leadId);
+            offer.remove("_declined");
+            offer.remove("_booked");
         }
     }
 

@@ -25,37 +25,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubserver.BackendServer
 
 /**
  * Jobs 1-10 and 13 of the guide, each from the manifest's launcher through the app's own classes, against the backend
  * stand-in; job 9 both by logging out and by a session that expires on the backend.
  */
-@RunWith(AppTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp")
-class AppJobsTest {
-
-    companion object {
-        private const val USER = "anna.berger@example.com"
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = TestBackend.start()
-        }
-    }
-
-    private val run = AppRun()
-    private val app get() = RuntimeEnvironment.getApplication() as App
+class AppJobsTest : LauncherTest() {
 
     private fun logIn(user: String = USER) = run.logIn(server, user)
 

@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,10 +15,19 @@ import com.ixtatia.da.ui.LoginActivity
 import com.ixtatia.da.ui.MainActivity
 import com.ixtatia.da.ui.OnboardingFlowActivity
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.util.ReflectionHelpers
+import retrofit2.Retrofit
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.internal.AndroidSandbox
@@ -64,11 +74,53 @@ internal object TestBackend {
 }
 
 /**
+ * On Android, Retrofit hands a call's result to the main thread (it finds the Dalvik VM; here it would use OkHttp's
+ * thread, where the inbox icon's update may not touch the toolbar): a Retrofit built without an executor gets the
+ * main thread's, as on a device.
+ */
+@Implements(Retrofit.Builder::class, isInAndroidSdk = false)
+class MainThreadRetrofitBuilder {
+    @RealObject
+    private lateinit var builder: Retrofit.Builder
+
+    @Implementation
+    fun build(): Retrofit {
+        if (ReflectionHelpers.getField<Any?>(builder, "callbackExecutor") == null) {
+            builder.callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
+        }
+        return Shadow.directlyOn(builder, Retrofit.Builder::class.java, "build")
+    }
+}
+
+/**
+ * A test of jobs run from the launcher: [run] runs the app against the backend stand-in [server]; [USER] is the seed's
+ * user with two cars.
+ */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp", shadows = [MainThreadRetrofitBuilder::class], instrumentedPackages = ["retrofit2"])
+abstract class LauncherTest {
+
+    companion object {
+        const val USER = "anna.berger@example.com"
+        lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = TestBackend.start()
+        }
+    }
+
+    protected val run = AppRun()
+    protected val app get() = RuntimeEnvironment.getApplication() as App
+}
+
+/**
  * Runs the app as Android would under Robolectric: Robolectric has created the manifest's application; this
  * launches the manifest's launcher activity, lets the main looper and the background work run, and starts each
  * activity that the running code starts (its class named, or resolved through the manifest's intent filters).
  */
-internal class AppRun {
+class AppRun {
 
     private val app = RuntimeEnvironment.getApplication()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
@@ -78,6 +130,9 @@ internal class AppRun {
 
     /** The activity in front. */
     val current: Activity get() = controllers.last().get()
+
+    /** The controller of [activity], which this run started. */
+    fun controllerOf(activity: Activity): ActivityController<out Activity> = controllers.single { it.get() === activity }
 
     fun launch(): Activity =
         start(requireNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)) { "no launcher activity" })

@@ -18,35 +18,19 @@ import io.mercedesbenz.da.screen.timeslot.ui.TimeslotsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubserver.BackendServer
 
 /**
  * Jobs 20 (book a workshop appointment; cancel mid-flow; the maintenance gate) and 21 (feedback request after a
  * booking), from the launcher through the app's own classes, against the backend stand-in.
  */
-@RunWith(AppTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp")
-class BookingJobsTest {
+class BookingJobsTest : LauncherTest() {
 
     companion object {
-        private const val USER = "anna.berger@example.com"
         private const val USER_ID = "ciam-anna"
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = TestBackend.start()
-        }
     }
-
-    private val run = AppRun()
 
     private fun id(name: String) = run.current.resources.getIdentifier(name, "id", run.current.packageName)
 

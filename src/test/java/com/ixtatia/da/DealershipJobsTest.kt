@@ -24,37 +24,21 @@ import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubserver.BackendServer
 
 /**
  * Jobs 18 and 19 of the guide from the launcher: the dealership tab's locator (map with the dealers' markers, list,
  * text search, details with business hours) and its change of the preferred dealership, against the backend stand-in.
  */
-@RunWith(AppTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp")
-class DealershipJobsTest {
+class DealershipJobsTest : LauncherTest() {
 
     companion object {
-        private const val USER = "anna.berger@example.com"
         private const val VIN = "WDD2060001F000001"
         private const val PREFERRED = "Autohaus Neckar" // the seed's dealer of her car S-AB 1234
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = TestBackend.start()
-        }
     }
-
-    private val run = AppRun()
 
     private fun id(name: String) = run.current.resources.getIdentifier(name, "id", run.current.packageName)
 

@@ -39,32 +39,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDate
-import stubserver.BackendServer
 
 /** Jobs 14 (home), 24 (invoice summary after a payment) and 25 (a vehicle service's details, on to booking), from the launcher. */
-@RunWith(AppTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp")
-class HomeJobsTest {
-
-    companion object {
-        private const val USER = "anna.berger@example.com"
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = TestBackend.start()
-        }
-    }
-
-    private val run = AppRun()
-    private val app get() = RuntimeEnvironment.getApplication() as App
+class HomeJobsTest : LauncherTest() {
 
     private fun home(): HomeFragment {
         val main = run.current as MainActivity

@@ -29,37 +29,19 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime
 import retrofit2.HttpException
-import stubserver.BackendServer
 
 /** Jobs 22 (a booked appointment) and 23 (lead offers), each from the launcher through home's cards. */
-@RunWith(AppTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp")
-class OfferJobsTest {
+class OfferJobsTest : LauncherTest() {
 
     companion object {
-        private const val USER = "anna.berger@example.com"
         private const val VIN = "WDD2060001F000001" // her S-AB 1234; its service dealer is GS0000001
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = TestBackend.start()
-        }
     }
-
-    private val run = AppRun()
-    private val app get() = RuntimeEnvironment.getApplication() as App
 
     private fun shown(name: String) = runCatching { run.view<View>(name).isShown }.getOrDefault(false)
 
@@ -111,6 +93,7 @@ class OfferJobsTest {
 
     @Test
     fun job23_aLeadOfferIsDismissedOnHomeThenOpenedAcceptedAndRejected() {
+        server.reopenOffer("LEAD-1001") // a booking of an earlier test may have taken it
         run.logIn(server, USER)
         openHome()
         run.waitFor("the offer card") { shown("viewOfferButton") && "Autohaus Neckar" in run.view<TextView>("offerDescription").text }

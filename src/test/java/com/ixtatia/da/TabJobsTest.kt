@@ -15,32 +15,12 @@ import io.mercedesbenz.da.feature.learning.ui.HowToVideoFlowActivity
 import io.mercedesbenz.da.feature.warninglamp.ui.WarningLampFlowActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import stubserver.BackendServer
 import java.util.Locale
 
 /** Jobs 15-17 of the guide: the warning-lamp, learning and dealership tabs, reached from the launcher. */
-@RunWith(AppTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp")
-class TabJobsTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = TestBackend.start()
-        }
-    }
-
-    private val run = AppRun()
-    private val app get() = RuntimeEnvironment.getApplication()
+class TabJobsTest : LauncherTest() {
 
     private fun id(name: String) = app.resources.getIdentifier(name, "id", app.packageName)
 

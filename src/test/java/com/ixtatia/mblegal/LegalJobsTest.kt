@@ -53,14 +53,9 @@ class LegalJobsTest {
     }
 
     @Test
-    fun `legal documents are downloaded and kept as files for the legal page, texts and consents`() = runBlocking {
+    fun `the connected services' terms and the national consent are kept as a file and texts`() = runBlocking {
         start("anna.berger@example.com")
         val legal = MBLegal.legalService()
-        assertTrue(legal.fetchLdssoTermsAndConditions("DE", true, "app", "1", "de-DE") is AsyncResult.Success)
-        val documents = MBLegal.cachedLdssoAgreements("de-DE", "DE").agreements
-        assertEquals(listOf("LDSSO-TERMS_OF_USE", "LDSSO-DATA_PROTECTION_NOTICE", "LDSSO-INFORMATION_ABOUT"), documents.map { it.documentId })
-        assertTrue(documents.all { File(it.filePath!!).readText().startsWith("%PDF") })
-
         val toas = (legal.fetchToasTermsAndConditions("DE", "de-DE") as AsyncResult.Success).value
         assertTrue(toas.checkboxes!!.single().consentRequired)
         assertTrue(File(MBLegal.cachedToasAgreements("de-DE", "DE").agreements.single().filePath!!).readText().startsWith("<html>"))

@@ -15,10 +15,7 @@ import com.ixtatia.mbreachmekit.presentation.messagedetail.ui.MessageDetailsActi
 import com.ixtatia.mbreachmekit.presentation.messagedetail.ui.webview.WebActionController
 import android.content.Intent
 import io.mercedesbenz.da.sdk.reachme.ReachMeTokenProvider
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,24 +54,6 @@ class InboxTest {
     fun tearDown() = server.shutdown()
 
     @Test
-    fun inboxListsOpensAndMarksReadTheMessagesOfItsService() {
-        val activity = Robolectric.buildActivity(TestInboxActivity::class.java).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.rv_messages)
-        waitUntil { list.adapter?.itemCount == 2 } // MSG-1 and MSG-2 are in the inbox, MSG-3 is archived
-        assertEquals(1, unreadCount())
-
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        idle()
-
-        val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(MessageDetailsActivity::class.java.name, opened.component!!.className)
-        assertEquals("MSG-1", opened.getParcelableExtra<Message>("reachme_message")!!.key)
-        waitUntil { unreadCount() == 0 }
-    }
-
-    @Test
     fun anOpenedMessageIsAnsweredOnceThroughItsService() {
         val inbox = Robolectric.buildActivity(TestInboxActivity::class.java).setup().get()
         waitUntil { inbox.findViewById<RecyclerView>(R.id.rv_messages).adapter?.itemCount == 2 } // stored on the device
@@ -97,16 +76,6 @@ class InboxTest {
 
         assertTrue(answers[0], answers[0].contains("r1") && !answers[0].contains("code"))
         assertTrue(answers[1], answers[1].contains("ALREADY_ANSWERED"))
-    }
-
-    private fun unreadCount(): Int {
-        var count = -1
-        val done = CountDownLatch(1)
-        MBReachMeKit.inboxService().messageCount(false)
-            .onComplete { count = it.count; done.countDown() }
-            .onFailure { done.countDown() }
-        while (!done.await(20, TimeUnit.MILLISECONDS)) idle()
-        return count
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

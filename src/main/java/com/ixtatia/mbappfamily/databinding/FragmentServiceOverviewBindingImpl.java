@@ -5,7 +5,8 @@ import android.view.View;
 import com.ixtatia.mbappfamily.BR;
 
 /**
- * Binds fragment_service_overview. Every change of the variable or of an observed field rebinds all views.
+ * Binds fragment_service_overview: the group's name and description above the list of its services, and the
+ * progress while a change is sent.
  */
 public class FragmentServiceOverviewBindingImpl extends FragmentServiceOverviewBinding {
 
@@ -15,6 +16,12 @@ public class FragmentServiceOverviewBindingImpl extends FragmentServiceOverviewB
     @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
+    /* flag mapping
+        flag 0 (0x1L): model.serviceItems
+        flag 1 (0x2L): model.progressVisible
+        flag 2 (0x4L): model
+        flag 3 (0x8L): null
+    flag mapping end*/
     private long mDirtyFlags = -1;
 
     public FragmentServiceOverviewBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
@@ -22,7 +29,7 @@ public class FragmentServiceOverviewBindingImpl extends FragmentServiceOverviewB
     }
 
     private FragmentServiceOverviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
             , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -43,7 +50,7 @@ public class FragmentServiceOverviewBindingImpl extends FragmentServiceOverviewB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -68,7 +75,7 @@ public class FragmentServiceOverviewBindingImpl extends FragmentServiceOverviewB
     public void setModel(@androidx.annotation.Nullable com.ixtatia.mbappfamily.serviceactivation.overview.ServiceOverviewViewModel model) {
         this.mModel = model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -76,17 +83,43 @@ public class FragmentServiceOverviewBindingImpl extends FragmentServiceOverviewB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId != BR._all) return false;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
         }
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         com.ixtatia.mbappfamily.serviceactivation.overview.ServiceOverviewViewModel model = mModel;
+        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.serviceactivation.BaseServiceItem> modelServiceItems = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelProgressVisible = null;
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (model != null) {
+                // read model.serviceItems
+                modelServiceItems = model.getServiceItems();
+            }
+            updateLiveDataRegistration(0, modelServiceItems);
+            com.ixtatia.mbuikit.utils.bindings.RecyclerViewBindingsKt.setItems(this.recyclerServices, modelServiceItems);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (model != null) {
+                // read model.progressVisible
+                modelProgressVisible = model.getProgressVisible();
+            }
+            updateLiveDataRegistration(1, modelProgressVisible);
+            this.progress.setVisibility(com.ixtatia.mbuikit.utils.bindings.BindingConversionsKt.convertBooleanToVisibility(
+                androidx.databinding.ViewDataBinding.safeUnbox(modelProgressVisible != null ? modelProgressVisible.getValue() : null)));
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, model != null ? model.getGroupName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, model != null ? model.getDescriptionText() : null);
+        }
     }
 }

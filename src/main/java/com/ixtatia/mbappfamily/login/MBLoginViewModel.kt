@@ -11,6 +11,7 @@ import com.ixtatia.mbappfamily.login.interactor.LoginTrackingInteractor
 import com.ixtatia.mbappfamily.login.interactor.PendingAgreementsInteractor
 import com.ixtatia.mbappfamily.login.interactor.VerificationLogoutInteractor
 import com.ixtatia.mblegal.common.UserAgreementUpdates
+import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
 import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
 import kotlinx.coroutines.launch
@@ -75,6 +76,7 @@ class MBLoginViewModel(
             loginTrackingInteractor.setUserLoggedIn()
             loginPushInteractor.enablePushSettings()
             checkVerificationInteractor.clearPendingState()
+            MBIngressKit.userDataRepository().loadUserAwait() // caches the user, whose country and language are read next
             MBAppFamily.updateUserLocaleSettings(MBAppFamily.userLocaleProvider().userLocaleSettings())
             loading.postValue(false)
             userAuthenticatedEvent.sendEvent()

@@ -4,7 +4,7 @@ import com.ixtatia.mbappfamily.deeplink.UniversalDeepLink
 import com.ixtatia.mbappfamily.vehicleprofilelist.VehicleUserManagementActivity
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
 
-private class HandleDeepLinks4Action(private val vin: String, private val activity: MBAppFamilyActivity) : (UniversalDeepLink) -> Unit {
+internal class HandleDeepLinks4Action(private val vin: String, private val activity: MBAppFamilyActivity) : (UniversalDeepLink) -> Unit {
     override fun invoke(link: UniversalDeepLink) {
         // The vehicle is selected and the view model notified silently first, so the screen opened
         // below starts with this vin as current.

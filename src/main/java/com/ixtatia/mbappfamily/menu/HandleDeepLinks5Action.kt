@@ -3,7 +3,7 @@ package com.ixtatia.mbappfamily.menu
 import com.ixtatia.mbappfamily.deeplink.UniversalDeepLink
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
 
-private class HandleDeepLinks5Action(private val vin: String, private val activity: MBAppFamilyActivity) : (UniversalDeepLink) -> Unit {
+internal class HandleDeepLinks5Action(private val vin: String, private val activity: MBAppFamilyActivity) : (UniversalDeepLink) -> Unit {
     override fun invoke(link: UniversalDeepLink) {
         // The vehicle is selected before activation starts; unlike the user management path, the
         // processing flag is not touched here.

@@ -13,10 +13,13 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.databinding.ActivityMbAppFamilyBinding
 import com.ixtatia.mbappfamily.deeplink.DeepLinkHost
+import com.ixtatia.mbappfamily.deeplink.SDKUniversalDeepLink
 import com.ixtatia.mbappfamily.deeplink.UniversalDeepLink
 import com.ixtatia.mbappfamily.deeplink.validate.DeepLinkValidationResult
 import com.ixtatia.mbappfamily.legal.LegalActivity
 import com.ixtatia.mbappfamily.login.ProfileLogoutState
+import com.ixtatia.mbappfamily.profile.ProfileFragment
+import com.ixtatia.mbappfamily.settings.SettingsFragment
 import com.ixtatia.mbappfamily.vehicleselection.GarageFragment
 import com.ixtatia.mbappfamily.vehicleselection.VehicleGarageListener
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
@@ -70,8 +73,11 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
         viewModel.logoutEvent.observe(this, LiveEventObserver<Boolean> { onLogout(it) })
         viewModel.vehicleSelectedEvent.observe(this, LiveEventObserver<VehicleInfo> { onVehicleSelected(it) })
         viewModel.clickEvent.observe(this, LiveEventObserver<Int> { event ->
-            if (event == MBAppFamilyViewModel.EVENT_CLICK_VEHICLE) {
-                afterDrawerClosed { showContentFragment(GarageFragment.newInstance(), GARAGE_TAG) }
+            when (event) {
+                MBAppFamilyViewModel.EVENT_CLICK_VEHICLE ->
+                    afterDrawerClosed { showContentFragment(GarageFragment.newInstance(), GARAGE_TAG) }
+                MBAppFamilyViewModel.EVENT_CLICK_PROFILE ->
+                    afterDrawerClosed { showContentFragment(ProfileFragment.newInstance(), PROFILE_TAG) }
             }
         })
         viewModel.chargingAvailable.observe(this) { LoginMenuProvider.transactionsVisible = it == true }
@@ -143,6 +149,7 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
             LoginMenuProvider.SUPPORT -> afterDrawerClosed {
                 showContentFragment(MBAppFamily.supportModuleCoordinator().createSupportModuleEntryPoint(), SUPPORT_TAG)
             }
+            LoginMenuProvider.SETTINGS -> afterDrawerClosed { showContentFragment(SettingsFragment.newInstance(), SETTINGS_TAG) }
             else -> return false
         }
         return true
@@ -168,7 +175,13 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
             provider.clear()
             return
         }
-        link.handleDeepLink(this, lifecycleScope, null)
+        // The vehicle links open their screens once validated; the others have no screen here.
+        val postAction: ((UniversalDeepLink) -> Unit)? = when (link) {
+            is SDKUniversalDeepLink.UserManagementUpgradeUserFromAnyUser -> link.vin?.let { HandleDeepLinks4Action(it, this) }
+            is SDKUniversalDeepLink.ServiceActivation -> link.vin?.let { HandleDeepLinks5Action(it, this) }
+            else -> null
+        }
+        link.handleDeepLink(this, lifecycleScope, postAction)
     }
 
     private fun showLinkDialog(message: Int, postAction: ((UniversalDeepLink) -> Unit)?, link: DeepLinkValidationResult.Error) {
@@ -198,5 +211,7 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
     private companion object {
         const val SUPPORT_TAG = "support"
         const val GARAGE_TAG = "garage"
+        const val PROFILE_TAG = "profile"
+        const val SETTINGS_TAG = "settings"
     }
 }

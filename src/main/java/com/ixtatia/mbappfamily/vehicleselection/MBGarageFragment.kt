@@ -1,11 +1,16 @@
 package com.ixtatia.mbappfamily.vehicleselection
 
+import android.app.Activity
+import android.content.Intent
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentGarageBinding
+import com.ixtatia.mbappfamily.serviceactivation.ServiceActivationActivity
+import com.ixtatia.mbappfamily.utils.wrapAssignResultIntent
+import com.ixtatia.mbappfamily.vehicleassignment.AssignVehicleActivity
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 
@@ -44,12 +49,28 @@ class MBGarageFragment : MBBaseViewModelFragment<FragmentGarageBinding, GarageVi
             is GarageEvent.VehicleUnselectedEvent -> garageListener?.onVehiclesUnselected()
             is GarageEvent.VehicleDeletedEvent -> garageListener?.onVehicleDeleted(event.finOrVin)
             is GarageEvent.ShowHomeEvent -> garageListener?.onShowHome()
-            is GarageEvent.QrAssignmentEvent, is GarageEvent.VinAssignmentEvent -> garageListener?.onAddNewVehicle()
+            is GarageEvent.QrAssignmentEvent, is GarageEvent.VinAssignmentEvent -> {
+                garageListener?.onAddNewVehicle()
+                startActivityForResult(AssignVehicleActivity.getStartIntent(requireContext()), REQUEST_ASSIGN_VEHICLE)
+            }
+            is GarageEvent.ServicesClickedEvent ->
+                startActivity(ServiceActivationActivity.getStartIntent(requireContext(), event.vehicleInfo))
             else -> Unit
         }
     }
 
+    /** A vehicle assigned from the garage shows as its (pending) card. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_ASSIGN_VEHICLE && resultCode == Activity.RESULT_OK) {
+            wrapAssignResultIntent(data).finOrVin?.let { viewModel.vehicleAssigned(it) }
+        }
+    }
+
     companion object {
+        private const val REQUEST_ASSIGN_VEHICLE = 1
+
         fun newInstance() = MBGarageFragment()
     }
 }

@@ -6,7 +6,6 @@ import com.ixtatia.mbappfamily.serviceactivation.groups.ServiceGroupsViewModel
 import com.ixtatia.mbappfamily.serviceactivation.groups.ServiceGroupsViewModelFactory
 import com.ixtatia.mbappfamily.serviceactivation.overview.ServiceOverviewViewModel
 import com.ixtatia.mbappfamily.serviceactivation.overview.ServiceOverviewViewModelFactory
-import com.ixtatia.mbappfamily.serviceactivation.overview.item.ServiceItem
 import com.ixtatia.mbappfamily.serviceactivation.overview.item.ServicePurchaseItem
 import com.ixtatia.mbappfamily.startKitSignedIn
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
@@ -29,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
 
-/** Job 28: services of a vehicle are activated from the kit's service screens; one that needs a purchase stays unpaid. */
+/** Job 28 (activation from the launcher: com.ixtatia.da.KitJobsTest): a service that needs a purchase can't be switched on and stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ServiceActivationTest {
@@ -47,16 +46,6 @@ class ServiceActivationTest {
     fun tearDown() {
         System.clearProperty("backend.url")
         server.shutdown()
-    }
-
-    @Test
-    fun `a service chosen in its group is activated`() {
-        val overview = openGroup()
-        val tracking = overview.serviceItems.value.filterIsInstance<ServiceItem>().first { it.serviceId == TRACKING }
-        tracking.onSelectionToggled(true)
-
-        awaitUntil { !tracking.progressVisible.get() && tracking.service.activationStatus == ServiceStatus.ACTIVATION_PENDING }
-        assertEquals(ServiceStatus.ACTIVE, serverStatus(TRACKING))
     }
 
     @Test
@@ -111,7 +100,6 @@ class ServiceActivationTest {
     private companion object {
         const val USER = "anna.berger@example.com"
         const val VIN = "WDD2060001F000001"
-        const val TRACKING = 102
         const val ENGINE_START = 103
     }
 }

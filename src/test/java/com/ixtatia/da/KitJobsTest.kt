@@ -1,0 +1,199 @@
+package com.ixtatia.da
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.messaging.RemoteMessage
+import com.ixtatia.da.push.AppFirebaseMessagingService
+import com.ixtatia.da.ui.MainActivity
+import com.ixtatia.mbappfamily.push.dialog.PushDialogActivity
+import com.ixtatia.mbappfamily.serviceactivation.ServiceActivationActivity
+import com.ixtatia.mbappfamily.vehicleassignment.AssignVehicleActivity
+import com.ixtatia.mbappfamily.vehicleassignment.summary.SummaryScreenActivity
+import com.ixtatia.mbappfamily.vehicleprofilelist.VehicleUserManagementActivity
+import com.ixtatia.mbappfamily.vehicleprofilelist.localprofiles.LocalProfilesActivity
+import com.ixtatia.mbappfamily.vehicleprofilelist.qrinvitation.QrInvitationActivity
+import com.ixtatia.mbappfamily.vehicleselection.MBGarageFragment
+import com.ixtatia.mbmobilesdk.kit.MBCarKit
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
+import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceFilter
+import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceStatus
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Kit jobs 27, 28, 31 and 32 of the guide from the launcher: a vehicle assigned from the garage's "add vehicle" card,
+ * a vehicle's services opened from its garage card, and kit links (which reach the app through a kit push) to a car's
+ * services and to its user management, which invites by QR code.
+ */
+class KitJobsTest : LauncherTest() {
+
+    companion object {
+        private const val VIN = "WDD2060001F000001" // S-AB 1234, one of the user's cars
+        private const val LINK_HOST = "link-amap.example.com" // a kit link of the app's region (the app is built for AMAP)
+        private const val NEW_VIN = "WDD2470001F000004" // unassigned in the seed; its assignment code is VAC4711
+    }
+
+    private fun id(name: String) = app.resources.getIdentifier(name, "id", app.packageName)
+
+    /** Logs in from the launcher and opens the garage from the side menu's header. */
+    private fun openGarage(): MBGarageFragment {
+        run.logIn(server, USER)
+        run.click("vehicle")
+        run.waitFor("garage items") { (run.view<RecyclerView>("recycler_vehicles").adapter?.itemCount ?: 0) >= 3 }
+        return (run.current as MainActivity).supportFragmentManager.findFragmentByTag("garage") as MBGarageFragment
+    }
+
+    private fun children(group: ViewGroup) = (0 until group.childCount).map { group.getChildAt(it) }
+
+    private fun findText(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text?.toString() == text }
+        is ViewGroup -> children(view).firstNotNullOfOrNull { findText(it, text) }
+        else -> null
+    }
+
+    /** The list item (a direct child of a RecyclerView) that shows [text]. */
+    private fun item(root: View, text: String): View {
+        var item: View = findText(root, text)!!
+        while (item.parent !is RecyclerView) item = item.parent as View
+        return item
+    }
+
+    private fun descendants(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let(::children).orEmpty()).flatMap(::descendants)
+
+    /**
+     * Waits for [screen] (the one in front) to finish and, as Android does, ends it and hands its result to [caller], which
+     * comes back to the front. (AppRun leaves the screens it covered stopped.)
+     */
+    private fun resultTo(caller: ComponentActivity, screen: Activity = run.current) {
+        run.waitFor("${screen.javaClass.simpleName} finishing") { screen.isFinishing }
+        run.controllerOf(screen).pause().stop().destroy()
+        shadowOf(caller).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        if (!caller.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) run.controllerOf(caller).restart().resume()
+        run.step()
+    }
+
+    @Test
+    fun job27_aVehicleAssignedByVinAndCodeFromTheGaragesAddCardIsListedInTheGarage() {
+        val garage = openGarage()
+        val main = run.current as ComponentActivity
+        val cards = run.view<RecyclerView>("recycler_vehicles")
+        fun addCard() = children(cards).firstOrNull { it.findViewById<View>(id("selector_new_vehicle")) != null }
+        run.waitFor("the add-vehicle card") { addCard() != null || cards.scrollToPosition(cards.adapter!!.itemCount - 1) != Unit }
+        assertTrue(addCard()!!.performClick()) // brings it to the front: the garage offers the ways to add a vehicle
+        run.waitFor("the ways to add a vehicle") { run.view<View>("view_pairing_information").visibility == View.VISIBLE }
+        try {
+            run.click("item_vin")
+            run.waitFor("the assignment") { run.current is AssignVehicleActivity && runCatching { run.view<View>("item_vin") }.isSuccess }
+            val assignment = run.current as ComponentActivity
+            run.click("item_vin")
+            run.waitFor("the VIN field") { runCatching { run.view<View>("edit_vin_et") }.isSuccess }
+            run.type("edit_vin_et", NEW_VIN)
+            run.click("button_assign_vehicle")
+            run.waitFor("the code field") { runCatching { run.view<View>("btn_validate") }.isSuccess }
+            descendants(run.current.window.decorView).filterIsInstance<EditText>().first { it.isShown }.setText("VAC4711")
+            run.click("btn_validate")
+            run.waitFor("the services after the assignment") { run.current is ServiceActivationActivity && runCatching { run.view<View>("btn_later") }.isSuccess }
+            run.click("btn_later")
+            resultTo(assignment)
+            run.waitFor("the summary") { run.current is SummaryScreenActivity && runCatching { run.view<View>("btn_later") }.isSuccess }
+            run.click("btn_later")
+            resultTo(assignment)
+            resultTo(main, assignment)
+            run.waitFor("the new car in the garage") {
+                garage.viewModel.garageCarouselViewModel.garageItems.value.any { it.itemId == NEW_VIN }
+            }
+        } finally {
+            runBlocking { MBCarKit.assignmentRepository().unassignVehicleByVinAwait(NEW_VIN) } // the seed's state for later tests
+        }
+    }
+
+    @Test
+    fun job28_servicesOpenedFromAGarageCardAreActivatedAndOneThatNeedsAPurchaseOnlyOpensTheStore() {
+        val garage = openGarage()
+        run.waitFor("the car's card") { garage.viewModel.currentGarageVehicle.value != null }
+        val vin = garage.viewModel.currentGarageVehicle.value!!.finOrVin
+        run.click("button_vehicle_services")
+        run.waitFor("the service groups") { run.current is ServiceActivationActivity && findText(run.current.window.decorView, "Remote functions") != null }
+        assertTrue(item(run.current.window.decorView, "Remote functions").performClick())
+        run.waitFor("the group's services") { findText(run.current.window.decorView, "Vehicle tracking") != null }
+
+        descendants(item(run.current.window.decorView, "Vehicle tracking")).filterIsInstance<CompoundButton>().single().performClick() // switched on
+        run.waitFor("tracking active at the backend") { status(vin, 102) == ServiceStatus.ACTIVE }
+
+        val store = ComponentName("store.example", "store.example.Store")
+        shadowOf(app.packageManager).run {
+            addActivityIfNotPresent(store)
+            addIntentFilterForActivity(store, IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addDataScheme("market")
+            })
+        }
+        val engineStart = item(run.current.window.decorView, "Remote engine start")
+        val purchase = descendants(engineStart).first { it is TextView && it.hasOnClickListeners() }
+        assertTrue(purchase.performClick())
+        assertEquals("market://details?id=example.family.store", fired().dataString)
+        assertEquals(ServiceStatus.INACTIVE, status(vin, 103))
+    }
+
+    /** A kit push carrying [link] arrives while the app is in front; its dialog's continue opens the link in the app. */
+    private fun openKitPushLink(link: String) {
+        Robolectric.setupService(AppFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("app@push")
+            .setData(mapOf("Title" to "Your car", "Body" to "Open it in the app", "Url" to link, "Category" to "RIS_SDK")).build())
+        run.waitFor("the push dialog") { run.current is PushDialogActivity }
+        run.click("btn_continue")
+    }
+
+    @Test
+    fun job31_aServiceActivationLinkInAKitPushOpensTheCarsServices() {
+        run.logIn(server, USER)
+        openKitPushLink("https://$LINK_HOST/service-activation#vin=$VIN")
+        run.waitFor("the car's services") { run.current is ServiceActivationActivity && "Remote functions" in run.textsShown() }
+    }
+
+    @Test
+    fun job32_theUserManagementThatAKitLinkOpensInvitesAUserByQrCode() {
+        run.logIn(server, USER)
+        openKitPushLink("https://$LINK_HOST/manage-user#vin=$VIN")
+        run.waitFor("the car's users") { run.current is VehicleUserManagementActivity && run.view<View>("add_new_vehicle_profile").isEnabled }
+        run.click("add_new_vehicle_profile")
+        val invite = app.getString(com.ixtatia.mbappfamily.R.string.user_management_invite_qrcode)
+        run.waitFor("the invitation choice") { invite in run.textsShown() }
+        assertTrue(findText(ShadowDialog.getLatestDialog().window!!.decorView, invite)!!.performClick())
+        run.waitFor("the profile to invite to") { run.current is LocalProfilesActivity && run.view<View>("btn_next").isEnabled }
+        run.click("btn_next")
+        run.waitFor("the invitation's QR code") { run.current is QrInvitationActivity && run.view<ImageView>("iv_qr_image").drawable != null }
+    }
+
+    /** The next intent the app fires for another app (not started by this run). */
+    private fun fired(): Intent {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(app).nextStartedActivity?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no intent fired")
+    }
+
+    private fun status(vin: String, serviceId: Int): ServiceStatus = runBlocking {
+        val groups = MBCarKit.vehicleServiceRepository().fetchServiceGroupsAwait(vin, "en-DE", ServiceFilter.ReadOnly)
+        (groups as AsyncResult.Success).value.flatMap { it.services }.first { it.id == serviceId }.activationStatus
+    }
+}

@@ -1,0 +1,131 @@
+package com.ixtatia.da
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.content.FileProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import com.ixtatia.da.ui.MainActivity
+import com.ixtatia.mbappfamily.legal.LegalActivity
+import com.ixtatia.mblegal.MBLegal
+import com.ixtatia.mbreachmekit.presentation.messagedetail.ui.MessageDetailsActivity
+import com.ixtatia.mbreachmekit.presentation.messagedetail.ui.webview.JavaScriptWebActionController
+import io.mercedesbenz.da.sdk.reachme.ReachMeInboxActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import java.io.File
+import com.ixtatia.mbappfamily.R as KitR
+
+/**
+ * Jobs 11, 12 and 26 of the guide from the launcher: the toolbar's inbox icon and the side menu's support and legal
+ * entries. (The legal page leaves the imprint out, as written, and nothing opens the licences.)
+ */
+class MenuJobsTest : LauncherTest() {
+
+    private fun findText(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text?.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun shows(text: String) = findText(run.current.window.decorView, text) != null
+
+    /** The row (the nearest clickable view) that shows [text]. */
+    private fun row(text: String) =
+        generateSequence(findText(run.current.window.decorView, text)!!) { it.parent as? View }.first { it.hasOnClickListeners() }
+
+    private fun tap(text: String) {
+        assertTrue(row(text).performClick())
+        run.step()
+    }
+
+    @Test
+    fun job11_theInboxIconOpensTheMessagesAndAReadAndAnsweredMessageClearsItsMark() {
+        run.logIn(server, USER)
+        val main = run.current as MainActivity
+        fun icon() = run.view<ViewGroup>("root_toolbar_icons", main).getChildAt(0) as ImageView?
+        fun iconIs(drawable: Int) = icon()?.drawable?.constantState == main.getDrawable(drawable)!!.constantState
+        run.waitFor("the unread mark") { iconIs(R.drawable.ic_notification_marked) } // MSG-1 is unread
+
+        assertTrue(icon()!!.performClick())
+        run.step()
+        assertTrue(run.current is ReachMeInboxActivity)
+        run.waitFor("the inbox's messages") { shows("Your service appointment") && shows("Invoice INV-2026-0412") }
+        tap("Your service appointment")
+        run.waitFor("the message") { run.current is MessageDetailsActivity }
+        val message = run.current
+        val body = shadowOf(run.view<WebView>("wv_content"))
+        run.waitFor("the message's body from the service") {
+            body.lastLoadData?.data?.let(Uri::decode)?.contains("Book now and save.") == true
+        }
+
+        // the body's button calls the page's bridge; the service's answer goes back into the page
+        (body.getJavascriptInterface("ReachMe") as JavaScriptWebActionController)
+            .apiMessageActionRequest("{\"action\":\"otrAccept\",\"requestId\":\"r1\"}")
+        run.waitFor("the answer") { body.lastEvaluatedJavascript?.contains("r1") == true }
+        assertTrue(body.lastEvaluatedJavascript, "code" !in body.lastEvaluatedJavascript)
+
+        message.finish()
+        run.started.filterIsInstance<ReachMeInboxActivity>().single().finish()
+        InstrumentationRegistry.getInstrumentation().run { // back on the main screen
+            callActivityOnRestart(main)
+            callActivityOnStart(main)
+            callActivityOnResume(main)
+        }
+        run.waitFor("the icon without the mark") { iconIs(R.drawable.ic_notification) }
+    }
+
+    @Test
+    fun job12_theSideMenusSupportShowsTheFaqAndTheHotline() {
+        run.logIn(server, USER)
+        tap(app.getString(KitR.string.menu_support))
+        run.waitFor("the signed-in user's FAQ") { shows("How do I book a workshop appointment?") }
+        run.click("mbbtn_faq_go_to_support")
+        run.waitFor("the hotline") { shows("+49 800 1000100") }
+        assertTrue(run.view<View>("mbet_support_edit_question").isShown)
+    }
+
+    @Test
+    fun job26_theSideMenusLegalPageListsTheDocumentsAndOpensADownloadedOneInAPdfViewer() {
+        // a fresh install: the Realm stand-in's cache and FileProvider's roots outlive the data directory that
+        // Robolectric makes for each test, and name earlier tests' files
+        runBlocking { MBLegal.clearLocalCache() }
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
+        run.logIn(server, USER)
+        tap(app.getString(KitR.string.menu_legal))
+        assertTrue(run.current is LegalActivity)
+        run.waitFor("the legal documents") { shows("Terms of use of the app") && shows("Data protection notice") }
+
+        val viewer = ComponentName("pdf.example", "pdf.example.Viewer")
+        shadowOf(app.packageManager).run {
+            addActivityIfNotPresent(viewer)
+            addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addDataType("application/pdf")
+            })
+        }
+        assertTrue(row("Data protection notice").performClick())
+        var opened: Intent? = null
+        val end = System.currentTimeMillis() + 20_000
+        while (opened == null && System.currentTimeMillis() < end) { // started for the viewer app, not by this run
+            shadowOf(Looper.getMainLooper()).idle()
+            opened = shadowOf(app).nextStartedActivity
+            Thread.sleep(50)
+        }
+        assertEquals(Intent.ACTION_VIEW, opened!!.action)
+        assertEquals("application/pdf", opened.type)
+        val document = File(app.filesDir, opened.data!!.path!!) // the provider shares files/user_agreements/ under that name
+        assertTrue(document.readText(Charsets.ISO_8859_1).startsWith("%PDF"))
+    }
+}
