@@ -3,6 +3,7 @@ package com.ixtatia.da
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Handler
@@ -242,6 +243,23 @@ class AppRun {
         type("edit_tan", server.tanFor(user))
         waitFor("main screen") { current is MainActivity }
         runUntilSettled(quietMs = 1_500)
+    }
+
+    /** Lets an app outside this run, [component], take the intents of [filter], as a device's other apps do. */
+    fun handleElsewhere(component: ComponentName, filter: IntentFilter) = shadowOf(app.packageManager).run {
+        addActivityIfNotPresent(component)
+        addIntentFilterForActivity(component, filter)
+    }
+
+    /** The next intent that the app fires for another app (one this run doesn't start). */
+    fun fired(): Intent {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(app).nextStartedActivity?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no intent fired")
     }
 
     /** The texts shown on [activity]'s window and on a dialog open over it. */

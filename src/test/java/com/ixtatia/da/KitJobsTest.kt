@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -137,18 +136,14 @@ class KitJobsTest : LauncherTest() {
         descendants(item(run.current.window.decorView, "Vehicle tracking")).filterIsInstance<CompoundButton>().single().performClick() // switched on
         run.waitFor("tracking active at the backend") { status(vin, 102) == ServiceStatus.ACTIVE }
 
-        val store = ComponentName("store.example", "store.example.Store")
-        shadowOf(app.packageManager).run {
-            addActivityIfNotPresent(store)
-            addIntentFilterForActivity(store, IntentFilter(Intent.ACTION_VIEW).apply {
-                addCategory(Intent.CATEGORY_DEFAULT)
-                addDataScheme("market")
-            })
-        }
+        run.handleElsewhere(ComponentName("store.example", "store.example.Store"), IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("market")
+        })
         val engineStart = item(run.current.window.decorView, "Remote engine start")
         val purchase = descendants(engineStart).first { it is TextView && it.hasOnClickListeners() }
         assertTrue(purchase.performClick())
-        assertEquals("market://details?id=example.family.store", fired().dataString)
+        assertEquals("market://details?id=example.family.store", run.fired().dataString)
         assertEquals(ServiceStatus.INACTIVE, status(vin, 103))
     }
 
@@ -179,17 +174,6 @@ class KitJobsTest : LauncherTest() {
         run.waitFor("the profile to invite to") { run.current is LocalProfilesActivity && run.view<View>("btn_next").isEnabled }
         run.click("btn_next")
         run.waitFor("the invitation's QR code") { run.current is QrInvitationActivity && run.view<ImageView>("iv_qr_image").drawable != null }
-    }
-
-    /** The next intent the app fires for another app (not started by this run). */
-    private fun fired(): Intent {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(app).nextStartedActivity?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("no intent fired")
     }
 
     private fun status(vin: String, serviceId: Int): ServiceStatus = runBlocking {

@@ -4,7 +4,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -107,23 +106,13 @@ class MenuJobsTest : LauncherTest() {
         assertTrue(run.current is LegalActivity)
         run.waitFor("the legal documents") { shows("Terms of use of the app") && shows("Data protection notice") }
 
-        val viewer = ComponentName("pdf.example", "pdf.example.Viewer")
-        shadowOf(app.packageManager).run {
-            addActivityIfNotPresent(viewer)
-            addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply {
-                addCategory(Intent.CATEGORY_DEFAULT)
-                addDataType("application/pdf")
-            })
-        }
+        run.handleElsewhere(ComponentName("pdf.example", "pdf.example.Viewer"), IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataType("application/pdf")
+        })
         assertTrue(row("Data protection notice").performClick())
-        var opened: Intent? = null
-        val end = System.currentTimeMillis() + 20_000
-        while (opened == null && System.currentTimeMillis() < end) { // started for the viewer app, not by this run
-            shadowOf(Looper.getMainLooper()).idle()
-            opened = shadowOf(app).nextStartedActivity
-            Thread.sleep(50)
-        }
-        assertEquals(Intent.ACTION_VIEW, opened!!.action)
+        val opened = run.fired() // for the viewer app
+        assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("application/pdf", opened.type)
         val document = File(app.filesDir, opened.data!!.path!!) // the provider shares files/user_agreements/ under that name
         assertTrue(document.readText(Charsets.ISO_8859_1).startsWith("%PDF"))

@@ -3,7 +3,6 @@ package com.ixtatia.da
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,7 +15,6 @@ import io.mercedesbenz.da.feature.warninglamp.ui.WarningLampFlowActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
 /** Jobs 15-17 of the guide: the warning-lamp, learning and dealership tabs, reached from the launcher. */
@@ -48,21 +46,10 @@ class TabJobsTest : LauncherTest() {
         else -> null
     }
 
-    /** Taps [view] and returns the intent the app fires for another app (not started by this run). */
+    /** Taps [view] and returns the intent the app fires for another app. */
     private fun fired(view: View): Intent {
         assertTrue(view.performClick())
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(app).nextStartedActivity?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("no intent fired by ${app.resources.getResourceEntryName(view.id)}")
-    }
-
-    private fun handle(component: ComponentName, filter: IntentFilter) = shadowOf(app.packageManager).run {
-        addActivityIfNotPresent(component)
-        addIntentFilterForActivity(component, filter)
+        return run.fired()
     }
 
     @Test
@@ -85,7 +72,7 @@ class TabJobsTest : LauncherTest() {
             run.current is HowToVideoFlowActivity && "Pairing your phone explained step by step." in run.textsShown()
         }
         val player = "com.google.android.youtube.api.StandalonePlayerActivity.START"
-        handle(ComponentName("player.example", "player.example.Player"), IntentFilter(player).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        run.handleElsewhere(ComponentName("player.example", "player.example.Player"), IntentFilter(player).apply { addCategory(Intent.CATEGORY_DEFAULT) })
         val play = fired(run.view("howToVideoDetailsImage"))
         assertEquals(player, play.action)
         assertEquals("vid003", play.getStringExtra("video_id"))
@@ -99,7 +86,7 @@ class TabJobsTest : LauncherTest() {
             (view("dealershipName") as TextView).text.contains("Autohaus Neckar") && view("wiperBladesCard").isShown &&
                 view("dealershipDamageReportCard").isShown
         }
-        handle(ComponentName("maps.example", "maps.example.Navigation"), IntentFilter(Intent.ACTION_VIEW).apply {
+        run.handleElsewhere(ComponentName("maps.example", "maps.example.Navigation"), IntentFilter(Intent.ACTION_VIEW).apply {
             addCategory(Intent.CATEGORY_DEFAULT)
             addDataScheme("google.navigation")
         })
