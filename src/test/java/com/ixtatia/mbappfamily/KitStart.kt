@@ -1,5 +1,6 @@
 package com.ixtatia.mbappfamily
 
+import android.os.Looper
 import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
@@ -7,6 +8,7 @@ import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubserver.BackendServer
 
 /** For kit tests: the kit set up as the app's start does it, then [user] signed in with the TAN the stand-in made. */
@@ -17,4 +19,14 @@ internal fun startKitSignedIn(server: BackendServer, user: String = "anna.berger
         MBIngressKit.loginAwait(UserCredentials(user, server.tanFor(user)))
     }
     assertTrue(MBIngressKit.isLoggedIn())
+}
+
+/** Runs the main looper until [condition] holds; fails after ten seconds. */
+internal fun awaitMain(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    assertTrue(condition())
 }

@@ -2,6 +2,7 @@ package com.ixtatia.mbappfamily.fleet
 
 import android.app.Application
 import android.os.Looper
+import com.ixtatia.mbappfamily.awaitMain
 import com.ixtatia.mbappfamily.fleet.authorization.DriverAuthorizationRequest
 import com.ixtatia.mbappfamily.fleet.authorization.DriverAuthorizationRequest.AuthorizationType
 import com.ixtatia.mbappfamily.fleet.authorization.FleetVehicleAuthorizationViewModel
@@ -45,14 +46,6 @@ class FleetVehicleAuthorizationTest {
     fun tearDown() {
         System.clearProperty("backend.url")
         server.shutdown()
-    }
-
-    private fun awaitMain(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun book(vin: String): Boolean? {

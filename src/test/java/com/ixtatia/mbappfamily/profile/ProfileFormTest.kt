@@ -1,7 +1,7 @@
 package com.ixtatia.mbappfamily.profile
 
 import android.app.Application
-import android.os.Looper
+import com.ixtatia.mbappfamily.awaitMain
 import com.ixtatia.mbappfamily.implementation.CachedProfileFieldsLoader
 import com.ixtatia.mbappfamily.profile.fields.ProfileFieldCheckBoxSettableItemFactoryImpl
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
 
@@ -40,15 +39,6 @@ class ProfileFormTest {
     fun tearDown() {
         System.clearProperty("backend.url")
         server.shutdown()
-    }
-
-    private fun awaitMain(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
     }
 
     private fun loadUser() = runBlocking { MBIngressKit.userDataRepository().loadUserAwait() }

@@ -1,9 +1,9 @@
 package com.ixtatia.mbappfamily.registration
 
 import android.app.Application
-import android.os.Looper
 import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
+import com.ixtatia.mbappfamily.awaitMain
 import com.ixtatia.mbappfamily.login.CredentialsViewModel
 import com.ixtatia.mbappfamily.login.CredentialsViewModelFactory
 import com.ixtatia.mbappfamily.registration.items.RegistrationLegalCheckboxItem
@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
 import java.util.Locale
@@ -47,7 +46,7 @@ class RegistrationTest {
         val registration = RegistrationViewModelFactory(app, unknown, StageConfig(false, 0, 0))
             .create(RegistrationViewModel::class.java)
             .also { it.registerAllowed.observeForever { } } // as the screen's binding does
-        idleUntil { registration.contentAvailable.value == true }
+        awaitMain { registration.contentAvailable.value == true }
         assertFalse(registration.registerAllowed.value == true)
         registration.legalItems.value.filterIsInstance<RegistrationLegalCheckboxItem>().forEach { it.onCheckedChanged(true) }
         assertTrue(registration.registerAllowed.value == true)
@@ -64,17 +63,8 @@ class RegistrationTest {
     private fun <T> awaitEvent(event: MutableLiveEvent<T>): T {
         var value: T? = null
         event.observeForever(LiveEventObserver { value = it })
-        idleUntil { value != null }
+        awaitMain { value != null }
         return value!!
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(done())
     }
 
     private companion object {

@@ -1,7 +1,7 @@
 package com.ixtatia.mbappfamily.serviceactivation
 
 import android.app.Application
-import android.os.Looper
+import com.ixtatia.mbappfamily.awaitMain
 import com.ixtatia.mbappfamily.serviceactivation.groups.ServiceGroupsViewModel
 import com.ixtatia.mbappfamily.serviceactivation.groups.ServiceGroupsViewModelFactory
 import com.ixtatia.mbappfamily.serviceactivation.overview.ServiceOverviewViewModel
@@ -18,13 +18,11 @@ import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
 
@@ -61,7 +59,7 @@ class ServiceActivationTest {
         assertEquals(listOf("Remote engine start"), purchases)
 
         overview.onServiceToggled(engineStart.service, true)
-        awaitUntil { errors.isNotEmpty() }
+        awaitMain { errors.isNotEmpty() }
         assertEquals(ServiceStatus.INACTIVE, serverStatus(ENGINE_START))
     }
 
@@ -72,7 +70,7 @@ class ServiceActivationTest {
         val selected = mutableListOf<ServiceGroup>()
         groups.serviceGroupSelectedEvent.observeForever(LiveEventObserver { selected.add(it.group) })
         groups.loadServiceGroups()
-        awaitUntil { groups.items.value.isNotEmpty() }
+        awaitMain { groups.items.value.isNotEmpty() }
         groups.items.value.first().onItemClicked()
         assertEquals("Remote functions", selected.single().group)
         return ServiceOverviewViewModelFactory(app, vehicle, false, selected.single()).create(ServiceOverviewViewModel::class.java)
@@ -85,16 +83,6 @@ class ServiceActivationTest {
     private fun serverStatus(serviceId: Int): ServiceStatus = runBlocking {
         val groups = MBCarKit.vehicleServiceRepository().fetchServiceGroupsAwait(VIN, "en-DE", ServiceFilter.ReadOnly)
         (groups as AsyncResult.Success).value.flatMap { it.services }.first { it.id == serviceId }.activationStatus
-    }
-
-    /** Runs the main looper until [condition] holds; fails after ten seconds. */
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
     }
 
     private companion object {

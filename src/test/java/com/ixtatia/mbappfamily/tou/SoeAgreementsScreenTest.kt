@@ -2,9 +2,9 @@ package com.ixtatia.mbappfamily.tou
 
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.R
+import com.ixtatia.mbappfamily.awaitMain
 import com.ixtatia.mbappfamily.startKitSignedIn
 import com.ixtatia.mbappfamily.tou.soe.SoeAgreementsViewModel
 import com.ixtatia.mbappfamily.tou.soe.items.SoeAgreementItem
@@ -48,26 +48,17 @@ class SoeAgreementsScreenTest {
             AgreementsActivity.getStartIntent(app, AgreementsActivity.Type.SOE)).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.content_container)!!
         val model = ViewModelProvider(fragment).get(SoeAgreementsViewModel::class.java)
-        idleUntil { model.loading.value == false }
+        awaitMain { model.loading.value == false }
         val boxes = model.items.value.filterIsInstance<SoeAgreementItem>()
         assertTrue(boxes.isNotEmpty())
 
         boxes.forEach { it.onCheckedChanged(true) }
         model.onSaveClicked()
-        idleUntil { activity.isFinishing }
+        awaitMain { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(shadowOf(activity).resultIntent.getBooleanExtra(AgreementsActivity.EXTRA_MANDATORY_ACCEPTED, false))
         val stored = runBlocking { MBLegal.legalService().fetchSOETermsAndConditions("DE", "de-DE") } as AsyncResult.Success
         assertTrue(stored.value.agreements.all { it.acceptedByUser == AgreementAcceptanceState.ACCEPTED })
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(done())
     }
 
     private companion object {

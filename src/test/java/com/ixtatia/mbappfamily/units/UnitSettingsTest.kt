@@ -1,7 +1,7 @@
 package com.ixtatia.mbappfamily.units
 
 import android.app.Application
-import android.os.Looper
+import com.ixtatia.mbappfamily.awaitMain
 import com.ixtatia.mbappfamily.login.tan.interactor.CredentialsLoginInteractor
 import com.ixtatia.mbappfamily.login.tan.interactor.RequestTanLoginInteractorImpl
 import com.ixtatia.mbappfamily.login.tan.interactor.TanVerificationInteractor
@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
 
@@ -54,14 +53,6 @@ class UnitSettingsTest {
     fun tearDown() {
         System.clearProperty("backend.url")
         server.shutdown()
-    }
-
-    private fun awaitMain(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

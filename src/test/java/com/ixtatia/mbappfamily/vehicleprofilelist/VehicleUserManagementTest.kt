@@ -1,12 +1,12 @@
 package com.ixtatia.mbappfamily.vehicleprofilelist
 
 import android.app.Application
-import android.os.Looper
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.ixtatia.mbappfamily.R
+import com.ixtatia.mbappfamily.awaitMain
 import com.ixtatia.mbappfamily.vehicleprofilelist.qrinvitation.QrInvitationViewModel
 import com.ixtatia.mbappfamily.vehicleprofilelist.qrinvitation.QrInvitationViewModelFactory
 import com.ixtatia.mbappfamily.vehicleprofilelist.userdetails.UserDetailsViewModel
@@ -29,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
 
@@ -50,14 +49,6 @@ class VehicleUserManagementTest {
     fun tearDown() {
         System.clearProperty("backend.url")
         server.shutdown()
-    }
-
-    private fun awaitMain(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun logIn(user: String) = runBlocking {

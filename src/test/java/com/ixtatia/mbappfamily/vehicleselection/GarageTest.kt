@@ -1,7 +1,7 @@
 package com.ixtatia.mbappfamily.vehicleselection
 
 import android.app.Application
-import android.os.Looper
+import com.ixtatia.mbappfamily.awaitMain
 import com.ixtatia.mbappfamily.startKitSignedIn
 import com.ixtatia.mbappfamily.vehicleselection.items.AddVehicleGarageItem
 import com.ixtatia.mbappfamily.vehicleselection.items.VehicleGarageItem
@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
 
@@ -45,7 +44,7 @@ class GarageTest {
         val events = mutableListOf<GarageEvent>()
         model.garageEvent.observeForever(LiveEventObserver { events.add(it) })
 
-        awaitUntil { carousel.garageItems.value.any { it is VehicleGarageItem } }
+        awaitMain { carousel.garageItems.value.any { it is VehicleGarageItem } }
         val vehicles = carousel.garageItems.value.filterIsInstance<VehicleGarageItem>()
         assertEquals(listOf(VIN_1, VIN_2), vehicles.map { it.finOrVin })
         assertTrue(carousel.garageItems.value.last() is AddVehicleGarageItem)
@@ -54,23 +53,13 @@ class GarageTest {
         events.clear()
         other.onItemClicked() // scrolls the card into view
         other.onItemClicked() // selects it
-        awaitUntil { events.any { it is GarageEvent.VehicleSelectedEvent } }
+        awaitMain { events.any { it is GarageEvent.VehicleSelectedEvent } }
 
         assertEquals(other.finOrVin, MBCarKit.selectedFinOrVin())
         val selected = events.filterIsInstance<GarageEvent.VehicleSelectedEvent>().last()
         assertEquals(other.finOrVin, selected.vehicleInfo.finOrVin)
         assertTrue(other.selected.get())
         assertEquals(listOf(other.finOrVin), vehicles.filter { it.isVehicleSelected() }.map { it.finOrVin })
-    }
-
-    /** Runs the main looper until [condition] holds; fails after ten seconds. */
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
     }
 
     private companion object {
