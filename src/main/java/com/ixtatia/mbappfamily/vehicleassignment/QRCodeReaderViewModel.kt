@@ -16,7 +16,7 @@ open class QRCodeReaderViewModel(val hintText: String? = null) : ViewModel() {
 
     val progressVisible = MutableLiveData(false)
     val hintBoxVisible = MutableLiveData(!hintText.isNullOrBlank())
-    val points = MutableLiveData<Array<PointF>>()
+    val points = MutableLiveData<Array<PointF>>(emptyArray())
 
     val qrFoundEvent = MutableLiveEvent<String>()
 

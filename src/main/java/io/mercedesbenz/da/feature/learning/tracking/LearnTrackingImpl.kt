@@ -33,7 +33,7 @@ class LearnTrackingImpl @Inject constructor(private val tracker: Tracker) : Lear
                 name = eventName,
                 parameters = mapOf(
                         Parameters.TITLE to howToVideo.title,
-                        Parameters.CATEGORY to howToVideo.category
+                        Parameters.CATEGORY to howToVideo.category.title
                 )
         ).run(tracker::trackEvent)
     }

@@ -84,7 +84,7 @@ class DealershipTrackingImpl @Inject constructor(
         val event = TrackingEvent(
             name = eventName,
             parameters = mapOf(
-                Parameters.IDENTIFIER to dealership.id,
+                Parameters.IDENTIFIER to dealership.id.value,
                 Parameters.IS_PREFERRED to isPreferred
             )
         )

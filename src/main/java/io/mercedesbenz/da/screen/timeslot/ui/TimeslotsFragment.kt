@@ -114,7 +114,7 @@ class TimeslotsFragment : DigitalAssistantFragment() {
                 // Only an insert at the top scrolls back to the first timeslot, so a freshly
                 // submitted list starts from its first entry.
                 if (positionStart == 0) {
-                    requireView().findViewById<RecyclerView>(R.id.lstTimeslots).layoutManager
+                    view.findViewById<RecyclerView>(R.id.lstTimeslots).layoutManager
                         ?.scrollToPosition(0)
                 }
             }
