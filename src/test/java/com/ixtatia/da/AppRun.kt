@@ -17,12 +17,17 @@ import com.ixtatia.da.ui.MainActivity
 import com.ixtatia.da.ui.OnboardingFlowActivity
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.rules.TestRule
+import org.junit.runner.Description
 import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
@@ -37,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.BackendServer
 import java.io.File
 import java.lang.reflect.Method
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Robolectric's runner, with the manifest's content providers (Firebase's, WorkManager's start-up) created before the
@@ -94,10 +100,38 @@ class MainThreadRetrofitBuilder {
 }
 
 /**
- * A test of jobs run from the launcher: [run] runs the app against the backend stand-in [server]; [USER] is the seed's
- * user with two cars.
+ * Fails a test when an exception reaches a thread's uncaught-exception handler during it, where the app would stop on a
+ * device: a background thread's, or a coroutine's on the main thread (which Robolectric's looper doesn't rethrow, the
+ * coroutine has handled it). It is printed as the JVM prints it.
+ */
+class UncaughtExceptions : TestRule {
+    override fun apply(base: Statement, description: Description) = object : Statement() {
+        override fun evaluate() {
+            val caught = CopyOnWriteArrayList<Throwable>()
+            val before = Thread.getDefaultUncaughtExceptionHandler()
+            Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+                caught += e
+                System.err.print("Exception in thread \"${thread.name}\" ")
+                e.printStackTrace()
+            }
+            try {
+                base.evaluate()
+            } finally {
+                Thread.setDefaultUncaughtExceptionHandler(before)
+            }
+            caught.firstOrNull()?.let { first ->
+                throw AssertionError("uncaught: $first", first).apply { caught.drop(1).forEach(::addSuppressed) }
+            }
+        }
+    }
+}
+
+/**
+ * A test of jobs run from the launcher, drawn as a device draws (as [StartApp] runs): [run] runs the app against the
+ * backend stand-in [server]; [USER] is the seed's user with two cars. An uncaught exception fails it.
  */
 @RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp", shadows = [MainThreadRetrofitBuilder::class], instrumentedPackages = ["retrofit2"])
 abstract class LauncherTest {
 
@@ -111,6 +145,9 @@ abstract class LauncherTest {
             server = TestBackend.start()
         }
     }
+
+    @get:Rule
+    val uncaughtExceptions = UncaughtExceptions()
 
     protected val run = AppRun()
     protected val app get() = RuntimeEnvironment.getApplication() as App
