@@ -1,43 +1,109 @@
 package com.ixtatia.da
 
+import android.app.Activity
 import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.Switch
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.google.android.material.textfield.TextInputLayout
+import com.ixtatia.da.ui.LoginActivity
 import com.ixtatia.da.ui.MainActivity
+import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.pin.UserPinActivity
+import com.ixtatia.mbappfamily.units.UnitSettingsActivity
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences.SpeedDistanceUnits
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.isPinSet
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import com.ixtatia.mbappfamily.R as KitR
 
-/** Jobs 29 and 30 of the guide from the launcher: the side menu's profile header, and its settings entry with a PIN set. */
+/**
+ * Jobs 29 and 30 of the guide from the launcher: the side menu's profile header opens the profile (its form saves a
+ * field, log out, delete), its settings entry the settings (pushes, units, PIN set and changed).
+ */
 class SettingsJobsTest : LauncherTest() {
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun descendants(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { descendants(g.getChildAt(it)) } }.orEmpty())
+
+    private fun texts(view: View): List<String> = descendants(view).filterIsInstance<TextView>().map { it.text.toString() }
 
     /** The texts of the content screen opened under [tag]. */
     private fun screenTexts(main: MainActivity, tag: String) =
         main.supportFragmentManager.findFragmentByTag(tag)?.view?.let(::texts).orEmpty()
 
-    @Test
-    fun job29and30_theMenuOpensTheProfileWithTheUsersDataAndTheSettingsWhosePinEntrySetsAPin() {
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
-        run.logIn(server, "anna.berger@example.com")
-        val main = run.current as MainActivity
+    private fun user() = (runBlocking { MBIngressKit.userDataRepository().loadUserAwait() } as AsyncResult.Success<User>).value
 
+    @Test
+    fun job29_theProfileSavesAnEditedFieldAtTheServerAndLogsOut() {
+        run.logIn(server, USER)
+        val main = run.current as MainActivity
         run.click("profile") // the side menu's header
         run.waitFor("the profile with the user's data") {
-            screenTexts(main, "profile").containsAll(listOf("Anna Berger", "anna.berger@example.com"))
+            screenTexts(main, "profile").containsAll(listOf("Anna Berger", USER)) && firstNameField(main) != null
         }
+        try {
+            firstNameField(main)!!.setText("Annika")
+            run.click("button_save")
+            run.waitFor("the first name saved at the server") { user().firstName == "Annika" }
+            run.waitFor("the header showing it") { "Annika Berger" in screenTexts(main, "profile") }
+        } finally {
+            runBlocking { MBIngressKit.userDataRepository().updateUserAwait(user().copy(firstName = "Anna")) }
+        }
+
+        run.click("btn_logout")
+        run.waitFor("login after logout") { run.current is LoginActivity }
+        assertFalse(MBIngressKit.isLoggedIn())
+    }
+
+    @Test
+    @Config(qualifiers = "en-rGB-w360dp-h640dp") // a device in a country the backend serves, as in job 5
+    fun job29_aNewUserDeletesTheProfileAfterConfirmingAndIsLoggedOut() {
+        val newUser = "short.stay@example.com"
+        run.launchToLogin()
+        run.enterUserName(newUser) // unknown: the registration, as in job 5
+        run.waitFor("registration terms") { runCatching { run.view<ViewGroup>("recycler_legal").childCount > 0 }.getOrDefault(false) }
+        descendants(run.view("recycler_legal")).filterIsInstance<CheckBox>().forEach { it.isChecked = true }
+        run.click("btn_register")
+        run.enterUserName(newUser)
+        run.enterTan(server, newUser)
+        val main = run.current as MainActivity
+
+        run.click("profile")
+        run.waitFor("the profile") { newUser in screenTexts(main, "profile") }
+        run.click("btn_delete")
+        run.waitFor("the confirmation") { dialogView<EditText>() != null }
+        dialogView<EditText>()!!.setText(newUser)
+        clickInDialog(main.getString(KitR.string.profile_delete_account))
+        run.waitFor("login after the deletion") { run.current is LoginActivity }
+        assertFalse(MBIngressKit.isLoggedIn())
+        runBlocking { MBIngressKit.tanRepository().sendTanAwait(newUser, "DE") }
+        assertNull("no TAN for a deleted user", server.tanFor(newUser))
+    }
+
+    @Test
+    fun job30_settingsKeepPushesOffSaveAUnitAndSetAndChangeThePin() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+        run.logIn(server, USER)
+        val main = run.current as MainActivity
+        val pushes = MBAppFamily.pushSettings()
+        pushes.fcmToken.set("fcm-token-of-this-device") // the push host's answer: the token is registered
+        run.waitFor("pushes registered") { pushes.pushEnabled.get() }
 
         tap(main, main.getString(KitR.string.menu_settings)) // the side menu's settings entry
         run.waitFor("push, biometrics and PIN in the settings") {
@@ -45,19 +111,91 @@ class SettingsJobsTest : LauncherTest() {
                 listOf(KitR.string.settings_notifications, KitR.string.settings_biometrics_id, KitR.string.settings_pin).map(main::getString)
             )
         }
+        val pushSwitch = switchOf(main, main.getString(KitR.string.settings_notifications))
+        assertTrue(pushSwitch.isChecked)
+        pushSwitch.performClick()
+        run.waitFor("pushes off") { pushSwitch.isEnabled && !pushes.pushEnabled.get() }
+        run.runUntilSettled(quietMs = 2_000)
+        assertFalse("pushes stay off", pushes.pushEnabled.get())
+        assertFalse(pushSwitch.isChecked)
 
-        tap(main, main.getString(KitR.string.settings_pin)) // no PIN yet: the PIN screen sets one
-        run.waitFor("the PIN screen") { run.current is UserPinActivity }
-        run.type("edit_pin_new", "4711")
-        run.type("edit_pin_confirm", "4711")
-        run.click("btn_save")
+        tap(main, main.getString(KitR.string.settings_units))
+        run.waitFor("the units") { run.current is UnitSettingsActivity }
+        val units = run.current
         try {
-            run.waitFor("the PIN saved") { main.getString(KitR.string.pin_popup_save_success) in run.textsShown() }
-            val user = runBlocking { MBIngressKit.userDataRepository().loadUserAwait() } as AsyncResult.Success
-            assertTrue(user.value.isPinSet())
+            run.view<RadioButton>("radio_mi").performClick()
+            run.step()
+            run.waitFor("miles saved at the server") { user().unitPreferences.speedDistanceUnit == SpeedDistanceUnits.MILES }
         } finally {
-            runBlocking { MBIngressKit.userPinRepository().deletePinAwait("4711") } // the stand-in's user as the other tests know her
+            runBlocking { MBIngressKit.userDataRepository().updateUnitPreferencesAwait(user().unitPreferences.copy(speedDistanceUnit = SpeedDistanceUnits.KILOMETERS)) }
         }
+        units.finish()
+        backTo(main, units)
+
+        var pin = "4711"
+        try {
+            tap(main, main.getString(KitR.string.settings_pin)) // no PIN yet: the PIN screen sets one
+            run.waitFor("the PIN screen") { run.current is UserPinActivity }
+            run.type("edit_pin_new", pin)
+            run.type("edit_pin_confirm", pin)
+            run.click("btn_save")
+            saved(main)
+            assertTrue(user().isPinSet())
+
+            tap(main, main.getString(KitR.string.settings_pin)) // a PIN set: the PIN screen changes it
+            run.waitFor("the PIN screen for a change") {
+                run.current is UserPinActivity && runCatching { run.view<View>("edit_pin_old").isShown }.getOrDefault(false)
+            }
+            run.type("edit_pin_old", pin)
+            run.type("edit_pin_new", "0815")
+            run.type("edit_pin_confirm", "0815")
+            run.click("btn_save")
+            saved(main)
+            pin = "0815"
+        } finally {
+            runBlocking { MBIngressKit.userPinRepository().deletePinAwait(pin) } // the stand-in's user as the other tests know her
+        }
+    }
+
+    /** The PIN screen confirms the PIN; its OK ends it and the settings are in front again. */
+    private fun saved(main: MainActivity) {
+        val pinScreen = run.current
+        run.waitFor("the PIN saved") { main.getString(KitR.string.pin_popup_save_success) in run.textsShown() }
+        clickInDialog(main.getString(KitR.string.general_ok))
+        backTo(main, pinScreen)
+    }
+
+    /** As Android does: [screen] (finishing) ends and hands its result to [caller], which comes back to the front. */
+    private fun backTo(caller: MainActivity, screen: Activity) {
+        run.waitFor("${screen.javaClass.simpleName} finishing") { screen.isFinishing }
+        run.controllerOf(screen).pause().stop().destroy()
+        shadowOf(caller).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        if (!(caller as LifecycleOwner).lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) run.controllerOf(caller).restart().resume()
+        run.step()
+    }
+
+    private fun firstNameField(main: MainActivity): EditText? {
+        val label = main.getString(KitR.string.profile_field_first_name)
+        val profile = main.supportFragmentManager.findFragmentByTag("profile")?.view ?: return null
+        return descendants(profile).filterIsInstance<EditText>().firstOrNull { field ->
+            generateSequence<View>(field) { it.parent as? View }.any {
+                ((it as? TextInputLayout)?.hint ?: (it as? EditText)?.hint)?.startsWith(label) == true
+            }
+        }
+    }
+
+    private fun switchOf(main: MainActivity, title: String): Switch =
+        generateSequence(main.window.decorView.findTextView(title)) { it.parent as? View }
+            .firstNotNullOf { row -> (row as? ViewGroup)?.let { descendants(it).filterIsInstance<Switch>().firstOrNull() } }
+
+    private inline fun <reified T : View> dialogView(): T? =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::descendants)?.filterIsInstance<T>()?.firstOrNull()
+
+    /** Clicks the button of the dialog in front that shows [text]. */
+    private fun clickInDialog(text: String) {
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(generateSequence(dialog.findTextView(text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick())
+        run.step()
     }
 
     /** Clicks the row (the nearest clickable view) that shows [text]. */

@@ -11,7 +11,7 @@ import com.google.gson.Gson
  * @param cls - the [Class] of the preference type
  */
 class JsonPreferencesConverter<T : Any>(
-        private val key: String,
+        override val key: String,
         private val defaultValue: T,
         private val cls: Class<T>
 ): PreferencesConverter<T>() {

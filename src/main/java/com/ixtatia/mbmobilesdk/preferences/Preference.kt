@@ -16,7 +16,7 @@ interface Preference<T> : ReadOnlyPreference<T> {
 
 /**
  * Reads and writes one value of [SharedPreferences] with its [PreferencesConverter]; observers hear
- * every change of the stored value, from this object or from another that writes the same key.
+ * every change of the stored value (its converter's key), from this object or from another that writes the same key.
  */
 internal class SharedPreference<T>(
     private val preferences: SharedPreferences,
@@ -34,7 +34,9 @@ internal class SharedPreference<T>(
     }
 
     override fun observe(observer: PreferenceObserver<in T>) {
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> observer.onChanged(get()) }
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+            if (key == null || key == converter.key) observer.onChanged(get())
+        }
         synchronized(observers) { observers[observer] = listener }
         preferences.registerOnSharedPreferenceChangeListener(listener)
     }

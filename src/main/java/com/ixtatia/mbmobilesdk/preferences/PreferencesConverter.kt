@@ -7,6 +7,9 @@ import android.content.SharedPreferences
  */
 abstract class PreferencesConverter<T> {
 
+    /** The key of the value in the preferences. */
+    abstract val key: String
+
     abstract fun readFromPreferences(preferences: SharedPreferences): T
 
     abstract fun writeToPreferences(editor: SharedPreferences.Editor, value: T)

@@ -29,9 +29,9 @@ class ProfileDynamicEditFragment:
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // A host that does not implement the callback leaves this null, so every event forwarded
-        // through activityCallback is then silently dropped.
-        activityCallback = context as? ProfileDynamicEditActivityCallback
+        // A host (the parent fragment, else the activity) that does not implement the callback leaves this null, so
+        // every event forwarded through activityCallback is then silently dropped.
+        activityCallback = (parentFragment ?: context) as? ProfileDynamicEditActivityCallback
     }
 
     override fun onDetach() {

@@ -67,8 +67,9 @@ fun setColorFilter(view: ImageView, @ColorInt color: Int) {
     view.setColorFilter(color, PorterDuff.Mode.SRC_IN)
 }
 
+/** No bitmap (yet) keeps the view's image, e.g. its placeholder. */
 fun setImageBitmap(view: ImageView, bitmap: Bitmap?) {
-    view.setImageBitmap(bitmap)
+    if (bitmap != null) view.setImageBitmap(bitmap)
 }
 
 fun setImageFromRes(view: ImageView, @DrawableRes res: Int) {

@@ -10,6 +10,7 @@ import com.ixtatia.mbmobilesdk.preferences.SharedPreference
 
 fun SharedPreferences.booleanPreference(key: String, defaultValue: Boolean = false): Preference<Boolean> =
     custom(object : PreferencesConverter<Boolean>() {
+        override val key = key
         override fun readFromPreferences(preferences: SharedPreferences) = preferences.getBoolean(key, defaultValue)
         override fun writeToPreferences(editor: SharedPreferences.Editor, value: Boolean) {
             editor.putBoolean(key, value)
@@ -18,6 +19,7 @@ fun SharedPreferences.booleanPreference(key: String, defaultValue: Boolean = fal
 
 fun SharedPreferences.stringPreference(key: String, defaultValue: String = ""): Preference<String> =
     custom(object : PreferencesConverter<String>() {
+        override val key = key
         override fun readFromPreferences(preferences: SharedPreferences) = preferences.getString(key, null) ?: defaultValue
         override fun writeToPreferences(editor: SharedPreferences.Editor, value: String) {
             editor.putString(key, value)
