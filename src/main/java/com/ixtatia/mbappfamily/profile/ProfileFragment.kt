@@ -6,6 +6,8 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
+import com.ixtatia.mbappfamily.app.MBAppFamily
+import com.ixtatia.mbappfamily.app.UserLocale
 import com.ixtatia.mbappfamily.databinding.FragmentProfileBinding
 import com.ixtatia.mbappfamily.dialogs.ProfileDeletionDialogFragment
 import com.ixtatia.mbappfamily.menu.MBAppFamilyActivity
@@ -13,6 +15,8 @@ import com.ixtatia.mbappfamily.profile.edit.ProfileDynamicEditActivityCallback
 import com.ixtatia.mbappfamily.profile.edit.ProfileDynamicEditFragment
 import com.ixtatia.mbappfamily.profile.edit.ProfileEditMode
 import com.ixtatia.mbappfamily.profile.edit.ProfilePickerOptions
+import com.ixtatia.mbappfamily.profile.locale.UserLocaleChangeActivity
+import com.ixtatia.mbappfamily.profile.locale.UserLocaleSettings
 import com.ixtatia.mbappfamily.profile.picture.ProfilePictureEditorActivity
 import com.ixtatia.mbappfamily.profile.verification.VerificationActivity
 import com.ixtatia.mbappfamily.profile.verification.VerificationUser
@@ -81,7 +85,20 @@ internal class ProfileFragment : MBBaseViewModelFragment<FragmentProfileBinding,
                 startActivityForResult(ProfilePictureEditorActivity.getStartIntent(requireContext(), it), REQUEST_EDIT_PICTURE)
             }
             REQUEST_EDIT_PICTURE, REQUEST_VERIFICATION -> viewModel.loadUser()
+            REQUEST_LOCALE -> data?.getParcelableExtra<UserLocaleSettings>(UserLocaleChangeActivity.EXTRA_USER_LOCALE_SETTINGS)?.let {
+                onUserLocaleChanged(it)
+            }
         }
+    }
+
+    /** The chosen country and language are saved; the form is built again from the saved user. */
+    private fun onUserLocaleChanged(settings: UserLocaleSettings) {
+        val user = viewModel.user.value ?: return
+        MBAppFamily.updateUserLocaleSettings(settings)
+        childFragmentManager.findFragmentById(R.id.profile_content_root)?.let {
+            childFragmentManager.beginTransaction().remove(it).commitNow()
+        }
+        viewModel.saveUser(user.copy(countryCode = settings.countryCode, languageCode = "${settings.locale.languageCode}-${settings.locale.countryCode}"))
     }
 
     override fun onUserUpdated(user: User) {
@@ -89,8 +106,14 @@ internal class ProfileFragment : MBBaseViewModelFragment<FragmentProfileBinding,
         showOkayDialog(getString(R.string.profile_save_success))
     }
 
-    /** The values of [options] in a list; the one tapped goes back to the form. */
+    /** The language opens the country and language choice; another field's values are listed, the one tapped goes back to the form. */
     override fun onShowValuePicker(options: ProfilePickerOptions) {
+        if (options.fieldType == ProfileFieldType.LANGUAGE_CODE) {
+            val user = viewModel.user.value ?: return
+            val current = UserLocaleSettings(user.countryCode, UserLocale(user.languageCode))
+            startActivityForResult(UserLocaleChangeActivity.getStartIntent(requireContext(), current), REQUEST_LOCALE)
+            return
+        }
         val form = childFragmentManager.findFragmentById(R.id.profile_content_root) as? ProfileDynamicEditFragment ?: return
         val entries = options.values.entries.toList()
         AlertDialog.Builder(requireContext())
@@ -98,7 +121,6 @@ internal class ProfileFragment : MBBaseViewModelFragment<FragmentProfileBinding,
             .setItems(entries.map { it.value }.toTypedArray()) { _, which ->
                 val (key, value) = entries[which]
                 when (options.fieldType) {
-                    ProfileFieldType.LANGUAGE_CODE -> form.languageCodeSet(key)
                     ProfileFieldType.ADDRESS_PROVINCE -> form.addressProvinceSet(key, value)
                     ProfileFieldType.ADDRESS_CITY -> form.addressCitySet(key, value)
                     ProfileFieldType.ADDRESS_STATE -> form.addressStateSet(key, value)
@@ -120,6 +142,7 @@ internal class ProfileFragment : MBBaseViewModelFragment<FragmentProfileBinding,
         private const val REQUEST_PICK_PICTURE = 1
         private const val REQUEST_EDIT_PICTURE = 2
         private const val REQUEST_VERIFICATION = 3
+        private const val REQUEST_LOCALE = 4
 
         fun newInstance() = ProfileFragment()
     }

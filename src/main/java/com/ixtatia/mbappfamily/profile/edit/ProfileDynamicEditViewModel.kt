@@ -123,9 +123,9 @@ class ProfileDynamicEditViewModel internal constructor(
     }
 
     /**
-     * The row of a field: a picked field (country, language, and province/city/state when the
-     * market lists their values) is tapped, another field with listed values is selected, the rest
-     * is typed.
+     * The row of a field: a picked field (country, language (the host offers the countries and
+     * languages), and province/city/state when the market lists their values) is tapped, another
+     * field with listed values is selected, the rest is typed.
      */
     private fun row(
         field: ProfileField,
@@ -139,7 +139,7 @@ class ProfileDynamicEditViewModel internal constructor(
         val mandatory = data.fieldUsage == ProfileFieldUsage.MANDATORY
         val options = data.selectableValues?.selectableValues?.associate { it.key to it.description }
         val value = userCreator.user().read()
-        val picked = field is ProfileField.AddressCountryCode || (options != null && (field is ProfileField.LanguageCode ||
+        val picked = field is ProfileField.AddressCountryCode || field is ProfileField.LanguageCode || (options != null && (
             field is ProfileField.AddressProvince || field is ProfileField.AddressCity || field is ProfileField.AddressState))
         val item: BaseProfileRecyclerItem = when {
             picked -> ProfileEditTextItem(options?.get(value) ?: value, hint, true, ProfileEditTextItem.Mode.CLICK, InputType.TYPE_NULL, mandatory)

@@ -1,0 +1,51 @@
+package com.ixtatia.mbappfamily.profile.locale
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import com.ixtatia.mbappfamily.BR
+import com.ixtatia.mbappfamily.R
+import com.ixtatia.mbappfamily.databinding.ActivityUserLocaleChangeBinding
+import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
+
+/**
+ * Hosts a [UserLocaleFragment] that starts at the given [UserLocaleSettings]; finishes with [Activity.RESULT_OK] and
+ * the chosen settings ([EXTRA_USER_LOCALE_SETTINGS]) once another country or language is chosen.
+ */
+class UserLocaleChangeActivity : MBToolbarActivity<ActivityUserLocaleChangeBinding, UserLocaleChangeViewModel>() {
+
+    companion object {
+        const val EXTRA_USER_LOCALE_SETTINGS = "extra.user.locale.settings"
+
+        fun getStartIntent(context: Context, current: UserLocaleSettings): Intent =
+            Intent(context, UserLocaleChangeActivity::class.java).putExtra(EXTRA_USER_LOCALE_SETTINGS, current)
+    }
+
+    override fun getToolbarTitle(): String = getString(R.string.profile_field_language)
+
+    override fun getInitialStartButtonType(): ButtonType = ButtonType.BACK
+
+    override fun getContentLayoutRes(): Int = R.layout.activity_user_locale_change
+
+    override fun getContentModelId(): Int = BR.model
+
+    override fun createViewModel(): UserLocaleChangeViewModel =
+        ViewModelProvider(this).get(UserLocaleChangeViewModel::class.java)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            val current = requireNotNull(intent.getParcelableExtra<UserLocaleSettings>(EXTRA_USER_LOCALE_SETTINGS))
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.content_container, UserLocaleFragment.newInstance(current))
+                .commit()
+        }
+    }
+
+    internal fun onUserLocaleSelected(settings: UserLocaleSettings) {
+        setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_USER_LOCALE_SETTINGS, settings))
+        finish()
+    }
+}
