@@ -1,7 +1,9 @@
 package com.ixtatia.da
 
 import android.app.Activity
+import android.app.KeyguardManager
 import android.content.pm.PackageManager
+import android.hardware.biometrics.BiometricManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -29,12 +31,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import com.ixtatia.mbappfamily.R as KitR
 
 /**
  * Jobs 29 and 30 of the guide from the launcher: the side menu's profile header opens the profile (its form saves a
- * field, log out, delete), its settings entry the settings (pushes, units, PIN set and changed).
+ * field, log out, delete), its settings entry the settings (pushes, units, PIN set for biometrics and changed,
+ * biometrics off and on again).
  */
 class SettingsJobsTest : LauncherTest() {
 
@@ -97,8 +103,10 @@ class SettingsJobsTest : LauncherTest() {
     }
 
     @Test
-    fun job30_settingsKeepPushesOffSaveAUnitAndSetAndChangeThePin() {
+    fun job30_settingsKeepPushesOffSaveAUnitSetAndChangeThePinAndSwitchBiometrics() {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         run.logIn(server, USER)
         val main = run.current as MainActivity
         val pushes = MBAppFamily.pushSettings()
@@ -132,14 +140,20 @@ class SettingsJobsTest : LauncherTest() {
         units.finish()
         backTo(main, units)
 
+        val biometrics = switchOf(main, main.getString(KitR.string.settings_biometrics_id))
         var pin = "4711"
         try {
-            tap(main, main.getString(KitR.string.settings_pin)) // no PIN yet: the PIN screen sets one
+            biometrics.performClick() // biometrics without a PIN: the PIN screen sets one, then offers the system prompt
             run.waitFor("the PIN screen") { run.current is UserPinActivity }
+            val pinScreen = run.current
             run.type("edit_pin_new", pin)
             run.type("edit_pin_confirm", pin)
             run.click("btn_save")
-            saved(main)
+            run.waitFor("the offer of biometrics") { main.getString(KitR.string.biometrics_activation_prompt_message) in run.textsShown() }
+            clickInDialog(main.getString(KitR.string.general_ok))
+            confirmBiometrics()
+            backTo(main, pinScreen)
+            run.waitFor("biometrics on, the switch usable again") { biometrics.isEnabled && biometrics.isChecked }
             assertTrue(user().isPinSet())
 
             tap(main, main.getString(KitR.string.settings_pin)) // a PIN set: the PIN screen changes it
@@ -152,9 +166,25 @@ class SettingsJobsTest : LauncherTest() {
             run.click("btn_save")
             saved(main)
             pin = "0815"
+
+            biometrics.performClick()
+            run.waitFor("biometrics off") { biometrics.isEnabled && !biometrics.isChecked && !MBAppFamily.userSettings().pinBiometricsEnabled.get() }
+            biometrics.performClick() // on again with a PIN set: the PIN is asked for, then the system prompt
+            run.waitFor("the PIN asked for") { dialogView<EditText>() != null }
+            dialogView<EditText>()!!.setText(pin)
+            clickInDialog(main.getString(KitR.string.pin_popup_send))
+            confirmBiometrics()
+            run.waitFor("biometrics on again") { biometrics.isEnabled && biometrics.isChecked && MBAppFamily.userSettings().pinBiometricsEnabled.get() }
         } finally {
             runBlocking { MBIngressKit.userPinRepository().deletePinAwait(pin) } // the stand-in's user as the other tests know her
         }
+    }
+
+    /** The system's biometric prompt, once shown, is passed with the user's finger. */
+    private fun confirmBiometrics() {
+        run.waitFor("the system's biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        run.step()
     }
 
     /** The PIN screen confirms the PIN; its OK ends it and the settings are in front again. */
