@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Looper
+import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -16,9 +18,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.ixtatia.da.push.AppFirebaseMessagingService
 import com.ixtatia.da.ui.MainActivity
+import com.ixtatia.mbappfamily.pin.UserPinActivity
 import com.ixtatia.mbappfamily.push.dialog.PushDialogActivity
 import com.ixtatia.mbappfamily.serviceactivation.ServiceActivationActivity
 import com.ixtatia.mbappfamily.vehicleassignment.AssignVehicleActivity
+import com.ixtatia.mbappfamily.vehicleassignment.merchant.SearchMerchantActivity
 import com.ixtatia.mbappfamily.vehicleassignment.summary.SummaryScreenActivity
 import com.ixtatia.mbappfamily.vehicleprofilelist.VehicleUserManagementActivity
 import com.ixtatia.mbappfamily.vehicleprofilelist.localprofiles.LocalProfilesActivity
@@ -35,6 +39,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * Kit jobs 27, 28, 31 and 32 of the guide from the launcher: a vehicle assigned from the garage's "add vehicle" card,
@@ -124,6 +129,17 @@ class KitJobsTest : LauncherTest() {
     }
 
     @Test
+    fun job27_theServiceDealerOfAGarageCardIsSearchedAmongTheServersDealers() {
+        val garage = openGarage()
+        run.waitFor("the car's card") { garage.viewModel.currentGarageVehicle.value != null }
+        run.click("view_preferred_dealer_service")
+        run.waitFor("the dealer search") { run.current is SearchMerchantActivity && runCatching { run.view<View>("edit_merchant_search") }.isSuccess }
+        run.type("edit_merchant_search", "Neckar")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the search waits for the typing to pause
+        run.waitFor("the dealer found") { run.view<RecyclerView>("recycler_merchants").adapter?.itemCount == 1 } // Autohaus Neckar
+    }
+
+    @Test
     fun job28_servicesOpenedFromAGarageCardAreActivatedAndOneThatNeedsAPurchaseOnlyOpensTheStore() {
         val garage = openGarage()
         run.waitFor("the car's card") { garage.viewModel.currentGarageVehicle.value != null }
@@ -160,6 +176,14 @@ class KitJobsTest : LauncherTest() {
         run.logIn(server, USER)
         openKitPushLink("https://$LINK_HOST/service-activation#vin=$VIN")
         run.waitFor("the car's services") { run.current is ServiceActivationActivity && "Remote functions" in run.textsShown() }
+    }
+
+    @Test
+    fun job31_aPinResetLinkInAKitPushOpensThePinScreen() {
+        run.logIn(server, USER)
+        val user = Base64.encodeToString(USER.toByteArray(), Base64.NO_WRAP)
+        openKitPushLink("https://applink-usermanagement-amap.example.com/user-pin-reset#$user")
+        run.waitFor("the PIN screen") { run.current is UserPinActivity }
     }
 
     @Test

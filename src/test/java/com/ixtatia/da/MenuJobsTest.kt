@@ -11,8 +11,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.ixtatia.da.ui.MainActivity
+import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.legal.LegalActivity
+import com.ixtatia.mbappfamily.tou.force.ForceAgreementsActivity
 import com.ixtatia.mblegal.MBLegal
 import com.ixtatia.mbreachmekit.presentation.messagedetail.ui.MessageDetailsActivity
 import com.ixtatia.mbreachmekit.presentation.messagedetail.ui.webview.JavaScriptWebActionController
@@ -116,5 +120,18 @@ class MenuJobsTest : LauncherTest() {
         assertEquals("application/pdf", opened.type)
         val document = File(app.filesDir, opened.data!!.path!!) // the provider shares files/user_agreements/ under that name
         assertTrue(document.readText(Charsets.ISO_8859_1).startsWith("%PDF"))
+    }
+
+    @Test
+    fun job26_theAustrianUserWhoAcceptedOlderTermsIsShownTheNewOnesAfterLogin() {
+        run.logIn(server, "lukas.huber@example.at")
+        // the day's terms check that the kit scheduled is due: the system starts it (as JobScheduler would)
+        val check = WorkManager.getInstance(app).getWorkInfosByTag("com.ixtatia.mbappfamily.worker.agreements.LdssoAgreementsWorker").get().single()
+        (WorkManager.getInstance(app) as WorkManagerImpl).startWork(check.id.toString())
+        run.waitFor("the new terms") { run.current is ForceAgreementsActivity && run.view<View>("btn_next").isShown }
+        run.click("btn_next")
+        run.waitFor("the terms accepted at the server") {
+            run.current.isFinishing && !MBAppFamily.pendingAgreementsStorage().newLdssoAgreementsAvailable.get()
+        }
     }
 }

@@ -8,6 +8,10 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentCredentialsBinding
 import com.ixtatia.mbappfamily.registration.LoginUser
 import com.ixtatia.mbappfamily.registration.RegistrationOption
+import com.ixtatia.mbappfamily.tou.HtmlUserAgreementActivity
+import com.ixtatia.mbappfamily.tou.custom.HtmlUserAgreementContent
+import com.ixtatia.mbappfamily.utils.AgreementsFileProvider
+import com.ixtatia.mbappfamily.utils.extensions.getPdfIntent
 import com.ixtatia.mblegal.common.UserAgreementUpdates
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 
@@ -59,6 +63,13 @@ class CredentialsFragment : BaseLoginFragment<FragmentCredentialsBinding, Creden
         viewModel.showMmeIdInfoEvent.observe(this, LiveEventObserver<Unit> { notifyShowLoginSupport() })
         viewModel.tanRequestError.observe(this, LiveEventObserver<String> { showMessage(it) })
         viewModel.errorEvent.observe(this, LiveEventObserver<String> { showMessage(it) })
+        viewModel.showPdfAgreementsEvent.observe(this, LiveEventObserver<String> { path ->
+            AgreementsFileProvider.getPdfIntent(requireContext(), path)?.let { startActivity(it) }
+                ?: showMessage(getString(R.string.agreements_error_no_pdf_reader))
+        })
+        viewModel.showHtmlAgreementsEvent.observe(this, LiveEventObserver<HtmlUserAgreementContent> { content ->
+            startActivity(HtmlUserAgreementActivity.getStartIntent(requireContext(), content.displayName, content.htmlContent, content.filePath))
+        })
     }
 
     private fun showMessage(message: String) {

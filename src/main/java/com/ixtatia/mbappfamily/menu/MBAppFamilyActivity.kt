@@ -1,8 +1,11 @@
 package com.ixtatia.mbappfamily.menu
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
@@ -18,11 +21,19 @@ import com.ixtatia.mbappfamily.deeplink.UniversalDeepLink
 import com.ixtatia.mbappfamily.deeplink.validate.DeepLinkValidationResult
 import com.ixtatia.mbappfamily.legal.LegalActivity
 import com.ixtatia.mbappfamily.login.ProfileLogoutState
+import com.ixtatia.mbappfamily.pin.PinCategory
+import com.ixtatia.mbappfamily.pin.UserPinActivity
 import com.ixtatia.mbappfamily.profile.ProfileFragment
+import com.ixtatia.mbappfamily.profile.locale.UserLocaleSettings
 import com.ixtatia.mbappfamily.settings.SettingsFragment
+import com.ixtatia.mbappfamily.tou.force.ForceAgreementsActivity
+import com.ixtatia.mbappfamily.tou.newversion.NewVersionAgreementsActivity
+import com.ixtatia.mbappfamily.vehicleassignment.AssignVehicleActivity
+import com.ixtatia.mbappfamily.vehicleassignment.model.VehicleDetection
 import com.ixtatia.mbappfamily.vehicleselection.GarageFragment
 import com.ixtatia.mbappfamily.vehicleselection.VehicleGarageListener
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import com.ixtatia.mbmobilesdk.service.assignment.domain.model.AssignmentType
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbuikit.components.activities.MBBaseMenuActivity
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
@@ -89,6 +100,16 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
         }
         viewModel.vehicleImageChangedEvent.observe(this, LiveEventObserver<ByteArray> { bytes ->
             binding.profileMenuHeader.setVehicleImage(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
+        })
+        viewModel.showNewLdssoAgreementsEvent.observe(this, LiveEventObserver<UserLocaleSettings> { ForceAgreementsActivity.start(this, it) })
+        viewModel.showNewVersionAgreementsEvent.observe(this, LiveEventObserver<Unit> {
+            startActivity(NewVersionAgreementsActivity.getStartIntent(this))
+        })
+        viewModel.showExternalUrlAssignmentEvent.observe(this, LiveEventObserver<UrlAssignmentEvent> {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.url)))
+        })
+        viewModel.garageVehiclesLoadedEvent.observe(this, LiveEventObserver<MBAppFamilyViewModel.GarageVehiclesLoadingResult> {
+            if (it.error != null) Toast.makeText(this, R.string.general_error_msg, Toast.LENGTH_LONG).show()
         })
     }
 
@@ -175,10 +196,16 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
             provider.clear()
             return
         }
-        // The vehicle links open their screens once validated; the others have no screen here.
+        // Each link opens its screen once validated; a login link finds the user logged in already.
         val postAction: ((UniversalDeepLink) -> Unit)? = when (link) {
             is SDKUniversalDeepLink.UserManagementUpgradeUserFromAnyUser -> link.vin?.let { HandleDeepLinks4Action(it, this) }
             is SDKUniversalDeepLink.ServiceActivation -> link.vin?.let { HandleDeepLinks5Action(it, this) }
+            is SDKUniversalDeepLink.QrCode -> link.vin?.let { vin ->
+                { startActivity(AssignVehicleActivity.getStartIntent(this, vehicleDetection =
+                    VehicleDetection(vin, null, link.fullUrl, null, null, AssignmentType.UNKNOWN, false))) }
+            }
+            is SDKUniversalDeepLink.SetPin -> { _ -> startActivity(UserPinActivity.getStartIntent(this, PinCategory.INITIAL)) }
+            is SDKUniversalDeepLink.Login -> { _ -> }
             else -> null
         }
         link.handleDeepLink(this, lifecycleScope, postAction)

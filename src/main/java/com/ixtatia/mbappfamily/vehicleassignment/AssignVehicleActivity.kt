@@ -99,7 +99,10 @@ internal class AssignVehicleActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            viewModel.assignVehicle(VehicleAssignmentOption.Unspecified(initialAssignment))
+            viewModel.assignVehicle(
+                intent.getStringExtra(ARG_VAC_FIN_OR_VIN)?.let { VehicleAssignmentOption.Vac(it) }
+                    ?: VehicleAssignmentOption.Unspecified(initialAssignment)
+            )
         }
     }
 
@@ -223,6 +226,8 @@ internal class AssignVehicleActivity :
         const val ARG_ASSIGNED_VIN = "arg.vehicle.assigned.vin"
         private const val ARG_INITIAL_ASSIGNMENT = "arg.assign.vehicle.initial"
         private const val ARG_VEHICLE_DETECTION = "arg.assign.vehicle.detection"
+        /** A car assigned but without its code yet: the assignment asks for the code (VAC) only. */
+        private const val ARG_VAC_FIN_OR_VIN = "arg.assign.vehicle.vac.finOrVin"
 
         private const val REQUEST_TERMS = 0
         private const val REQUEST_ME_PIN = 1
@@ -233,9 +238,11 @@ internal class AssignVehicleActivity :
         fun getStartIntent(
             context: Context,
             initialAssignment: Boolean = false,
-            vehicleDetection: VehicleDetection? = null
+            vehicleDetection: VehicleDetection? = null,
+            vacFinOrVin: String? = null
         ) = Intent(context, AssignVehicleActivity::class.java)
             .putExtra(ARG_INITIAL_ASSIGNMENT, initialAssignment)
             .putExtra(ARG_VEHICLE_DETECTION, vehicleDetection)
+            .putExtra(ARG_VAC_FIN_OR_VIN, vacFinOrVin)
     }
 }

@@ -8,9 +8,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentGarageBinding
+import com.ixtatia.mbappfamily.fleet.authorization.FleetVehicleAuthorizationDialogFragment
+import com.ixtatia.mbappfamily.fleet.search.FleetSearchActivity
 import com.ixtatia.mbappfamily.serviceactivation.ServiceActivationActivity
 import com.ixtatia.mbappfamily.utils.wrapAssignResultIntent
 import com.ixtatia.mbappfamily.vehicleassignment.AssignVehicleActivity
+import com.ixtatia.mbappfamily.vehicleassignment.merchant.SearchMerchantActivity
+import com.ixtatia.mbappfamily.vehicleprofilelist.VehicleUserManagementActivity
+import com.ixtatia.mbappfamily.vehicleselection.autosync.AutomaticSynchronizationActivity
+import com.ixtatia.mbappfamily.vehicleselection.info.VehicleInfoActivity
+import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 
@@ -55,21 +62,57 @@ class MBGarageFragment : MBBaseViewModelFragment<FragmentGarageBinding, GarageVi
             }
             is GarageEvent.ServicesClickedEvent ->
                 startActivity(ServiceActivationActivity.getStartIntent(requireContext(), event.vehicleInfo))
-            else -> Unit
+            is GarageEvent.ServicesInfoClickedEvent -> ServiceActivationActivity.startInformation(requireContext(), event.vehicleInfo)
+            is GarageEvent.VehicleInformationClickedEvent ->
+                startActivity(VehicleInfoActivity.getStartIntent(requireContext(), event.vehicleInfo))
+            is GarageEvent.UserManagementClickedEvent ->
+                startActivity(VehicleUserManagementActivity.getStartIntent(requireContext(), event.finOrVin))
+            is GarageEvent.AutomaticSynchronizationClickedEvent ->
+                startActivity(AutomaticSynchronizationActivity.getStartIntent(requireContext(), event.finOrVin))
+            is GarageEvent.SearchDealerEvent -> startActivityForResult(
+                SearchMerchantActivity.getStartIntent(requireContext(), false, event.finOrVin, event.dealerRole), REQUEST_SEARCH_DEALER)
+            is GarageEvent.AssignmentSearchDealerEvent ->
+                startActivity(SearchMerchantActivity.getStartIntent(requireContext(), false))
+            // A car that can't be assigned remotely is assigned at a dealer.
+            is GarageEvent.NoRifSupportEvent ->
+                startActivity(SearchMerchantActivity.getStartIntent(requireContext(), false, event.vehicle.finOrVin))
+            is GarageEvent.VacAssignmentEvent -> startActivityForResult(
+                AssignVehicleActivity.getStartIntent(requireContext(), vacFinOrVin = event.finOrVin), REQUEST_ASSIGN_VEHICLE)
+            is GarageEvent.DeleteVehicleEvent -> MBDialogFragment.Builder()
+                .withTitle(getString(R.string.garage_delete_vehicle_title))
+                .withMessage(getString(R.string.garage_delete_vehicle_message, event.vehicle.model ?: event.vehicle.finOrVin))
+                .withPositiveButton(getString(R.string.general_yes)) { viewModel.deleteVehicle(event.vehicle.finOrVin) }
+                .withNegativeButton(getString(R.string.general_no))
+                .build()
+                .show(childFragmentManager, null)
+            is GarageEvent.SearchVehicleInFleetEvent ->
+                startActivityForResult(FleetSearchActivity.getStartIntent(requireContext(), event.fleet), REQUEST_SEARCH_FLEET)
+            is GarageEvent.DeleteVehicleInFleetEvent -> FleetVehicleAuthorizationDialogFragment.Builder(event.request)
+                .withTitle(getString(R.string.garage_return_vehicle_of_fleet_title))
+                .withMessage(getString(R.string.garage_return_vehicle_of_fleet_message))
+                .onSuccess { viewModel.removeActiveVehicleInFleet() }
+                .onFailure { Toast.makeText(requireContext(), R.string.return_vehicle_to_fleet_error, Toast.LENGTH_LONG).show() }
+                .build()
+                .show(childFragmentManager, null)
         }
     }
 
-    /** A vehicle assigned from the garage shows as its (pending) card. */
+    /** A vehicle assigned from the garage shows as its (pending) card; a changed dealer or a booked fleet car shows too. */
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == REQUEST_ASSIGN_VEHICLE && resultCode == Activity.RESULT_OK) {
-            wrapAssignResultIntent(data).finOrVin?.let { viewModel.vehicleAssigned(it) }
+        if (resultCode != Activity.RESULT_OK) return
+        when (requestCode) {
+            REQUEST_ASSIGN_VEHICLE -> wrapAssignResultIntent(data).finOrVin?.let { viewModel.vehicleAssigned(it) }
+            REQUEST_SEARCH_DEALER -> data?.getStringExtra(SearchMerchantActivity.ARG_UPDATED_VIN)?.let { viewModel.dealersUpdated(it) }
+            REQUEST_SEARCH_FLEET -> data?.getStringExtra(FleetSearchActivity.RESULT_FIN_OR_VIN)?.let { viewModel.onVehicleInFleetSelected(it) }
         }
     }
 
     companion object {
         private const val REQUEST_ASSIGN_VEHICLE = 1
+        private const val REQUEST_SEARCH_DEALER = 2
+        private const val REQUEST_SEARCH_FLEET = 3
 
         fun newInstance() = MBGarageFragment()
     }

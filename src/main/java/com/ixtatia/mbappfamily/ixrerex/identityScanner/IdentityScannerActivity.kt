@@ -57,6 +57,8 @@ internal class IdentityScannerActivity :
         viewModel.uploadFailedEvent.observe(this, LiveEventObserver {
             showOkayDialog(getString(R.string.verification_upload_failed)) { finish() }
         })
+        // Uploaded: the check counts as done however the screen is left.
+        viewModel.uploadFinishedEvent.observe(this, LiveEventObserver { setResult(Activity.RESULT_OK) })
         viewModel.continueEvent.observe(this, LiveEventObserver {
             setResult(Activity.RESULT_OK)
             finish()
