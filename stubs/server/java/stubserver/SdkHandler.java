@@ -156,11 +156,15 @@ final class SdkHandler {
         if (email != null && !email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
             throw new Resp.Failure(inputError("email", "invalid e-mail address"));
         }
-        // a changed e-mail address or mobile number is unverified until confirmed
-        if (body.has("email") && !java.util.Objects.equals(email, Json.str(user, "email"))) user.addProperty("isEmailVerified", false);
+        // a changed e-mail address or mobile number is unverified until confirmed with the code sent to it
+        if (body.has("email") && !java.util.Objects.equals(email, Json.str(user, "email"))) {
+            user.addProperty("isEmailVerified", false);
+            if (email != null && !email.isEmpty()) sendVerificationCode(user, email, "EMAIL");
+        }
         String phone = Json.str(body, "mobilePhoneNumber");
         if (body.has("mobilePhoneNumber") && !java.util.Objects.equals(phone, Json.str(user, "mobilePhoneNumber"))) {
             user.addProperty("isMobileVerified", false);
+            if (phone != null && !phone.isEmpty()) sendVerificationCode(user, phone, "MOBILE_PHONE_NUMBER");
         }
         for (String f : USER_FIELDS) if (body.has(f)) user.add(f, body.get(f).deepCopy());
         String country = req.header("X-MarketCountryCode");
@@ -952,12 +956,16 @@ final class SdkHandler {
         String subject = Json.str(body, "subject");
         String type = Json.str(body, "type");
         if (subject == null || subject.isBlank() || type == null) throw Resp.fail(400, "subject_missing", "type and subject are required");
+        sendVerificationCode(user, subject, type);
+        return Resp.empty(204);
+    }
+
+    private void sendVerificationCode(JsonObject user, String subject, String type) {
         String code = String.format(Locale.ROOT, "%06d", new java.security.SecureRandom().nextInt(1_000_000));
         JsonArray codes = store.list("verification_codes");
         codes.remove(store.find("verification_codes", "subject", subject));
         codes.add(Json.of("subject", subject, "type", type, "code", code, "ciamId", Json.str(user, "ciamId")));
         System.out.println("[backend stand-in] verification code for " + subject + ": " + code);
-        return Resp.empty(204);
     }
 
     private Resp verificationConfirmation(Req req) {
