@@ -18,6 +18,7 @@ import com.ixtatia.da.ui.LoginActivity
 import com.ixtatia.da.ui.MainActivity
 import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.pin.UserPinActivity
+import com.ixtatia.mbappfamily.profile.verification.VerificationActivity
 import com.ixtatia.mbappfamily.units.UnitSettingsActivity
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
@@ -25,6 +26,7 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences.Spe
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.isPinSet
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -56,23 +58,34 @@ class SettingsJobsTest : LauncherTest() {
     private fun user() = (runBlocking { MBIngressKit.userDataRepository().loadUserAwait() } as AsyncResult.Success<User>).value
 
     @Test
-    fun job29_theProfileSavesAnEditedFieldAtTheServerAndLogsOut() {
+    fun job29_theProfileSavesEditedFieldsAtTheServerVerifiesTheNewMobileNumberAndLogsOut() {
         run.logIn(server, USER)
         val main = run.current as MainActivity
         run.click("profile") // the side menu's header
         run.waitFor("the profile with the user's data") {
-            screenTexts(main, "profile").containsAll(listOf("Anna Berger", USER)) && firstNameField(main) != null
+            screenTexts(main, "profile").containsAll(listOf("Anna Berger", USER)) && field(main, KitR.string.profile_field_mobile_phone) != null
         }
+        val before = user()
         try {
-            firstNameField(main)!!.setText("Annika")
+            field(main, KitR.string.profile_field_first_name)!!.setText("Annika")
+            field(main, KitR.string.profile_field_mobile_phone)!!.setText(NEW_MOBILE)
             run.click("button_save")
-            run.waitFor("the first name saved at the server") { user().firstName == "Annika" }
-            run.waitFor("the header showing it") { "Annika Berger" in screenTexts(main, "profile") }
+            run.waitFor("the contact verification") { run.current is VerificationActivity && server.verificationCodeFor(NEW_MOBILE) != null }
+            val verification = run.current
+            run.waitFor("the code field") { runCatching { run.view<View>("edit_tan") }.isSuccess }
+            run.type("edit_tan", server.verificationCodeFor(NEW_MOBILE))
+            run.waitFor("the number verified") { dialogView<TextView>() != null && user().mobileVerified }
+            clickInDialog(main.getString(KitR.string.general_ok))
+            backTo(main, verification)
+            assertEquals("Annika", user().firstName)
+            assertEquals(NEW_MOBILE, user().mobilePhone)
+            run.waitFor("the header showing the new name") { "Annika Berger" in screenTexts(main, "profile") }
         } finally {
-            runBlocking { MBIngressKit.userDataRepository().updateUserAwait(user().copy(firstName = "Anna")) }
+            runBlocking { MBIngressKit.userDataRepository().updateUserAwait(user().copy(firstName = before.firstName, mobilePhone = before.mobilePhone)) }
         }
 
-        run.click("btn_logout")
+        assertTrue(run.view<View>("btn_logout", main).performClick()) // the profile in front again
+        run.step()
         run.waitFor("login after logout") { run.current is LoginActivity }
         assertFalse(MBIngressKit.isLoggedIn())
     }
@@ -204,8 +217,9 @@ class SettingsJobsTest : LauncherTest() {
         run.step()
     }
 
-    private fun firstNameField(main: MainActivity): EditText? {
-        val label = main.getString(KitR.string.profile_field_first_name)
+    /** The profile form's field labelled [labelId]. */
+    private fun field(main: MainActivity, labelId: Int): EditText? {
+        val label = main.getString(labelId)
         val profile = main.supportFragmentManager.findFragmentByTag("profile")?.view ?: return null
         return descendants(profile).filterIsInstance<EditText>().firstOrNull { field ->
             generateSequence<View>(field) { it.parent as? View }.any {
@@ -238,5 +252,9 @@ class SettingsJobsTest : LauncherTest() {
         is TextView -> takeIf { it.text?.toString() == text }
         is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findTextView(text) }
         else -> null
+    }
+
+    private companion object {
+        const val NEW_MOBILE = "+491709999999"
     }
 }
