@@ -43,8 +43,9 @@ import java.time.Duration
 
 /**
  * Kit jobs 27, 28, 31 and 32 of the guide from the launcher: a vehicle assigned from the garage's "add vehicle" card,
- * a vehicle's services opened from its garage card, and kit links (which reach the app through a kit push) to a car's
- * services and to its user management, which invites by QR code.
+ * a dealer searched from a garage card, a vehicle's services opened from its garage card, and kit links (which reach
+ * the app through a kit push) to a car's services, to a PIN reset, to a QR assignment and to a car's user management, which invites by QR
+ * code.
  */
 class KitJobsTest : LauncherTest() {
 
@@ -184,6 +185,19 @@ class KitJobsTest : LauncherTest() {
         val user = Base64.encodeToString(USER.toByteArray(), Base64.NO_WRAP)
         openKitPushLink("https://applink-usermanagement-amap.example.com/user-pin-reset#$user")
         run.waitFor("the PIN screen") { run.current is UserPinActivity }
+    }
+
+    @Test
+    fun job31_aQrAssignmentLinkInAKitPushAssignsTheCar() {
+        run.logIn(server, USER)
+        try { // the link carries the car's QR code (the seed's for NEW_VIN)
+            openKitPushLink("https://assignment-qr-amap.example.com/?correlationId=c1&finOrVin=$NEW_VIN&token=vehicle-assignment:$NEW_VIN:7f3a9c")
+            run.waitFor("the car found") { run.current is AssignVehicleActivity && runCatching { run.view<View>("btn_continue") }.isSuccess }
+            run.click("btn_continue")
+            run.waitFor("the assigned car's services") { run.current is ServiceActivationActivity && "GLA 200" in run.textsShown() }
+        } finally {
+            runBlocking { MBCarKit.assignmentRepository().unassignVehicleByVinAwait(NEW_VIN) } // the seed's state for later tests
+        }
     }
 
     @Test

@@ -31,8 +31,9 @@ import java.io.File
 import com.ixtatia.mbappfamily.R as KitR
 
 /**
- * Jobs 11, 12 and 26 of the guide from the launcher: the toolbar's inbox icon and the side menu's support and legal
- * entries. (The legal page leaves the imprint out, as written, and nothing opens the licences.)
+ * Jobs 11, 12 and 26 of the guide from the launcher: the toolbar's inbox icon, the side menu's support and legal
+ * entries, and new terms shown after login. (The legal page leaves the imprint out, as written, and nothing opens the
+ * licences.)
  */
 class MenuJobsTest : LauncherTest() {
 
