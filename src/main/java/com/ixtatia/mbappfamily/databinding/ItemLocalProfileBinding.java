@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixtatia.mbuikit.widgets.radiobuttons.MBRadioButton;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -13,11 +15,26 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtatia.mbappfamily.R;
 
 /**
- * View references for item_local_profile; no screen of this build binds a variable to it.
+ * View references for item_local_profile.
  */
 public abstract class ItemLocalProfileBinding extends ViewDataBinding {
-  protected ItemLocalProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MBRadioButton rbProfile;
+
+  @Bindable
+  protected com.ixtatia.mbappfamily.vehicleprofilelist.localprofiles.item.LocalProfileItem mItem;
+
+  protected ItemLocalProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MBRadioButton rbProfile) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rbProfile = rbProfile;
+  }
+
+  public abstract void setItem(@Nullable com.ixtatia.mbappfamily.vehicleprofilelist.localprofiles.item.LocalProfileItem item);
+
+  @Nullable
+  public com.ixtatia.mbappfamily.vehicleprofilelist.localprofiles.item.LocalProfileItem getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView;
+import com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -16,11 +19,24 @@ import com.ixtatia.mbappfamily.R;
  * View references for item_parking_transaction.
  */
 public abstract class ItemParkingTransactionBinding extends ViewDataBinding {
+  @NonNull
+  public final MBBody1TextView tvAddress;
+
+  @NonNull
+  public final MBBody2TextView tvPrice;
+
+  @NonNull
+  public final MBBody2TextView tvTime;
+
   @Bindable
   protected com.ixtatia.mbappfamily.chargingtransactions.transactions.items.ParkingTransactionItem mModel;
 
-  protected ItemParkingTransactionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemParkingTransactionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MBBody1TextView tvAddress, MBBody2TextView tvPrice, MBBody2TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAddress = tvAddress;
+    this.tvPrice = tvPrice;
+    this.tvTime = tvTime;
   }
 
   public abstract void setModel(@Nullable com.ixtatia.mbappfamily.chargingtransactions.transactions.items.ParkingTransactionItem model);

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixtatia.mbuikit.widgets.textviews.MBOverlineTextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -13,11 +15,26 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtatia.mbappfamily.R;
 
 /**
- * View references for item_sub_user_category; no screen of this build binds a variable to it.
+ * View references for item_sub_user_category.
  */
 public abstract class ItemSubUserCategoryBinding extends ViewDataBinding {
-  protected ItemSubUserCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MBOverlineTextView tvTitle;
+
+  @Bindable
+  protected com.ixtatia.mbappfamily.vehicleprofilelist.vehicleuseritem.VehicleSubUserCategoryItem mItem;
+
+  protected ItemSubUserCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MBOverlineTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setItem(@Nullable com.ixtatia.mbappfamily.vehicleprofilelist.vehicleuseritem.VehicleSubUserCategoryItem item);
+
+  @Nullable
+  public com.ixtatia.mbappfamily.vehicleprofilelist.vehicleuseritem.VehicleSubUserCategoryItem getItem() {
+    return mItem;
   }
 
   @NonNull
