@@ -172,6 +172,7 @@ class KitJobsTest : LauncherTest() {
         run.waitFor("the invitation choice") { invite in run.textsShown() }
         assertTrue(findText(ShadowDialog.getLatestDialog().window!!.decorView, invite)!!.performClick())
         run.waitFor("the profile to invite to") { run.current is LocalProfilesActivity && run.view<View>("btn_next").isEnabled }
+        assertTrue("Anna" in run.textsShown()) // the owner's profile, its row named
         run.click("btn_next")
         run.waitFor("the invitation's QR code") { run.current is QrInvitationActivity && run.view<ImageView>("iv_qr_image").drawable != null }
     }
