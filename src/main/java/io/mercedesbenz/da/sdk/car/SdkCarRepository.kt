@@ -69,6 +69,8 @@ internal class SdkCarRepository @Inject constructor(
                 carId,
                 listOf(VehicleDealer(dealership.id.value, DealerRole.SERVICE))
             ).valueOrThrow()
+            // The SDK's vehicle cache takes the new dealer now, before the selected car is read from it again.
+            MBCarKit.vehicleInfoRepository().fetchVehiclesAwait()
         }
     }
 }
