@@ -8,9 +8,11 @@ import com.ixtatia.mbappfamily.implementation.AndroidStringProvider
 import com.ixtatia.mbappfamily.implementation.DefaultErrorMessageProvider
 import com.ixtatia.mbappfamily.login.tan.interactor.CredentialsLoginInteractor
 import com.ixtatia.mbappfamily.login.tan.interactor.CredentialsVerificationInteractor
+import com.ixtatia.mbappfamily.login.tan.interactor.RequestTanInteractor
 import com.ixtatia.mbappfamily.login.tan.interactor.RequestTanLoginInteractorImpl
 import com.ixtatia.mbappfamily.registration.LoginUser
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import com.ixtatia.mbmobilesdk.service.useridverification.domain.model.VerificationTransaction
 import com.ixtatia.mbmobilesdk.service.useridverification.domain.model.VerificationType
 
 /**
@@ -33,10 +35,18 @@ internal class TanVerificationViewModelFactory(
             TanVerificationMode.VERIFICATION ->
                 CredentialsVerificationInteractor(MBIngressKit.userIdVerificationRepository(), verificationType)
         }
+        val requestTanInteractor = when (verificationMode) {
+            TanVerificationMode.LOGIN -> RequestTanLoginInteractorImpl(MBIngressKit.tanRepository()) { user.userLocaleSettings.countryCode }
+            // a new code for the e-mail address or mobile number being verified, not a sign-in TAN
+            TanVerificationMode.VERIFICATION -> object : RequestTanInteractor {
+                override suspend fun requestTan(userName: String) =
+                    MBIngressKit.userIdVerificationRepository().startTransactionAwait(VerificationTransaction(verificationType, userName))
+            }
+        }
         return TanVerificationViewModel(
             isRegistration,
             user,
-            RequestTanLoginInteractorImpl(MBIngressKit.tanRepository()) { user.userLocaleSettings.countryCode },
+            requestTanInteractor,
             verificationInteractor,
             AndroidCountDownTimer(),
             stringProvider,
