@@ -83,5 +83,6 @@ public class ItemTransactionDayBindingImpl extends ItemTransactionDayBinding {
         }
         com.ixtatia.mbappfamily.chargingtransactions.transactions.items.TransactionDayItem<?, ?> model = mModel;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDay, model != null ? model.getDayTitle() : null);
+        com.ixtatia.mbuikit.utils.bindings.RecyclerViewBindingsKt.setItems(this.recyclerTransactions, model != null ? model.getTransactionItems() : null);
     }
 }
