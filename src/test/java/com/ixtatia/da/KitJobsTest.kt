@@ -97,6 +97,7 @@ class KitJobsTest : LauncherTest() {
         run.waitFor("the add-vehicle card") { addCard() != null || cards.scrollToPosition(cards.adapter!!.itemCount - 1) != Unit }
         assertTrue(addCard()!!.performClick()) // brings it to the front: the garage offers the ways to add a vehicle
         run.waitFor("the ways to add a vehicle") { run.view<View>("view_pairing_information").visibility == View.VISIBLE }
+        assertTrue(app.getString(com.ixtatia.mbappfamily.R.string.assign_overview_vin_title) in run.textsShown()) // the way's word, shown
         try {
             run.click("item_vin")
             run.waitFor("the assignment") { run.current is AssignVehicleActivity && runCatching { run.view<View>("item_vin") }.isSuccess }
@@ -152,6 +153,7 @@ class KitJobsTest : LauncherTest() {
         Robolectric.setupService(AppFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("app@push")
             .setData(mapOf("Title" to "Your car", "Body" to "Open it in the app", "Url" to link, "Category" to "RIS_SDK")).build())
         run.waitFor("the push dialog") { run.current is PushDialogActivity }
+        assertTrue(run.textsShown().containsAll(listOf(com.ixtatia.mbappfamily.R.string.general_cancel, com.ixtatia.mbappfamily.R.string.general_continue).map(app::getString)))
         run.click("btn_continue")
     }
 
