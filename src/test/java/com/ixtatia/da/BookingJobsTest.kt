@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.here.android.mpa.mapping.MapMarker
+import com.ixtatia.da.heremaps.HereMapsFriendlyFragment
 import com.ixtatia.da.ui.SdkSupportPageActivity
 import io.mercedesbenz.da.feature.bookingflow.ui.BookingFlowActivity
 import io.mercedesbenz.da.screen.booking.ui.BookingSummaryFragment
@@ -82,6 +84,9 @@ class BookingJobsTest : LauncherTest() {
         waitForScreen<BookingSummaryFragment>()
         run.waitFor("summary of the booking") {
             run.textsShown().joinToString("\n").let { "Autohaus Neckar" in it && "Tyre change" in it && "Replacement car" in it }
+        }
+        run.waitFor("the dealer on the summary's map") {
+            (screen()?.childFragmentManager?.findFragmentById(id("hereMapsFragment")) as? HereMapsFriendlyFragment)?.map?.mapObjects?.any { it is MapMarker } == true
         }
         run.waitFor("submit button") { run.view<View>("confirmButton").isShown }
         run.click("confirmButton")

@@ -97,6 +97,7 @@ class DealershipJobsTest : LauncherTest() {
         run.waitFor("business hours") { hours.childCount > 0 }
         val times = (0 until hours.childCount).map { hours.getChildAt(it).findViewById<TextView>(id("businessHoursTimes")).text.toString() }
         assertEquals(listOf("8:00 – 12:00\n13:00 – 18:00", "9:00 – 13:00", "Closed"), times) // Monday to Friday, Saturday, Sunday
+        assertTrue("its navigate and call buttons", listOf("dealershipAddressDetails", "dealershipPhoneDetails").all { run.view<View>(it).findViewById<View>(id("cardItemInfoButton")).isShown })
     }
 
     @Test
