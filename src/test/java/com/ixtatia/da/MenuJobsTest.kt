@@ -16,6 +16,8 @@ import androidx.work.impl.WorkManagerImpl
 import com.ixtatia.da.ui.MainActivity
 import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.legal.LegalActivity
+import com.ixtatia.mbappfamily.legal.license.LicenseDetailActivity
+import com.ixtatia.mbappfamily.legal.license.LicensesActivity
 import com.ixtatia.mbappfamily.tou.force.ForceAgreementsActivity
 import com.ixtatia.mblegal.MBLegal
 import com.ixtatia.mbreachmekit.presentation.messagedetail.ui.MessageDetailsActivity
@@ -31,9 +33,8 @@ import java.io.File
 import com.ixtatia.mbappfamily.R as KitR
 
 /**
- * Jobs 11, 12 and 26 of the guide from the launcher: the toolbar's inbox icon, the side menu's support and legal
- * entries, and new terms shown after login. (The legal page leaves the imprint out, as written, and nothing opens the
- * licences.)
+ * Jobs 11, 12, 26 and 34 of the guide from the launcher: the toolbar's inbox icon, the side menu's support, legal and
+ * more-apps entries, and new terms shown after login. (The legal page leaves the imprint out, as written.)
  */
 class MenuJobsTest : LauncherTest() {
 
@@ -101,6 +102,19 @@ class MenuJobsTest : LauncherTest() {
     }
 
     @Test
+    fun job34_theSideMenusMoreAppsListsTheFamilysAppsAndOpensTheStorePageOfOneNotInstalled() {
+        run.logIn(server, USER)
+        tap(app.getString(KitR.string.menu_me_app_family))
+        run.waitFor("the family's apps") { shows("Charge") && shows("Find and pay for charging stations.") }
+        run.handleElsewhere(ComponentName("store.example", "store.example.Store"), IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("market")
+        })
+        assertTrue(row("Charge").performClick())
+        assertEquals("market://details?id=example.family.charge", run.fired().dataString)
+    }
+
+    @Test
     fun job26_theSideMenusLegalPageListsTheDocumentsAndOpensADownloadedOneInAPdfViewer() {
         // a fresh install: the Realm stand-in's cache and FileProvider's roots outlive the data directory that
         // Robolectric makes for each test, and name earlier tests' files
@@ -121,6 +135,13 @@ class MenuJobsTest : LauncherTest() {
         assertEquals("application/pdf", opened.type)
         val document = File(app.filesDir, opened.data!!.path!!) // the provider shares files/user_agreements/ under that name
         assertTrue(document.readText(Charsets.ISO_8859_1).startsWith("%PDF"))
+
+        tap("Open source licences") // the FOSS document lists the app's libraries, each opens its licence
+        run.waitFor("the libraries") { run.current is LicensesActivity && shows("Kotlin standard library") }
+        tap("Kotlin standard library")
+        run.waitFor("the licence") {
+            run.current is LicenseDetailActivity && run.view<TextView>("tv_license_text").text.contains("Apache License 2.0")
+        }
     }
 
     @Test

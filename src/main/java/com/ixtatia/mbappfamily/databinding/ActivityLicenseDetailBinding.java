@@ -13,11 +13,26 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtatia.mbappfamily.R;
 
 /**
- * View references for activity_license_detail; no screen of this build binds a variable to it.
+ * View references for activity_license_detail; the screen shows the model's text as HTML.
  */
 public abstract class ActivityLicenseDetailBinding extends ViewDataBinding {
-  protected ActivityLicenseDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvLicenseText;
+
+  @Bindable
+  protected com.ixtatia.mbappfamily.legal.license.LicenseDetailViewModel mModel;
+
+  protected ActivityLicenseDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvLicenseText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLicenseText = tvLicenseText;
+  }
+
+  public abstract void setModel(@Nullable com.ixtatia.mbappfamily.legal.license.LicenseDetailViewModel model);
+
+  @Nullable
+  public com.ixtatia.mbappfamily.legal.license.LicenseDetailViewModel getModel() {
+    return mModel;
   }
 
   @NonNull

@@ -13,19 +13,21 @@ public class ActivityLicenseDetailBindingImpl extends ActivityLicenseDetailBindi
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
     @androidx.annotation.NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
 
     private long mDirtyFlags = -1;
 
     public ActivityLicenseDetailBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ActivityLicenseDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
         );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvLicenseText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +49,21 @@ public class ActivityLicenseDetailBindingImpl extends ActivityLicenseDetailBindi
 
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (BR.model == variableId) {
+            setModel((com.ixtatia.mbappfamily.legal.license.LicenseDetailViewModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setModel(@androidx.annotation.Nullable com.ixtatia.mbappfamily.legal.license.LicenseDetailViewModel model) {
+        this.mModel = model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override

@@ -13,11 +13,26 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtatia.mbappfamily.R;
 
 /**
- * View references for activity_licenses; no screen of this build binds a variable to it.
+ * View references for activity_licenses; the screen fills the list from the model's libraries.
  */
 public abstract class ActivityLicensesBinding extends ViewDataBinding {
-  protected ActivityLicensesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvLicenses;
+
+  @Bindable
+  protected com.ixtatia.mbappfamily.legal.license.LicensesViewModel mModel;
+
+  protected ActivityLicensesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvLicenses) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvLicenses = rvLicenses;
+  }
+
+  public abstract void setModel(@Nullable com.ixtatia.mbappfamily.legal.license.LicensesViewModel model);
+
+  @Nullable
+  public com.ixtatia.mbappfamily.legal.license.LicensesViewModel getModel() {
+    return mModel;
   }
 
   @NonNull

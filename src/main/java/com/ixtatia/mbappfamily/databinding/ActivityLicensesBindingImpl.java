@@ -18,14 +18,16 @@ public class ActivityLicensesBindingImpl extends ActivityLicensesBinding {
     private long mDirtyFlags = -1;
 
     public ActivityLicensesBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ActivityLicensesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rvLicenses.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +49,21 @@ public class ActivityLicensesBindingImpl extends ActivityLicensesBinding {
 
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (BR.model == variableId) {
+            setModel((com.ixtatia.mbappfamily.legal.license.LicensesViewModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setModel(@androidx.annotation.Nullable com.ixtatia.mbappfamily.legal.license.LicensesViewModel model) {
+        this.mModel = model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override

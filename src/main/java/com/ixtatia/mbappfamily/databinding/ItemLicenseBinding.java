@@ -13,11 +13,31 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtatia.mbappfamily.R;
 
 /**
- * View references for item_license; no screen of this build binds a variable to it.
+ * View references for item_license.
  */
 public abstract class ItemLicenseBinding extends ViewDataBinding {
-  protected ItemLicenseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvVersion;
+
+  @Bindable
+  protected com.ixtatia.mbappfamily.legal.license.LicenseItem mModel;
+
+  protected ItemLicenseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvName,
+      android.widget.TextView tvVersion) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvVersion = tvVersion;
+  }
+
+  public abstract void setModel(@Nullable com.ixtatia.mbappfamily.legal.license.LicenseItem model);
+
+  @Nullable
+  public com.ixtatia.mbappfamily.legal.license.LicenseItem getModel() {
+    return mModel;
   }
 
   @NonNull

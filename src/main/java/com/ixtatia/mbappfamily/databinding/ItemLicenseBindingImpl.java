@@ -13,19 +13,23 @@ public class ItemLicenseBindingImpl extends ItemLicenseBinding {
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
     @androidx.annotation.NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     private long mDirtyFlags = -1;
 
     public ItemLicenseBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemLicenseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
         );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
+        this.tvVersion.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +51,21 @@ public class ItemLicenseBindingImpl extends ItemLicenseBinding {
 
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (BR.model == variableId) {
+            setModel((com.ixtatia.mbappfamily.legal.license.LicenseItem) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setModel(@androidx.annotation.Nullable com.ixtatia.mbappfamily.legal.license.LicenseItem model) {
+        this.mModel = model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -63,5 +81,9 @@ public class ItemLicenseBindingImpl extends ItemLicenseBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.ixtatia.mbappfamily.legal.license.LicenseItem model = mModel;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, model != null ? model.getLibrary().getName() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVersion, model != null ? model.getLibrary().getVersion() : null);
+        this.mboundView0.setOnClickListener(v -> { if (mModel != null) mModel.handleClick(); });
     }
 }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentLegalBinding
+import com.ixtatia.mbappfamily.legal.license.LicensesActivity
 import com.ixtatia.mbappfamily.menu.SupportNavigationCallback
 import com.ixtatia.mbappfamily.tou.AgreementsActivity
 import com.ixtatia.mbappfamily.tou.HtmlUserAgreementActivity
@@ -42,6 +43,9 @@ class LegalFragment : MBBaseViewModelFragment<FragmentLegalBinding, LegalViewMod
         })
         viewModel.showSoeEvent.observe(viewLifecycleOwner, LiveEventObserver<Unit> {
             startActivity(AgreementsActivity.getStartIntent(requireContext(), AgreementsActivity.Type.SOE))
+        })
+        viewModel.showLicensesEvent.observe(viewLifecycleOwner, LiveEventObserver<Unit> {
+            LicensesActivity.start(requireContext())
         })
         viewModel.errorEvent.observe(viewLifecycleOwner, LiveEventObserver<String> { message ->
             Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()

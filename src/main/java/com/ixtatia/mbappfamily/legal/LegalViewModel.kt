@@ -12,6 +12,7 @@ import com.ixtatia.mbappfamily.tou.custom.HtmlUserAgreementContent
 import com.ixtatia.mbappfamily.tou.ldsso.CustomLegalItem
 import com.ixtatia.mbappfamily.tou.ldsso.LdssoItem
 import com.ixtatia.mbappfamily.tou.ldsso.LdssoUserAgreements
+import com.ixtatia.mbappfamily.tou.ldsso.isFoss
 import com.ixtatia.mbappfamily.utils.extensions.hasPdf
 import com.ixtatia.mblegal.common.LdssoUserAgreement
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
@@ -51,6 +52,7 @@ class LegalViewModel(
     internal val showHtmlEvent = MutableLiveEvent<HtmlUserAgreementContent>()
     internal val showSupportEvent = MutableLiveUnitEvent()
     internal val showSoeEvent = MutableLiveUnitEvent()
+    internal val showLicensesEvent = MutableLiveUnitEvent()
     internal val errorEvent = MutableLiveEvent<String>()
 
     init {
@@ -70,6 +72,10 @@ class LegalViewModel(
     }
 
     override fun onItemSelected(agreement: LdssoUserAgreement) {
+        if (agreement.isFoss) {
+            showLicensesEvent.sendEvent()
+            return
+        }
         val path = agreement.filePath
         if (agreement.hasPdf() && path != null) {
             shareFilePath.postValue(path)

@@ -19,6 +19,7 @@ import com.ixtatia.mbappfamily.deeplink.DeepLinkHost
 import com.ixtatia.mbappfamily.deeplink.SDKUniversalDeepLink
 import com.ixtatia.mbappfamily.deeplink.UniversalDeepLink
 import com.ixtatia.mbappfamily.deeplink.validate.DeepLinkValidationResult
+import com.ixtatia.mbappfamily.familyapps.FamilyAppsFragment
 import com.ixtatia.mbappfamily.legal.LegalActivity
 import com.ixtatia.mbappfamily.login.ProfileLogoutState
 import com.ixtatia.mbappfamily.pin.PinCategory
@@ -166,6 +167,7 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
 
     override fun handleMenuItemClick(item: MBMenuItem, alreadySelected: Boolean): Boolean {
         when (item) {
+            LoginMenuProvider.APP_FAMILY -> afterDrawerClosed { showContentFragment(FamilyAppsFragment.newInstance(), null) }
             LoginMenuProvider.LEGAL -> afterDrawerClosed { LegalActivity.start(this) }
             LoginMenuProvider.SUPPORT -> afterDrawerClosed {
                 showContentFragment(MBAppFamily.supportModuleCoordinator().createSupportModuleEntryPoint(), SUPPORT_TAG)

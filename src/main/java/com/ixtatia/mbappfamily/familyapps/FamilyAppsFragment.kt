@@ -1,0 +1,42 @@
+package com.ixtatia.mbappfamily.familyapps
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.ixtatia.mbappfamily.BR
+import com.ixtatia.mbappfamily.R
+import com.ixtatia.mbappfamily.databinding.FragmentFamilyAppsBinding
+import com.ixtatia.mbappfamily.kit.MBDeepLinkKit
+import com.ixtatia.mbappfamily.menu.MBAppFamilyActivity
+import com.ixtatia.mbappfamily.service.familyapps.domain.model.FallbackTarget
+import com.ixtatia.mbappfamily.service.familyapps.domain.model.FamilyAppInfo
+import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
+import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import kotlinx.coroutines.launch
+
+/**
+ * The other apps of the family for the selected vehicle; a chosen app opens, or its store page when it is not installed.
+ */
+internal class FamilyAppsFragment : MBBaseViewModelFragment<FragmentFamilyAppsBinding, FamilyAppsViewModel>() {
+
+    override fun getLayoutRes(): Int = R.layout.fragment_family_apps
+
+    override fun getModelId(): Int = BR.model
+
+    override fun createViewModel(): FamilyAppsViewModel {
+        val vehicle = (activity as? MBAppFamilyActivity)?.viewModel?.loadCurrentVehicle()
+        return ViewModelProvider(this, FamilyAppsViewModelFactory(vehicle, requireContext())).get(FamilyAppsViewModel::class.java)
+    }
+
+    override fun onBindingCreated(binding: FragmentFamilyAppsBinding) {
+        super.onBindingCreated(binding)
+        viewModel.appSelectedEvent.observe(viewLifecycleOwner, LiveEventObserver<FamilyAppInfo> { app ->
+            lifecycleScope.launch {
+                MBDeepLinkKit.familyAppsRepository().openFamilyApp(requireContext(), app, FallbackTarget.STORE)
+            }
+        })
+    }
+
+    companion object {
+        fun newInstance() = FamilyAppsFragment()
+    }
+}
