@@ -1,5 +1,6 @@
 package com.ixtatia.mbappfamily.familyapps
 
+import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.ixtatia.mbappfamily.BR
@@ -7,6 +8,7 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentFamilyAppsBinding
 import com.ixtatia.mbappfamily.kit.MBDeepLinkKit
 import com.ixtatia.mbappfamily.menu.MBAppFamilyActivity
+import com.ixtatia.mbappfamily.service.familyapps.domain.model.DeepLinkOpenResult
 import com.ixtatia.mbappfamily.service.familyapps.domain.model.FallbackTarget
 import com.ixtatia.mbappfamily.service.familyapps.domain.model.FamilyAppInfo
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
@@ -14,7 +16,8 @@ import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 import kotlinx.coroutines.launch
 
 /**
- * The other apps of the family for the selected vehicle; a chosen app opens, or its store page when it is not installed.
+ * The other apps of the family for the selected vehicle; a chosen app opens, or its store page when it is not installed
+ * (a message tells when no store can open it).
  */
 internal class FamilyAppsFragment : MBBaseViewModelFragment<FragmentFamilyAppsBinding, FamilyAppsViewModel>() {
 
@@ -31,7 +34,11 @@ internal class FamilyAppsFragment : MBBaseViewModelFragment<FragmentFamilyAppsBi
         super.onBindingCreated(binding)
         viewModel.appSelectedEvent.observe(viewLifecycleOwner, LiveEventObserver<FamilyAppInfo> { app ->
             lifecycleScope.launch {
-                MBDeepLinkKit.familyAppsRepository().openFamilyApp(requireContext(), app, FallbackTarget.STORE)
+                val result = MBDeepLinkKit.familyAppsRepository().openFamilyApp(requireContext(), app, FallbackTarget.STORE)
+                if (result == DeepLinkOpenResult.NO_TARGET_FOUND) {
+                    val store = getString(R.string.app_family_play_store)
+                    Toast.makeText(requireContext(), getString(R.string.app_family_open_app_store_error, store), Toast.LENGTH_LONG).show()
+                }
             }
         })
     }
