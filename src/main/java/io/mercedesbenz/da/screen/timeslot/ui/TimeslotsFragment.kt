@@ -181,6 +181,14 @@ class TimeslotsFragment : DigitalAssistantFragment() {
         handler.stop()
     }
 
+    /**
+     * A loading render while paused restarts the animation; its steps read the view, so it stops with the view too.
+     */
+    override fun onDestroyView() {
+        handler.stop()
+        super.onDestroyView()
+    }
+
     private fun loadInitialTimeslots() {
         stateStore.runUseCase(loadInitialTimeslotUseCase, ::render)
     }
