@@ -13,7 +13,6 @@ import com.ixtatia.da.push.AppFirebaseMessagingService
 import com.ixtatia.da.ui.ContentHostFragment
 import com.ixtatia.da.ui.LoginActivity
 import com.ixtatia.da.ui.MainActivity
-import com.ixtatia.da.ui.OnboardingFlowActivity
 import com.ixtatia.da.ui.SplashActivity
 import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.app.forceupdate.ForceUpdateActivity
@@ -62,8 +61,13 @@ class AppJobsTest : LauncherTest() {
 
     @Test
     fun job03_onboardingClosesToLoginAndStaysCompleted() {
-        run.launchToLogin()
-        assertTrue(run.started.any { it is OnboardingFlowActivity })
+        run.launch()
+        var pages = 0 // Next through the video page and the four image pages to the end, as a user goes
+        run.waitFor("login after the onboarding's pages") {
+            if (pages < 5 && runCatching { run.view<View>("onboardingNext") }.isSuccess) run.click("onboardingNext").also { pages++ }
+            run.current is LoginActivity
+        }
+        assertEquals(5, pages)
         run.launch()
         run.waitFor("onboarding closing itself") { run.current is LoginActivity && run.started.count { it is LoginActivity } == 2 }
     }
