@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.hardware.Camera
 import android.os.Looper
 import android.util.Base64
 import android.view.View
@@ -15,6 +17,7 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
+import com.dlazaro66.qrcodereaderview.QRCodeReaderView
 import com.google.firebase.messaging.RemoteMessage
 import com.ixtatia.da.push.AppFirebaseMessagingService
 import com.ixtatia.da.ui.MainActivity
@@ -22,6 +25,7 @@ import com.ixtatia.mbappfamily.pin.UserPinActivity
 import com.ixtatia.mbappfamily.push.dialog.PushDialogActivity
 import com.ixtatia.mbappfamily.serviceactivation.ServiceActivationActivity
 import com.ixtatia.mbappfamily.vehicleassignment.AssignVehicleActivity
+import com.ixtatia.mbappfamily.vehicleassignment.QRPointsOverlayView
 import com.ixtatia.mbappfamily.vehicleassignment.merchant.SearchMerchantActivity
 import com.ixtatia.mbappfamily.vehicleassignment.summary.SummaryScreenActivity
 import com.ixtatia.mbappfamily.vehicleprofilelist.VehicleUserManagementActivity
@@ -38,11 +42,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Kit jobs 27, 28, 31 and 32 of the guide from the launcher: a vehicle assigned from the garage's "add vehicle" card,
+ * Kit jobs 27, 28, 31 and 32 of the guide from the launcher: a vehicle assigned from the garage's "add vehicle" card (and its QR reader),
  * a dealer searched from a garage card, a vehicle's services opened from its garage card, and kit links (which reach
  * the app through a kit push) to a car's services, to a PIN reset, to a QR assignment and to a car's user management, which invites by QR
  * code.
@@ -94,15 +99,21 @@ class KitJobsTest : LauncherTest() {
         run.step()
     }
 
-    @Test
-    fun job27_aVehicleAssignedByVinAndCodeFromTheGaragesAddCardIsListedInTheGarage() {
+    /** Opens the garage and brings its "add vehicle" card to the front, which offers the ways to add a vehicle. */
+    private fun openAddVehicleCard(): MBGarageFragment {
         val garage = openGarage()
-        val main = run.current as ComponentActivity
         val cards = run.view<RecyclerView>("recycler_vehicles")
         fun addCard() = children(cards).firstOrNull { it.findViewById<View>(id("selector_new_vehicle")) != null }
         run.waitFor("the add-vehicle card") { addCard() != null || cards.scrollToPosition(cards.adapter!!.itemCount - 1) != Unit }
         assertTrue(addCard()!!.performClick()) // brings it to the front: the garage offers the ways to add a vehicle
         run.waitFor("the ways to add a vehicle") { run.view<View>("view_pairing_information").visibility == View.VISIBLE }
+        return garage
+    }
+
+    @Test
+    fun job27_aVehicleAssignedByVinAndCodeFromTheGaragesAddCardIsListedInTheGarage() {
+        val garage = openAddVehicleCard()
+        val main = run.current as ComponentActivity
         assertTrue(app.getString(com.ixtatia.mbappfamily.R.string.assign_overview_vin_title) in run.textsShown()) // the way's word, shown
         try {
             run.click("item_vin")
@@ -128,6 +139,20 @@ class KitJobsTest : LauncherTest() {
         } finally {
             runBlocking { MBCarKit.assignmentRepository().unassignVehicleByVinAwait(NEW_VIN) } // the seed's state for later tests
         }
+    }
+
+    @Test
+    fun job27_theQrWayOfTheGaragesAddCardOpensTheQrReaderWithTheCamera() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true) // a device's back camera
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        openAddVehicleCard()
+        run.click("item_qr")
+        run.waitFor("the assignment") { run.current is AssignVehicleActivity && runCatching { run.view<View>("item_qr") }.isSuccess }
+        run.click("item_qr")
+        run.waitFor("the QR reader") { runCatching { run.view<QRCodeReaderView>("qr_reader") }.isSuccess }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the camera starts 150 ms after the reader resumes
+        assertTrue(run.view<QRCodeReaderView>("qr_reader").isShown)
+        assertTrue(descendants(run.current.window.decorView).any { it is QRPointsOverlayView && it.isShown })
     }
 
     @Test
