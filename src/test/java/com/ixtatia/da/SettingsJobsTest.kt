@@ -18,8 +18,10 @@ import com.ixtatia.da.ui.LoginActivity
 import com.ixtatia.da.ui.MainActivity
 import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.pin.UserPinActivity
+import com.ixtatia.mbappfamily.profile.locale.UserLocaleChangeActivity
 import com.ixtatia.mbappfamily.profile.verification.VerificationActivity
 import com.ixtatia.mbappfamily.units.UnitSettingsActivity
+import com.ixtatia.mbappfamily.views.ModelNumberPicker
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences.SpeedDistanceUnits
@@ -88,6 +90,32 @@ class SettingsJobsTest : LauncherTest() {
         run.step()
         run.waitFor("login after logout") { run.current is LoginActivity }
         assertFalse(MBIngressKit.isLoggedIn())
+    }
+
+    @Test
+    fun job29_anotherLanguageInGermanyIsSavedOnlyOnceItsNationalConsentsAreConfirmed() {
+        run.logIn(server, USER)
+        val main = run.current as MainActivity
+        run.click("profile")
+        run.waitFor("the profile's language") { field(main, KitR.string.profile_field_language) != null }
+        val before = user().languageCode
+        try {
+            assertTrue(field(main, KitR.string.profile_field_language)!!.performClick())
+            run.step()
+            run.waitFor("the language choice") { run.current is UserLocaleChangeActivity && run.view<ModelNumberPicker>("picker_language").maxValue > 0 }
+            val choice = run.current
+            val picker = run.view<ModelNumberPicker>("picker_language")
+            shadowOf(picker).onValueChangeListener.onValueChange(picker, picker.value, picker.displayedValues.indexOf("English"))
+            run.click("btn_next")
+            run.waitFor("Germany's national consents") { runCatching { run.view<ViewGroup>("recycler_items").childCount > 0 }.getOrDefault(false) }
+            assertEquals(before, user().languageCode)
+            descendants(run.view("recycler_items")).filterIsInstance<CheckBox>().forEach { it.isChecked = true }
+            run.click("btn_save")
+            backTo(main, choice)
+            run.waitFor("English saved") { user().languageCode == "en-DE" }
+        } finally {
+            runBlocking { MBIngressKit.userDataRepository().updateUserAwait(user().copy(languageCode = before)) }
+        }
     }
 
     @Test

@@ -8,13 +8,19 @@ import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityUserLocaleChangeBinding
+import com.ixtatia.mbappfamily.tou.MBAgreementsCallback
+import com.ixtatia.mbappfamily.tou.natcon.NatconFragment
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 
 /**
  * Hosts a [UserLocaleFragment] that starts at the given [UserLocaleSettings]; finishes with [Activity.RESULT_OK] and
- * the chosen settings ([EXTRA_USER_LOCALE_SETTINGS]) once another country or language is chosen.
+ * the chosen settings ([EXTRA_USER_LOCALE_SETTINGS]) once another country or language is chosen; a country that asks
+ * for national consents first shows a [NatconFragment], and the choice holds only once they are confirmed.
  */
-class UserLocaleChangeActivity : MBToolbarActivity<ActivityUserLocaleChangeBinding, UserLocaleChangeViewModel>() {
+class UserLocaleChangeActivity : MBToolbarActivity<ActivityUserLocaleChangeBinding, UserLocaleChangeViewModel>(),
+    MBAgreementsCallback {
+
+    private var natconSettings: UserLocaleSettings? = null
 
     companion object {
         const val EXTRA_USER_LOCALE_SETTINGS = "extra.user.locale.settings"
@@ -44,8 +50,28 @@ class UserLocaleChangeActivity : MBToolbarActivity<ActivityUserLocaleChangeBindi
         }
     }
 
-    internal fun onUserLocaleSelected(settings: UserLocaleSettings) {
+    internal fun onUserLocaleSelected(settings: UserLocaleSettings, showNatcon: Boolean = false) {
+        if (showNatcon) {
+            natconSettings = settings
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.content_container, NatconFragment.newInstance(settings))
+                .commit()
+            return
+        }
         setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_USER_LOCALE_SETTINGS, settings))
         finish()
     }
+
+    override fun onNatconUpdated() {
+        natconSettings?.let { onUserLocaleSelected(it) }
+    }
+
+    /** The old country and language stay. */
+    override fun onNatconCancelled() = finish()
+
+    override fun onUpdateAgreementsTitle(title: String?) = Unit
+
+    override fun onSoeUpdated(mandatoryAccepted: Boolean) = Unit
+
+    override fun onSoeCancelled(mandatoryAccepted: Boolean) = Unit
 }

@@ -28,7 +28,7 @@ internal class UserLocaleFragment : MBBaseViewModelFragment<FragmentUserLocaleBi
     override fun onBindingCreated(binding: FragmentUserLocaleBinding) {
         super.onBindingCreated(binding)
         viewModel.localeSelectedEvent.observe(viewLifecycleOwner, LiveEventObserver<UserLocaleSettingsViewModel.UserLocaleSelectionEvent> {
-            (activity as? UserLocaleChangeActivity)?.onUserLocaleSelected(it.userLocaleSettings)
+            (activity as? UserLocaleChangeActivity)?.onUserLocaleSelected(it.userLocaleSettings, it.shouldShowNatcon)
         })
         viewModel.cancelEvent.observe(viewLifecycleOwner, LiveEventObserver<Unit> { activity?.finish() })
         viewModel.errorEvent.observe(viewLifecycleOwner, simpleTextObserver())
