@@ -2,6 +2,7 @@ package com.ixtatia.da
 
 import android.app.Activity
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
@@ -12,6 +13,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
+import com.google.android.play.core.review.testing.FakeReviewManager
 import com.ixtatia.da.ui.LoginActivity
 import com.ixtatia.da.ui.MainActivity
 import com.ixtatia.da.ui.OnboardingFlowActivity
@@ -99,6 +103,16 @@ class MainThreadRetrofitBuilder {
     }
 }
 
+/** The Play Store, the review library's host, is not on these machines: the library's own stand-in does its part. */
+@Implements(ReviewManagerFactory::class, isInAndroidSdk = false)
+class FakeReviewManagerFactory {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun create(context: Context): ReviewManager = FakeReviewManager(context)
+    }
+}
+
 /**
  * Fails a test when an exception reaches a thread's uncaught-exception handler during it, where the app would stop on a
  * device: a background thread's, or a coroutine's on the main thread (which Robolectric's looper doesn't rethrow, the
@@ -132,7 +146,10 @@ class UncaughtExceptions : TestRule {
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp", shadows = [MainThreadRetrofitBuilder::class], instrumentedPackages = ["retrofit2"])
+@Config(
+    qualifiers = "w360dp-h640dp", shadows = [MainThreadRetrofitBuilder::class, FakeReviewManagerFactory::class],
+    instrumentedPackages = ["retrofit2", "com.google.android.play.core.review"]
+)
 abstract class LauncherTest {
 
     companion object {

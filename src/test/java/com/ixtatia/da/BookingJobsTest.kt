@@ -140,4 +140,14 @@ class BookingJobsTest : LauncherTest() {
         run.waitFor("support") { run.current is SdkSupportPageActivity }
         assertTrue(flow.isFinishing)
     }
+
+    @Test
+    fun job21_rateTheAppClosesTheDialogAndTheFlow() {
+        run.logIn(server, USER)
+        bookFromHome()
+        run.waitFor("the feedback request") { feedbackOption("submitReview") != null }
+        val flow = run.current
+        assertTrue(feedbackOption("submitReview")!!.performClick())
+        run.waitFor("the flow closing") { flow.isFinishing && feedbackOption("submitReview") == null }
+    }
 }
