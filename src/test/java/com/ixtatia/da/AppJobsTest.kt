@@ -7,6 +7,8 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.ixtatia.da.push.AppFirebaseMessagingService
@@ -185,14 +187,25 @@ class AppJobsTest : LauncherTest() {
     }
 
     @Test
-    fun job10_pushMessageGoesToTheKitsPushHandling() {
+    fun job10_aPushLinkOpenedByTheDialogOrItsNotificationReachesItsTab() {
         logIn()
-        val service = Robolectric.setupService(AppFirebaseMessagingService::class.java)
-        service.onMessageReceived(
-            RemoteMessage.Builder("app@push").setData(mapOf("Title" to "Your appointment", "Body" to "Tomorrow at 9", "Category" to "RIS_SDK")).build()
+        fun push(link: String) = Robolectric.setupService(AppFirebaseMessagingService::class.java).onMessageReceived(
+            RemoteMessage.Builder("app@push").setData(mapOf("Title" to "Your car", "Body" to "Have a look", "Url" to link,
+                "Category" to "RIS_SDK")).build()
         )
+        fun shows(tag: String) = (run.current as? MainActivity)?.supportFragmentManager?.fragments
+            ?.filterIsInstance<ContentHostFragment>()?.single()?.childFragmentManager?.findFragmentByTag(tag)?.isDetached == false
+        push("risassistant://warning_lamps")
+        run.waitFor("the push dialog") { run.current is PushDialogActivity }
+        run.click("btn_continue")
+        run.waitFor("the warning lamps tab") { shows("WARNING_LAMPS") }
+        for (a in run.started) { // the app goes to the background
+            if ((a as LifecycleOwner).lifecycle.currentState == Lifecycle.State.RESUMED) run.controllerOf(a).pause().stop()
+        }
+        push("risassistant://dealership") // shown as a notification, which the user taps
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        run.waitFor("push shown") { run.current is PushDialogActivity || notifications.allNotifications.isNotEmpty() }
+        notifications.allNotifications.single().contentIntent.send()
+        run.waitFor("the dealership tab") { shows("DEALERSHIP") }
     }
 
     @Test

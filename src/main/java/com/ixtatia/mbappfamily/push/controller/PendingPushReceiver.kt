@@ -35,7 +35,10 @@ class PendingPushReceiver : BroadcastReceiver() {
         }
 
         private fun openApp(context: Context, link: String?) {
-            val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+            // A link of the app's own opens the screen that takes it; any other opens the app from its launcher.
+            val own = link?.let { Intent(Intent.ACTION_VIEW, android.net.Uri.parse(it)).setPackage(context.packageName) }
+            val intent = own?.takeIf { it.resolveActivity(context.packageManager) != null }
+                ?: context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             link?.let { intent.data = android.net.Uri.parse(it) }
             context.startActivity(intent)
