@@ -153,6 +153,8 @@ class AppJobsTest : LauncherTest() {
         run.enterUserName(newUser) // registered, the login asks for the user name again and sends a TAN
         run.enterTan(server, newUser)
         assertTrue(MBIngressKit.isLoggedIn())
+        // straight to home, which has no car to show yet: booking and the market's maintenance message
+        run.waitFor("home's sections") { run.textsShown().containsAll(listOf("Book an appointment", "Workshop holidays")) }
     }
 
     @Test

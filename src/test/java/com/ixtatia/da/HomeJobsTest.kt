@@ -81,10 +81,7 @@ class HomeJobsTest : LauncherTest() {
         BookedAppointmentJsonRepository(c.moshi, c.jsonPersister).add(appointment)
     }
 
-    /**
-     * Home as the user comes back to it: it loads in onResume. (Right after the first login it has loaded before the
-     * kit selected the car.)
-     */
+    /** Home as the user comes back to it (it loads in onResume), by its link. */
     private fun openHome() {
         run.start(Intent(Intent.ACTION_VIEW, Uri.parse("risassistant://home")))
         run.step()
@@ -99,15 +96,15 @@ class HomeJobsTest : LauncherTest() {
     @Test
     fun job14_homeShowsTheCarItsServicesAppointmentsOfferAndMaintenanceMessagesOneOfWhichIsDismissed() {
         run.logIn(server, USER)
-        bookAnAppointment()
-        openHome()
         run.waitFor("home's sections") {
             shown("S-AB 1234") && carImagesShown() > 0 && // the car and its images
                 shown("1000 km") && // its next service, due in 1000 km
-                shown("Tyre change") && // the appointment
                 shown("Autohaus Neckar") && // the offer of its dealer
                 shown("Workshop holidays") // the market's maintenance message
         }
+        bookAnAppointment()
+        openHome() // back from the booking
+        run.waitFor("the appointment") { shown("Tyre change") }
 
         val message = items("maintenanceList").single()
         assertTrue(message.findViewById<View>(app.resources.getIdentifier("dismissMaintenanceButton", "id", app.packageName)).performClick())
@@ -134,7 +131,6 @@ class HomeJobsTest : LauncherTest() {
     @Test
     fun job25_aVehicleServiceOpensItsDetailsAndGoesOnToBooking() {
         run.logIn(server, USER)
-        openHome()
         run.waitFor("vehicle services") { items("vehicleServiceContentRecyclerView").isNotEmpty() }
         val card = items("vehicleServiceContentRecyclerView").first()
         val title = card.findViewById<TextView>(app.resources.getIdentifier("vehicleServiceTitle", "id", app.packageName)).text.toString()

@@ -45,10 +45,7 @@ class OfferJobsTest : LauncherTest() {
 
     private fun shown(name: String) = runCatching { run.view<View>(name).isShown }.getOrDefault(false)
 
-    /**
-     * Home as the user comes back to it, by its deep link. (Right after a login home has loaded before the kit picked
-     * the selected car, and nothing reloads it then.)
-     */
+    /** Home as the user comes back to it (it loads its appointments in onResume), by its deep link. */
     private fun openHome() {
         run.start(Intent(Intent.ACTION_VIEW, Uri.parse("risassistant://home")))
     }
@@ -95,7 +92,6 @@ class OfferJobsTest : LauncherTest() {
     fun job23_aLeadOfferIsDismissedOnHomeThenOpenedAcceptedAndRejected() {
         server.reopenOffer("LEAD-1001") // a booking of an earlier test may have taken it
         run.logIn(server, USER)
-        openHome()
         run.waitFor("the offer card") { shown("viewOfferButton") && "Autohaus Neckar" in run.view<TextView>("offerDescription").text }
         run.click("dismissOfferButton")
         run.waitFor("the card gone") { !shown("viewOfferButton") }
@@ -104,7 +100,6 @@ class OfferJobsTest : LauncherTest() {
         run.waitFor("login") { run.current is LoginActivity }
         run.enterUserName(USER)
         run.enterTan(server, USER)
-        openHome()
         run.waitFor("the offer card again") { shown("viewOfferButton") }
         run.click("viewOfferButton")
 

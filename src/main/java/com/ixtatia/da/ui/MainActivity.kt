@@ -103,6 +103,8 @@ class MainActivity : MBAppFamilyActivity(),
         updateToolbarInboxIcon()
     }
 
+    override fun onSelectedVehicleShown() = loadSelectedCar()
+
     private fun loadSelectedCar() {
         stateStore.runUseCase(loadSelectedCarUseCase, ::render)
     }

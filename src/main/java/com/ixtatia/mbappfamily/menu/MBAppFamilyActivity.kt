@@ -96,6 +96,7 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
         viewModel.appFamilyAvailable.observe(this) { LoginMenuProvider.appFamilyVisible = it == true }
         viewModel.accountLinkageAvailable.observe(this) { LoginMenuProvider.accountLinkageVisible = it == true }
         viewModel.supportAvailable.observe(this) { LoginMenuProvider.supportVisible = it == true }
+        viewModel.vehicleSelected.observe(this) { if (it == true) onSelectedVehicleShown() }
         viewModel.profilePictureBytes.observe(this) { bytes ->
             binding.profileMenuHeader.setProfilePicture(bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) })
         }
@@ -130,6 +131,12 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
     open fun onLogout(success: Boolean) = Unit
 
     open fun onFragmentChange(fragment: Fragment, name: String?) = Unit
+
+    /**
+     * The menu shows the selected vehicle, which the kit may have selected silently as it built the garage (the first
+     * after a login).
+     */
+    open fun onSelectedVehicleShown() = Unit
 
     override fun onVehicleSelected(vehicle: VehicleInfo) = Unit
 
