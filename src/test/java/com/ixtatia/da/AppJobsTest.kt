@@ -54,6 +54,7 @@ class AppJobsTest : LauncherTest() {
         try {
             run.launch()
             run.waitFor("force update screen") { run.current is ForceUpdateActivity }
+            assertEquals("Update the app", run.view<TextView>("retry").text.toString()) // it opens the store page
         } finally {
             server.setMinimumAppVersion("1.0.0")
         }

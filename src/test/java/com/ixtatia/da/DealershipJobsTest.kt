@@ -5,6 +5,7 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
@@ -80,6 +81,7 @@ class DealershipJobsTest : LauncherTest() {
         val map = map("mapFragmentView")!!
         assertEquals(dealers().map { it.name() }.toSet(), map.markers().map { it.title }.toSet())
         assertTrue("camera on the preferred dealer", map.centredOn(map.markers().single { it.title == PREFERRED }))
+        assertTrue(listOf("mapBtnIncreaseZoom", "mapBtnReduceZoom", "locateMeMapButton").all { run.view<ImageButton>(it).drawable != null })
 
         run.click("searchBar")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the search screen's postponed entry

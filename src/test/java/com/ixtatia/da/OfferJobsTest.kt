@@ -2,6 +2,7 @@ package com.ixtatia.da
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
@@ -64,7 +65,8 @@ class OfferJobsTest : LauncherTest() {
         val start = LocalDate.now().plusDays(2).atTime(LocalTime.of(10, 0))
         BookedAppointmentJsonRepository(c.moshi, c.jsonPersister).add(Appointment(
             AppointmentId("APT-0950"), "ciam-anna",
-            Booking(dealer, setOf(serviceA), Timeslot(start.toString(), 90, true, start), null, null,
+            Booking(dealer, setOf(serviceA), Timeslot(start.toString(), 90, true, start), null,
+                "Please check the wipers too.\nCall me before any extra work.",
                 VehicleInfo(VIN, "S-AB 1234", null, null), ContactDetails(USER)),
             "OAB-0950"
         ))
@@ -83,6 +85,8 @@ class OfferJobsTest : LauncherTest() {
         }
         val details = run.current
         assertEquals("OAB-0950", run.view<CardItemInfoView>("bookingSummaryReference").text.toString())
+        val reference = run.view<CardItemInfoView>("bookingSummaryReference").getChildAt(1) // its text, below its title
+        assertTrue("the reference shown whole", Rect().let { reference.getGlobalVisibleRect(it) && it.height() == reference.height })
         run.click("cancelButton")
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
@@ -113,6 +117,7 @@ class OfferJobsTest : LauncherTest() {
         }
         val details = run.current as FragmentActivity
         fun step() = details.supportFragmentManager.findFragmentById(app.resources.getIdentifier("fragmentContainer", "id", app.packageName))
+        assertEquals("Call", run.view<TextView>("call").text.toString())
         assertTrue(run.view<View>("call").performClick()) // the dealer's number goes to the dialer
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL to "+49 711 1000100", dial.action to dial.data!!.schemeSpecificPart)
