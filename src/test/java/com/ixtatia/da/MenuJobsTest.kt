@@ -136,7 +136,7 @@ class MenuJobsTest : LauncherTest() {
         val document = File(app.filesDir, opened.data!!.path!!) // the provider shares files/user_agreements/ under that name
         assertTrue(document.readText(Charsets.ISO_8859_1).startsWith("%PDF"))
 
-        tap("Open source licences") // the FOSS document lists the app's libraries, each opens its licence
+        tap("Open-source licences") // the FOSS document lists the app's libraries, each opens its licence
         run.waitFor("the libraries") { run.current is LicensesActivity && shows("Kotlin standard library") }
         tap("Kotlin standard library")
         run.waitFor("the licence") {

@@ -112,6 +112,8 @@ class SettingsJobsTest : LauncherTest() {
             descendants(run.view("recycler_items")).filterIsInstance<CheckBox>().forEach { it.isChecked = true }
             run.click("btn_save")
             backTo(main, choice)
+            assertEquals(before, user().languageCode) // handed to the form, stored by its save
+            tap(main, main.getString(KitR.string.profile_save))
             run.waitFor("English saved") { user().languageCode == "en-DE" }
         } finally {
             runBlocking { MBIngressKit.userDataRepository().updateUserAwait(user().copy(languageCode = before)) }

@@ -7,13 +7,14 @@ import com.ixtatia.mbappfamily.BR;
 /**
  * Binds item_license. Every change of the variable or of an observed field rebinds all views.
  */
-public class ItemLicenseBindingImpl extends ItemLicenseBinding {
+public class ItemLicenseBindingImpl extends ItemLicenseBinding implements com.ixtatia.mbappfamily.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final View.OnClickListener mCallback159;
 
     private long mDirtyFlags = -1;
 
@@ -31,6 +32,7 @@ public class ItemLicenseBindingImpl extends ItemLicenseBinding {
         this.tvName.setTag(null);
         this.tvVersion.setTag(null);
         setRootTag(root);
+        mCallback159 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -62,7 +64,7 @@ public class ItemLicenseBindingImpl extends ItemLicenseBinding {
     public void setModel(@androidx.annotation.Nullable com.ixtatia.mbappfamily.legal.license.LicenseItem model) {
         this.mModel = model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -78,12 +80,24 @@ public class ItemLicenseBindingImpl extends ItemLicenseBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         com.ixtatia.mbappfamily.legal.license.LicenseItem model = mModel;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, model != null ? model.getLibrary().getName() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVersion, model != null ? model.getLibrary().getVersion() : null);
-        this.mboundView0.setOnClickListener(v -> { if (mModel != null) mModel.handleClick(); });
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback159);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.ixtatia.mbappfamily.legal.license.LicenseItem model = mModel;
+        if (model != null) {
+            model.handleClick();
+        }
     }
 }

@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ixtatia.mbuikit.widgets.radiobuttons.MBRadioButton;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -19,13 +17,13 @@ import com.ixtatia.mbappfamily.R;
  */
 public abstract class ItemLocalProfileBinding extends ViewDataBinding {
   @NonNull
-  public final MBRadioButton rbProfile;
+  public final com.ixtatia.mbuikit.widgets.radiobuttons.MBRadioButton rbProfile;
 
   @Bindable
   protected com.ixtatia.mbappfamily.vehicleprofilelist.localprofiles.item.LocalProfileItem mItem;
 
   protected ItemLocalProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MBRadioButton rbProfile) {
+      com.ixtatia.mbuikit.widgets.radiobuttons.MBRadioButton rbProfile) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rbProfile = rbProfile;
   }

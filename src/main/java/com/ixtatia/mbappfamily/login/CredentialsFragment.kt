@@ -68,7 +68,9 @@ class CredentialsFragment : BaseLoginFragment<FragmentCredentialsBinding, Creden
                 ?: showMessage(getString(R.string.agreements_error_no_pdf_reader))
         })
         viewModel.showHtmlAgreementsEvent.observe(this, LiveEventObserver<HtmlUserAgreementContent> { content ->
-            startActivity(HtmlUserAgreementActivity.getStartIntent(requireContext(), content.displayName, content.htmlContent, content.filePath))
+            startActivity(
+                HtmlUserAgreementActivity.getStartIntent(requireContext(), content.displayName, content.htmlContent, content.filePath)
+            )
         })
     }
 

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
-import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
@@ -102,15 +101,14 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
         viewModel.vehicleImageChangedEvent.observe(this, LiveEventObserver<ByteArray> { bytes ->
             binding.profileMenuHeader.setVehicleImage(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
         })
-        viewModel.showNewLdssoAgreementsEvent.observe(this, LiveEventObserver<UserLocaleSettings> { ForceAgreementsActivity.start(this, it) })
+        viewModel.showNewLdssoAgreementsEvent.observe(this, LiveEventObserver<UserLocaleSettings> {
+            ForceAgreementsActivity.start(this, it)
+        })
         viewModel.showNewVersionAgreementsEvent.observe(this, LiveEventObserver<Unit> {
             startActivity(NewVersionAgreementsActivity.getStartIntent(this))
         })
         viewModel.showExternalUrlAssignmentEvent.observe(this, LiveEventObserver<UrlAssignmentEvent> {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.url)))
-        })
-        viewModel.garageVehiclesLoadedEvent.observe(this, LiveEventObserver<MBAppFamilyViewModel.GarageVehiclesLoadingResult> {
-            if (it.error != null) Toast.makeText(this, R.string.general_error_msg, Toast.LENGTH_LONG).show()
         })
     }
 
@@ -207,7 +205,6 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
                     VehicleDetection(vin, null, link.fullUrl, null, null, AssignmentType.UNKNOWN, false))) }
             }
             is SDKUniversalDeepLink.SetPin -> { _ -> startActivity(UserPinActivity.getStartIntent(this, PinCategory.INITIAL)) }
-            is SDKUniversalDeepLink.Login -> { _ -> }
             else -> null
         }
         link.handleDeepLink(this, lifecycleScope, postAction)

@@ -37,7 +37,7 @@ class UserPinViewModel(
 
     val title = MutableLiveData(stringProvider.getString(R.string.settings_pin))
     val headline = MutableLiveData(stringProvider.getString(R.string.pin_popup_title))
-    val description = MutableLiveData(stringProvider.getString(R.string.pin_popup_description))
+    val description = MutableLiveData(stringProvider.getString(R.string.pin_popup_description, pinDigits))
     val progressVisible = MutableLiveData(false)
     val saveButtonEnabled = MutableLiveData(false)
 

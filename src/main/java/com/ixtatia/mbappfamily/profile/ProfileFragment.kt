@@ -6,8 +6,8 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
-import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.app.UserLocale
+import com.ixtatia.mbappfamily.app.format
 import com.ixtatia.mbappfamily.databinding.FragmentProfileBinding
 import com.ixtatia.mbappfamily.dialogs.ProfileDeletionDialogFragment
 import com.ixtatia.mbappfamily.menu.MBAppFamilyActivity
@@ -46,7 +46,8 @@ internal class ProfileFragment : MBBaseViewModelFragment<FragmentProfileBinding,
         viewModel.user.observe(viewLifecycleOwner) { user ->
             if (childFragmentManager.findFragmentById(R.id.profile_content_root) == null) {
                 childFragmentManager.beginTransaction()
-                    .replace(R.id.profile_content_root, ProfileDynamicEditFragment.getInstance(user, ProfileEditMode(button = getString(R.string.profile_save))))
+                    .replace(R.id.profile_content_root,
+                        ProfileDynamicEditFragment.getInstance(user, ProfileEditMode(button = getString(R.string.profile_save))))
                     .commit()
             }
         }
@@ -86,19 +87,10 @@ internal class ProfileFragment : MBBaseViewModelFragment<FragmentProfileBinding,
             }
             REQUEST_EDIT_PICTURE, REQUEST_VERIFICATION -> viewModel.loadUser()
             REQUEST_LOCALE -> data?.getParcelableExtra<UserLocaleSettings>(UserLocaleChangeActivity.EXTRA_USER_LOCALE_SETTINGS)?.let {
-                onUserLocaleChanged(it)
+                (childFragmentManager.findFragmentById(R.id.profile_content_root) as? ProfileDynamicEditFragment)
+                    ?.languageCodeSet(it.locale.format())
             }
         }
-    }
-
-    /** The chosen country and language are saved; the form is built again from the saved user. */
-    private fun onUserLocaleChanged(settings: UserLocaleSettings) {
-        val user = viewModel.user.value ?: return
-        MBAppFamily.updateUserLocaleSettings(settings)
-        childFragmentManager.findFragmentById(R.id.profile_content_root)?.let {
-            childFragmentManager.beginTransaction().remove(it).commitNow()
-        }
-        viewModel.saveUser(user.copy(countryCode = settings.countryCode, languageCode = "${settings.locale.languageCode}-${settings.locale.countryCode}"))
     }
 
     override fun onUserUpdated(user: User) {

@@ -105,7 +105,8 @@ class MBGarageFragment : MBBaseViewModelFragment<FragmentGarageBinding, GarageVi
         when (requestCode) {
             REQUEST_ASSIGN_VEHICLE -> wrapAssignResultIntent(data).finOrVin?.let { viewModel.vehicleAssigned(it) }
             REQUEST_SEARCH_DEALER -> data?.getStringExtra(SearchMerchantActivity.ARG_UPDATED_VIN)?.let { viewModel.dealersUpdated(it) }
-            REQUEST_SEARCH_FLEET -> data?.getStringExtra(FleetSearchActivity.RESULT_FIN_OR_VIN)?.let { viewModel.onVehicleInFleetSelected(it) }
+            REQUEST_SEARCH_FLEET ->
+                data?.getStringExtra(FleetSearchActivity.RESULT_FIN_OR_VIN)?.let { viewModel.onVehicleInFleetSelected(it) }
         }
     }
 

@@ -8,11 +8,10 @@ import com.ixtatia.mbappfamily.implementation.AndroidStringProvider
 import com.ixtatia.mbappfamily.implementation.DefaultErrorMessageProvider
 import com.ixtatia.mbappfamily.login.tan.interactor.CredentialsLoginInteractor
 import com.ixtatia.mbappfamily.login.tan.interactor.CredentialsVerificationInteractor
-import com.ixtatia.mbappfamily.login.tan.interactor.RequestTanInteractor
 import com.ixtatia.mbappfamily.login.tan.interactor.RequestTanLoginInteractorImpl
+import com.ixtatia.mbappfamily.login.tan.interactor.RequestTanVerificationInteractorImpl
 import com.ixtatia.mbappfamily.registration.LoginUser
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
-import com.ixtatia.mbmobilesdk.service.useridverification.domain.model.VerificationTransaction
 import com.ixtatia.mbmobilesdk.service.useridverification.domain.model.VerificationType
 
 /**
@@ -37,11 +36,8 @@ internal class TanVerificationViewModelFactory(
         }
         val requestTanInteractor = when (verificationMode) {
             TanVerificationMode.LOGIN -> RequestTanLoginInteractorImpl(MBIngressKit.tanRepository()) { user.userLocaleSettings.countryCode }
-            // a new code for the e-mail address or mobile number being verified, not a sign-in TAN
-            TanVerificationMode.VERIFICATION -> object : RequestTanInteractor {
-                override suspend fun requestTan(userName: String) =
-                    MBIngressKit.userIdVerificationRepository().startTransactionAwait(VerificationTransaction(verificationType, userName))
-            }
+            TanVerificationMode.VERIFICATION ->
+                RequestTanVerificationInteractorImpl(MBIngressKit.userIdVerificationRepository(), verificationType)
         }
         return TanVerificationViewModel(
             isRegistration,

@@ -29,7 +29,7 @@ class UserLocaleChangeActivity : MBToolbarActivity<ActivityUserLocaleChangeBindi
             Intent(context, UserLocaleChangeActivity::class.java).putExtra(EXTRA_USER_LOCALE_SETTINGS, current)
     }
 
-    override fun getToolbarTitle(): String = getString(R.string.profile_field_language)
+    override fun getToolbarTitle(): String = getString(R.string.profile_locale_title)
 
     override fun getInitialStartButtonType(): ButtonType = ButtonType.BACK
 

@@ -7,13 +7,11 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityProfilePictureEditorBinding
 import com.ixtatia.mbappfamily.utils.extensions.simpleTextObserver
-import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbuikit.components.activities.MBBaseViewModelActivity
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 import com.theartofdev.edmodo.cropper.CropImageView
@@ -31,11 +29,7 @@ class ProfilePictureEditorActivity :
     override fun getModelId(): Int = BR.model
 
     override fun createViewModel(): ProfilePictureEditorViewModel =
-        ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                ProfilePictureEditorViewModel(application, MBIngressKit.userDataRepository()) as T
-        }).get(ProfilePictureEditorViewModel::class.java)
+        ViewModelProvider(this, ProfilePictureEditorViewModelFactory(application)).get(ProfilePictureEditorViewModel::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,6 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
+import com.ixtatia.mbappfamily.app.format
 import com.ixtatia.mbappfamily.databinding.FragmentNatconBinding
 import com.ixtatia.mbappfamily.profile.locale.UserLocaleSettings
 import com.ixtatia.mbappfamily.tou.MBAgreementsCallback
@@ -26,7 +27,7 @@ internal class NatconFragment : MBBaseViewModelFragment<FragmentNatconBinding, N
 
     override fun createViewModel(): NatconLegalViewModel {
         val settings = requireNotNull(requireArguments().getParcelable<UserLocaleSettings>(ARG_USER_LOCALE_SETTINGS))
-        val locale = "${settings.locale.languageCode}-${settings.locale.countryCode}"
+        val locale = settings.locale.format()
         return ViewModelProvider(this, NatconLegalViewModelFactory(requireActivity().application, settings.countryCode, locale))
             .get(NatconLegalViewModel::class.java)
     }

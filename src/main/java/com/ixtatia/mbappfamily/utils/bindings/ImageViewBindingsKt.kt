@@ -67,9 +67,10 @@ fun setColorFilter(view: ImageView, @ColorInt color: Int) {
     view.setColorFilter(color, PorterDuff.Mode.SRC_IN)
 }
 
-/** No bitmap (yet) keeps the view's image, e.g. its placeholder. */
 fun setImageBitmap(view: ImageView, bitmap: Bitmap?) {
-    if (bitmap != null) view.setImageBitmap(bitmap)
+    // No bitmap clears the image (a CircularImageView can't draw an empty bitmap); the layout's background is its placeholder.
+    if (bitmap == null) return view.setImageDrawable(null)
+    view.setImageBitmap(bitmap)
 }
 
 fun setImageFromRes(view: ImageView, @DrawableRes res: Int) {
