@@ -44,6 +44,7 @@ class AppJobsTest : LauncherTest() {
     fun job01_startCreatesTheAppAndShowsTheSplash() {
         val splash = run.launch()
         assertTrue(splash is SplashActivity)
+        assertFalse("Try again only offline", splash.getString(com.ixtatia.mbappfamily.R.string.general_retry) in run.textsShown(splash))
         assertNotNull(app.component)
         assertTrue(MBAppFamily.isInitialized())
     }

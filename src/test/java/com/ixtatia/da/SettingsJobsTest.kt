@@ -189,6 +189,7 @@ class SettingsJobsTest : LauncherTest() {
             val pinScreen = run.current
             run.type("edit_pin_new", pin)
             run.type("edit_pin_confirm", pin)
+            assertFalse("a first PIN asks for no current one", run.view<View>("edit_pin_old").isShown)
             run.click("btn_save")
             run.waitFor("the offer of biometrics") { main.getString(KitR.string.biometrics_activation_prompt_message) in run.textsShown() }
             clickInDialog(main.getString(KitR.string.general_ok))
