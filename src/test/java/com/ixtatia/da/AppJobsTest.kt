@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.messaging.RemoteMessage
 import com.ixtatia.da.push.AppFirebaseMessagingService
 import com.ixtatia.da.ui.ContentHostFragment
@@ -94,6 +95,9 @@ class AppJobsTest : LauncherTest() {
             assertTrue("$tag shown", tab != null && !tab.isDetached)
         }
         assertEquals(main.getString(R.string.assistance__title), run.view<android.widget.TextView>("text_title").text.toString())
+        server.pushVehicleStatus("WDD2060001F000001") // the selected car's status: a tank, no battery
+        run.waitFor("the side menu's tank level") { run.view<TextView>("text_tank").visibility == View.VISIBLE }
+        assertEquals(View.GONE, run.view<View>("text_energy").visibility) // no "0 %" charge
     }
 
     @Test
@@ -144,6 +148,7 @@ class AppJobsTest : LauncherTest() {
     fun job05_anUnknownUserRegistersFromTheLoginAndReachesMain() {
         val newUser = "new.owner@example.com"
         run.launchToLogin()
+        assertNotNull(run.view<TextInputLayout>("edit_user").editText) // the user name's field, in its frame
         run.enterUserName(newUser)
         run.waitFor("registration terms") { runCatching { run.view<ViewGroup>("recycler_legal").childCount > 0 }.getOrDefault(false) }
         val terms = run.view<ViewGroup>("recycler_legal")

@@ -18,6 +18,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.dlazaro66.qrcodereaderview.QRCodeReaderView
+import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.messaging.RemoteMessage
 import com.ixtatia.da.push.AppFirebaseMessagingService
 import com.ixtatia.da.ui.MainActivity
@@ -38,6 +39,7 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceFilter
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -127,9 +129,13 @@ class KitJobsTest : LauncherTest() {
             descendants(run.current.window.decorView).filterIsInstance<EditText>().first { it.isShown }.setText("VAC4711")
             run.click("btn_validate")
             run.waitFor("the services after the assignment") { run.current is ServiceActivationActivity && runCatching { run.view<View>("btn_later") }.isSuccess }
+            assertTrue("GLA 200" in run.textsShown()) // the new car's model
+            assertNotNull(run.view<TextInputLayout>("edit_license_plate").editText) // the licence plate's field, in its frame
             run.click("btn_later")
             resultTo(assignment)
             run.waitFor("the summary") { run.current is SummaryScreenActivity && runCatching { run.view<View>("btn_later") }.isSuccess }
+            val vehicleGroup = app.getString(com.ixtatia.mbappfamily.R.string.service_summary_vehicle_pairing_group_title)
+            assertEquals(listOf("1. $vehicleGroup"), run.textsShown().filter { it.endsWith(vehicleGroup) }) // listed once
             run.click("btn_later")
             resultTo(assignment)
             resultTo(main, assignment)
@@ -195,6 +201,7 @@ class KitJobsTest : LauncherTest() {
         Robolectric.setupService(AppFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("app@push")
             .setData(mapOf("Title" to "Your car", "Body" to "Open it in the app", "Url" to link, "Category" to "RIS_SDK")).build())
         run.waitFor("the push dialog") { run.current is PushDialogActivity }
+        assertTrue(run.current.window.isFloating) // a dialog over the app
         assertTrue(run.textsShown().containsAll(listOf(com.ixtatia.mbappfamily.R.string.general_cancel, com.ixtatia.mbappfamily.R.string.general_continue).map(app::getString)))
         run.click("btn_continue")
     }
@@ -220,6 +227,7 @@ class KitJobsTest : LauncherTest() {
         try { // the link carries the car's QR code (the seed's for NEW_VIN)
             openKitPushLink("https://assignment-qr-amap.example.com/?correlationId=c1&finOrVin=$NEW_VIN&token=vehicle-assignment:$NEW_VIN:7f3a9c")
             run.waitFor("the car found") { run.current is AssignVehicleActivity && runCatching { run.view<View>("btn_continue") }.isSuccess }
+            assertTrue(NEW_VIN in run.textsShown()) // which car
             run.click("btn_continue")
             run.waitFor("the assigned car's services") { run.current is ServiceActivationActivity && "GLA 200" in run.textsShown() }
         } finally {

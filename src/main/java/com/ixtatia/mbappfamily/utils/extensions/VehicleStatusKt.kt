@@ -7,11 +7,11 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.Doors
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.Tank
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.VehicleData
 
-/** The fuel tank's fill level in percent, or null when unknown. */
-fun Tank.tankLevel(): Int? = liquidLevel.value
+/** The fuel tank's fill level in percent, or null when unknown (never sent: no timestamp). */
+fun Tank.tankLevel(): Int? = liquidLevel.takeIf { it.timestamp != null }?.value
 
-/** The battery's state of charge in percent, or null when unknown. */
-fun VehicleData.energyLevel(): Int? = soc.value
+/** The battery's state of charge in percent, or null when unknown (never sent, as for a car without one). */
+fun VehicleData.energyLevel(): Int? = soc.takeIf { it.timestamp != null }?.value
 
 /** The lock state of the whole vehicle, or null when the status has none. */
 fun Doors.doorLockStateOverall(): DoorLockOverallStatus? =

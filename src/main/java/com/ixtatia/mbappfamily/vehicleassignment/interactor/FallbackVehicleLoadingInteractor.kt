@@ -18,6 +18,8 @@ internal class FallbackVehicleLoadingInteractor(
         return withContext(dispatcher) {
             // A null result from the car kit becomes an empty vehicle info for the same id, so
             // this never returns null.
+            // The list is fetched first: until then the cache holds a just assigned vehicle without its data (model, plate).
+            carKit.vehicleInfoRepository().fetchVehiclesAwait()
             carKit.loadVehicleByVinAwait(finOrVin) ?: emptyVehicleInfo(finOrVin)
         }
     }
