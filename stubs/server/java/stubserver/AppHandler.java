@@ -260,7 +260,8 @@ final class AppHandler {
         return Json.of("id", Json.str(o, "lead_id"), "origin", "LEAD", "name", Json.str(o, "name"),
                 "description", Json.str(o, "short_description"), "description_long", Json.str(o, "long_description"),
                 "incompatible_products", new JsonArray(), "sort_order_id", "0", "category_id", "10",
-                "service_type", "lead_offer", "price", null,
+                "service_type", "lead_offer", "price", Json.of("gross_price", Json.str(Json.obj(o, "price"), "your_price"),
+                        "currency", Json.str(Json.obj(o, "price"), "currency")),
                 "lead_attributes", Json.of("lead_offer", Json.of("lead_type", Json.str(o, "lead_type"), "price", Json.obj(o, "price"))));
     }
 

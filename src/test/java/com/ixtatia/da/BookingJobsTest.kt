@@ -71,6 +71,7 @@ class BookingJobsTest : LauncherTest() {
         run.waitFor("booking flow") { run.current is BookingFlowActivity }
         waitForScreen<BookingPreferredDealershipFragment>() // the selected car's service dealer
         run.waitFor("the dealer") { "Autohaus Neckar" in run.textsShown() }
+        assertEquals("Next", run.view<TextView>("nextButton").text.toString())
         clickNextWhenEnabled()
         waitForScreen<ProductsFragment>() // the SDK gave all car and contact details, so their screen is skipped
         clickRow("productsRecyclerView", "Tyre change")

@@ -118,6 +118,7 @@ class OfferJobsTest : LauncherTest() {
         assertEquals(Intent.ACTION_DIAL to "+49 711 1000100", dial.action to dial.data!!.schemeSpecificPart)
         run.click("acceptOffer")
         run.waitFor("the booking flow's next step") { step() is ProductsFragment || step() is BookingDetailsFragment }
+        run.waitFor("the offer's price beside its regular price") { run.textsShown().containsAll(listOf("€249.00", "€289.00")) }
 
         details.onBackPressedDispatcher.onBackPressed()
         run.waitFor("the offer again") { step() is OfferDetailsFragment && shown("rejectOffer") }
