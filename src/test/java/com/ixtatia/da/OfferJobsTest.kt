@@ -118,9 +118,15 @@ class OfferJobsTest : LauncherTest() {
         assertEquals(Intent.ACTION_DIAL to "+49 711 1000100", dial.action to dial.data!!.schemeSpecificPart)
         run.click("acceptOffer")
         run.waitFor("the booking flow's next step") { step() is ProductsFragment || step() is BookingDetailsFragment }
-        run.waitFor("the offer's price beside its regular price") { run.textsShown().containsAll(listOf("€249.00", "€289.00")) }
+        var submitted = false // the car and contact details, when asked for, lead on to the products
+        run.waitFor("the offer's price beside its regular price") {
+            if (!submitted && step() is BookingDetailsFragment && run.view<View>("nextButton").isEnabled) {
+                submitted = run.view<View>("nextButton").performClick()
+            }
+            run.textsShown().containsAll(listOf("€249.00", "€289.00"))
+        }
 
-        details.onBackPressedDispatcher.onBackPressed()
+        repeat(if (submitted) 2 else 1) { details.onBackPressedDispatcher.onBackPressed(); run.step() }
         run.waitFor("the offer again") { step() is OfferDetailsFragment && shown("rejectOffer") }
         try {
             run.click("rejectOffer")
