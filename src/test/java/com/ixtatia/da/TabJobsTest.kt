@@ -86,7 +86,8 @@ class TabJobsTest : LauncherTest() {
             (view("dealershipName") as TextView).text.contains("Autohaus Neckar") && view("wiperBladesCard").isShown &&
                 view("dealershipDamageReportCard").isShown
         }
-        assertTrue("the card's texts off the edge", view("dealershipName").left > 0)
+        assertTrue("card, header and choose-another off the edge",
+            listOf("dealershipName", "dealershipHeaderTitle", "selectDifferentDealership").all { view(it).left > 0 })
         run.handleElsewhere(ComponentName("maps.example", "maps.example.Navigation"), IntentFilter(Intent.ACTION_VIEW).apply {
             addCategory(Intent.CATEGORY_DEFAULT)
             addDataScheme("google.navigation")
