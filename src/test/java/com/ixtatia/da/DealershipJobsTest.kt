@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
@@ -114,6 +115,8 @@ class DealershipJobsTest : LauncherTest() {
         val name = other.name()
         assertTrue(other.performClick())
         run.waitFor("the camera on the chosen dealer") { map.centredOn(map.markers().first { it.title == name }) }
+        assertEquals("the chosen dealer marked, the others not", 2, dealers().map { it.findViewById<ImageView>(id("dealershipRadioButton"))
+            .drawable!!.current.constantState }.toSet().size)
 
         run.waitFor("the set-preferred button") { run.view<View>("nextButton").isEnabled }
         run.click("nextButton")
