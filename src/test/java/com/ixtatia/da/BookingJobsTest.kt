@@ -1,5 +1,6 @@
 package com.ixtatia.da
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -131,24 +132,26 @@ class BookingJobsTest : LauncherTest() {
         assertFalse(run.started.any { it is BookingFlowActivity })
     }
 
-    @Test
-    fun job21_afterABookingTheFeedbackRequestLeadsToSupport() {
+    /** Logs in, books from home and taps [option] of the feedback request that follows; returns the booking flow. */
+    private fun bookAndAnswerFeedback(option: String): Activity {
         run.logIn(server, USER)
         bookFromHome()
-        run.waitFor("the feedback request") { feedbackOption("contactSupport") != null }
+        run.waitFor("the feedback request") { feedbackOption(option) != null }
         val flow = run.current
-        assertTrue(feedbackOption("contactSupport")!!.performClick())
+        assertTrue(feedbackOption(option)!!.performClick())
+        return flow
+    }
+
+    @Test
+    fun job21_afterABookingTheFeedbackRequestLeadsToSupport() {
+        val flow = bookAndAnswerFeedback("contactSupport")
         run.waitFor("support") { run.current is SdkSupportPageActivity }
         assertTrue(flow.isFinishing)
     }
 
     @Test
     fun job21_rateTheAppClosesTheDialogAndTheFlow() {
-        run.logIn(server, USER)
-        bookFromHome()
-        run.waitFor("the feedback request") { feedbackOption("submitReview") != null }
-        val flow = run.current
-        assertTrue(feedbackOption("submitReview")!!.performClick())
+        val flow = bookAndAnswerFeedback("submitReview")
         run.waitFor("the flow closing") { flow.isFinishing && feedbackOption("submitReview") == null }
     }
 }

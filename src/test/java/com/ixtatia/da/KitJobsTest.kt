@@ -227,7 +227,6 @@ class KitJobsTest : LauncherTest() {
         try { // the link carries the car's QR code (the seed's for NEW_VIN)
             openKitPushLink("https://assignment-qr-amap.example.com/?correlationId=c1&finOrVin=$NEW_VIN&token=vehicle-assignment:$NEW_VIN:7f3a9c")
             run.waitFor("the car found") { run.current is AssignVehicleActivity && runCatching { run.view<View>("btn_continue") }.isSuccess }
-            assertTrue(NEW_VIN in run.textsShown()) // which car
             run.click("btn_continue")
             run.waitFor("the assigned car's services") { run.current is ServiceActivationActivity && "GLA 200" in run.textsShown() }
         } finally {

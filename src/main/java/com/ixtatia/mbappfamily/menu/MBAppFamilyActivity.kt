@@ -209,7 +209,7 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
             is SDKUniversalDeepLink.ServiceActivation -> link.vin?.let { HandleDeepLinks5Action(it, this) }
             is SDKUniversalDeepLink.QrCode -> link.vin?.let { vin ->
                 { startActivity(AssignVehicleActivity.getStartIntent(this, vehicleDetection =
-                    VehicleDetection(vin, vin, link.fullUrl, null, null, AssignmentType.UNKNOWN, false))) }
+                    VehicleDetection(vin, null, link.fullUrl, null, null, AssignmentType.UNKNOWN, false))) }
             }
             is SDKUniversalDeepLink.SetPin -> { _ -> startActivity(UserPinActivity.getStartIntent(this, PinCategory.INITIAL)) }
             else -> null
