@@ -1,6 +1,8 @@
 package com.ixtatia.da
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
@@ -100,7 +102,16 @@ class DealershipJobsTest : LauncherTest() {
         run.waitFor("business hours") { hours.childCount > 0 }
         val times = (0 until hours.childCount).map { hours.getChildAt(it).findViewById<TextView>(id("businessHoursTimes")).text.toString() }
         assertEquals(listOf("8:00 – 12:00\n13:00 – 18:00", "9:00 – 13:00", "Closed"), times) // Monday to Friday, Saturday, Sunday
-        assertTrue("its navigate and call buttons", listOf("dealershipAddressDetails", "dealershipPhoneDetails").all { run.view<View>(it).findViewById<View>(id("cardItemInfoButton")).isShown })
+        val buttons = listOf("dealershipAddressDetails", "dealershipPhoneDetails").map { run.view<View>(it).findViewById<TextView>(id("cardItemInfoButton")) }
+        assertEquals("its navigate and call buttons", listOf("Directions", "Call"), buttons.map { if (it.isShown) it.text.toString() else "" })
+        run.handleElsewhere(ComponentName("maps.example", "maps.example.Navigation"), IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("google.navigation")
+        })
+        assertTrue(buttons[0].performClick())
+        assertTrue("Heilbronner Strasse 120" in run.fired().data!!.schemeSpecificPart)
+        assertTrue(buttons[1].performClick())
+        assertEquals(Intent.ACTION_DIAL to "+49 711 1000100", run.fired().let { it.action to it.data!!.schemeSpecificPart })
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -40,6 +41,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalDate
 
 /** Jobs 14 (home), 24 (invoice summary after a payment) and 25 (a vehicle service's details, on to booking), from the launcher. */
@@ -126,6 +128,11 @@ class HomeJobsTest : LauncherTest() {
         run.waitFor("payments") { home.stateStore.state().payments.content != null }
         cardView.invoiceDetailsButtonClickListener!!(cardView, home.stateStore.state().payments.content!!.first())
         run.waitFor("invoice summary") { run.current is PostPaymentFlowActivity && shown("INV-2026-0815") && shown("Autohaus Neckar") }
+        assertTrue(run.view<View>("viewMoreButton").performClick()) // its sheet (the button shows for descriptions over two lines)
+        run.waitFor("the description's sheet") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(sheet.findViewById<ImageView>(app.resources.getIdentifier("closeIcon", "id", app.packageName)).let { it.drawable != null && it.performClick() })
+        run.waitFor("the sheet closed") { !sheet.isShowing }
     }
 
     @Test

@@ -32,6 +32,7 @@ class CardItemInfoView(context: Context, attrs: AttributeSet?) : ConstraintLayou
                     // The button is shown only when an itemIcon attribute is set.
                     visibility = if (drawableWithEffect != null) VISIBLE else GONE
                     drawableWithEffect?.let { setCompoundDrawablesRelativeWithIntrinsicBounds(it, null, null, null) }
+                    setText(getText(R.styleable.CardItemInfoView_itemButtonText))
                 }
             } finally {
                 // Done in finally so the TypedArray is returned even if a lookup throws.
