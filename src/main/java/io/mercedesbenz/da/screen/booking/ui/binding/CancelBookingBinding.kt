@@ -1,6 +1,5 @@
 package io.mercedesbenz.da.screen.booking.ui.binding
 
-import android.widget.TextView
 import androidx.core.view.isVisible
 import io.mercedesbenz.da.domain.appointment.Appointment
 import io.mercedesbenz.da.domain.state.Lce
@@ -63,7 +62,6 @@ private fun renderCancellationError(
         isVisible = shouldBeVisible
         if (shouldBeVisible) {
             text = resources.getString(R.string.appointment_details__cancel__error__subtitle)
-            findViewById<TextView>(R.id.cardItemInfoButton).setText(R.string.dealership__call__action)
             setOnButtonClickListener {
                 // Passes the appointment captured at bind time, not one read when clicked.
                 cancellationErrorClickListener(appointment)
