@@ -54,15 +54,16 @@ class BookingJobsTest : LauncherTest() {
         else -> emptyList()
     }
 
-    /** Clicks the row of list [list] that shows [text] (the first row when null), scrolling to it. */
-    private fun clickRow(list: String, text: String? = null) {
+    /** Clicks the row of list [list] that shows [text] (the first row when null), or its view [child], scrolling to it. */
+    private fun clickRow(list: String, text: String? = null, child: String? = null) {
         val rows = run.view<RecyclerView>(list)
         fun row(): View? = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { text == null || text in texts(it) }
         var next = 0 // scrolls through the rows until one shows the text
         run.waitFor("'$text' in $list") {
             row() != null || rows.adapter?.itemCount?.takeIf { it > 0 }.let { if (it != null) rows.scrollToPosition(next++ % it); false }
         }
-        assertTrue(row()!!.performClick())
+        val target = child?.let { row()!!.findViewById<View>(id(it)) } ?: row()!!
+        assertTrue(target.isShown && target.performClick())
         run.step()
     }
 
@@ -75,9 +76,16 @@ class BookingJobsTest : LauncherTest() {
         assertEquals("Next", run.view<TextView>("nextButton").text.toString())
         clickNextWhenEnabled()
         waitForScreen<ProductsFragment>() // the SDK gave all car and contact details, so their screen is skipped
+        clickRow("productsRecyclerView", "Tyre change", "serviceCardDetails") // its details link opens its details
+        run.waitFor("the product's details") { run.view<TextView>("detailsProductName").run { isShown && text.toString() == "Tyre change" } }
+        run.click("closeDetailsButton")
         clickRow("productsRecyclerView", "Tyre change")
         clickNextWhenEnabled()
         waitForScreen<MobilityOptionsFragment>()
+        clickRow("mobilityOptionsRecyclerView", "Replacement car", "mobilityOptionDetails") // its details sheet, closed by its close button
+        run.waitFor("the option's details") { (feedbackOption("detailsOptionName") as? TextView)?.text?.toString() == "Replacement car" }
+        assertTrue(feedbackOption("closeDetailsButton")!!.performClick())
+        run.waitFor("the details closed") { feedbackOption("closeDetailsButton") == null }
         clickRow("mobilityOptionsRecyclerView", "Replacement car")
         clickNextWhenEnabled()
         waitForScreen<TimeslotsFragment>()
