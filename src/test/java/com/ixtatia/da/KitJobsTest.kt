@@ -154,6 +154,9 @@ class KitJobsTest : LauncherTest() {
         openAddVehicleCard()
         run.click("item_qr")
         run.waitFor("the assignment") { run.current is AssignVehicleActivity && runCatching { run.view<View>("item_qr") }.isSuccess }
+        run.click("item_qr_icon_info") // the row's info icon explains the QR code first
+        run.waitFor("the QR code's explanation") { app.getString(com.ixtatia.mbappfamily.R.string.assign_qr_info_title) in run.textsShown() }
+        run.current.onBackPressed()
         run.click("item_qr")
         run.waitFor("the QR reader") { runCatching { run.view<QRCodeReaderView>("qr_reader") }.isSuccess }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the camera starts 150 ms after the reader resumes

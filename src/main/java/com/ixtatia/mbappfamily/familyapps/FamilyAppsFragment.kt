@@ -32,6 +32,7 @@ internal class FamilyAppsFragment : MBBaseViewModelFragment<FragmentFamilyAppsBi
 
     override fun onBindingCreated(binding: FragmentFamilyAppsBinding) {
         super.onBindingCreated(binding)
+        viewModel.vehicleImageLoadedEvent.observe(viewLifecycleOwner, LiveEventObserver<ByteArray> { binding.ivBackground.vehicleImage = it })
         viewModel.appSelectedEvent.observe(viewLifecycleOwner, LiveEventObserver<FamilyAppInfo> { app ->
             lifecycleScope.launch {
                 val result = MBDeepLinkKit.familyAppsRepository().openFamilyApp(requireContext(), app, FallbackTarget.STORE)

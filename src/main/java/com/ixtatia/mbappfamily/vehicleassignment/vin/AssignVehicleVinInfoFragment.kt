@@ -43,6 +43,7 @@ internal class AssignVehicleVinInfoFragment :
         return LiveEventObserver { imageUrl ->
             Glide.with(this)
                 .load(imageUrl)
+                .error(R.drawable.fin_image_fallback)
                 .listener(object : RequestListener<Drawable> {
                     // Returning false lets Glide carry on with its default failure handling on the
                     // target.
