@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -19,6 +20,7 @@ import com.ixtatia.da.ui.MainActivity
 import com.ixtatia.da.ui.SplashActivity
 import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.app.forceupdate.ForceUpdateActivity
+import com.ixtatia.mbappfamily.legal.LegalActivity
 import com.ixtatia.mbappfamily.push.dialog.PushDialogActivity
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import io.mercedesbenz.da.common.view.BottomNavigationView
@@ -67,7 +69,10 @@ class AppJobsTest : LauncherTest() {
     @Test
     fun job03_onboardingClosesToLoginAndStaysCompleted() {
         run.launch()
-        var pages = 0 // Next through the video page and the four image pages to the end, as a user goes
+        run.waitFor("the video page") { runCatching { run.view<View>("onboardingNext") }.isSuccess }
+        run.click("onboardingNext")
+        run.waitFor("the first page's picture") { runCatching { run.view<ImageView>("onboardingImage").drawable != null }.getOrDefault(false) }
+        var pages = 1 // Next through the video page and the four image pages to the end, as a user goes
         run.waitFor("login after the onboarding's pages") {
             if (pages < 5 && runCatching { run.view<View>("onboardingNext") }.isSuccess) run.click("onboardingNext").also { pages++ }
             run.current is LoginActivity
@@ -81,6 +86,13 @@ class AppJobsTest : LauncherTest() {
     fun job04_loginWithTanReachesMain() {
         logIn()
         assertTrue(MBIngressKit.isLoggedIn())
+    }
+
+    @Test
+    fun job04_theLoginsAccountIconOpensTheLegalPage() {
+        run.launchToLogin()
+        run.click("iv_mme_id")
+        run.waitFor("the legal page") { run.current is LegalActivity }
     }
 
     @Test
