@@ -157,7 +157,10 @@ public final class AuthenticationCustomSDKController {
          * @param throwable An exception object is provided.
          */
         public void onError(Throwable throwable) {
-            // Only IxrerexError instances reach the client; any other throwable is dropped here.
+            // Any other throwable is wrapped the same way internalError() wraps its string ids.
+            if (!(throwable instanceof IxrerexError)) {
+                throwable = new IxrerexError(ErrorCases.OCR_LOADING_FAILED, 0, 0);
+            }
             if (throwable instanceof IxrerexError) {
                 // Ixrerex internal errors
                 AuthenticationConfig config = DataAccess.load(
@@ -277,8 +280,8 @@ public final class AuthenticationCustomSDKController {
 
             @Override
             public void onError(final Throwable throwable) {
-                // This is posted to the UI thread; the controller forwards only IxrerexError
-                // instances to the client.
+                // This is posted to the UI thread; the controller forwards every error to the
+                // client as an IxrerexError.
                 sdkController.activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
