@@ -48,6 +48,10 @@ public final class NetverifyCustomZoomScanPresenter extends ZoomCustomScanPresen
     public void destroy() {
         // The parent teardown runs before the controller is told that this part is gone.
         super.destroy();
+        if (fallbackScanPresenter != null) {
+            fallbackScanPresenter.destroy();
+            fallbackScanPresenter = null;
+        }
         sdkController.partDestroyed();
     }
 
