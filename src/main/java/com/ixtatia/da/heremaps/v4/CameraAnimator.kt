@@ -16,6 +16,7 @@ class CameraAnimator(private val camera: Camera) {
     private val animationDurationMillis = 1000L
     private val valueAnimators = mutableListOf<ValueAnimator>()
     private var animatorSet: AnimatorSet? = null
+    private var endZoomLevel = 0.0
 
     /**
      * Animate camera to given [destination] and [targetZoom] level.
@@ -37,6 +38,7 @@ class CameraAnimator(private val camera: Camera) {
                 AnimatedValueType.LONGITUDE, camera.longitude() to destination.longitude
         )
         addValueAnimator(valueAnimators, AnimatedValueType.ZOOM, camera.zoomLevel to targetZoom)
+        endZoomLevel = targetZoom
 
         startAnimation(
                 latitude = destination.latitude,
@@ -46,6 +48,7 @@ class CameraAnimator(private val camera: Camera) {
 
     private fun startAnimation(latitude: Double, longitude: Double) {
         val endCameraUpdate = camera.toCameraUpdate(
+                zoomLevel = endZoomLevel,
                 latitude = latitude,
                 longitude = longitude)
         animatorSet = AnimatorSet().apply {
