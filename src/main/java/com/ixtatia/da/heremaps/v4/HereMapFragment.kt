@@ -147,6 +147,7 @@ abstract class HereMapFragment : Fragment(R.layout.fragment_here_map) {
         if (::cameraAnimator.isInitialized) {
             cameraAnimator.cancelAnimation()
         }
+        mapView.onDestroy()
     }
 
 }
