@@ -86,6 +86,7 @@ class SampleMapFragment : HereMapFragment(), DealershipsMap {
         // Dealerships without coordinates get no marker and are never tracked, so later removal
         // and tap lookup skip them.
         dealership.coordinates withNotNull { coordinates ->
+            removeMarkerForDealership(dealership)
             val marker: Marker = createMapMarker(coordinates, requireContext(), R.drawable.ic_pin)
             // Tracked before it is shown, so a tap on the new marker can always be resolved.
             dealershipMarkers[dealership] = marker
