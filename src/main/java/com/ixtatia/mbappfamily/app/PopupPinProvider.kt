@@ -42,8 +42,8 @@ class PopupPinProvider(
             val user = MBAppFamily.userProvider().getUser()
             if (user == null) {
                 MBLoggerKit.e("Failed to get user.")
-                // Without a user no dialog is shown, and the request is dropped.
-                clearCurrentPinRequest()
+                // Without a user no dialog is shown, and the request is cancelled.
+                pinRequest.cancel("Failed to get user.")
                 return@launch
             }
 
@@ -100,6 +100,7 @@ class PopupPinProvider(
                 currentPinRequest?.let { requestPin(it) }
             }
             .withNegativeButton(context.getString(R.string.pin_popup_cancel)) {
+                currentPinRequest?.cancel("Cancelled by user.")
                 clearCurrentPinRequest()
             }
             .withOrientation(DialogButtonOrientation.VERTICAL)
