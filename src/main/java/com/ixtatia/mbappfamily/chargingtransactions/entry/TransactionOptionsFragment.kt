@@ -49,7 +49,8 @@ class TransactionOptionsFragment :
 
     override fun onBindingCreated(binding: FragmentTransactionOptionsBinding) {
         super.onBindingCreated(binding)
-        // Observed with the fragment as owner, so the observer stays registered until onDestroy.
+        // Observed with the fragment as owner; an observer left from an earlier view is removed first.
+        viewModel.navigationEvent.removeObservers(this)
         viewModel.navigationEvent.observe(this, onNavigationEvent())
     }
 
