@@ -6,6 +6,8 @@ import com.ixtatia.mbmobilesdk.kit.MBCarKit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /**
@@ -31,6 +33,7 @@ internal class TransactionOptionsFeatureInteractorImpl(
 
     override fun dispose() {
         callback = null
+        scope.coroutineContext.cancelChildren()
         stopObserving()
     }
 
@@ -60,6 +63,7 @@ internal class TransactionOptionsFeatureInteractorImpl(
                 return@launch
             }
             val active = isChargingServiceActiveForSelectedVehicle()
+            ensureActive()
             observer.onChargingAvailabilityChanged(active)
         }
     }
