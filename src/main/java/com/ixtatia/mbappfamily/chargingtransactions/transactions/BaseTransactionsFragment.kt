@@ -34,10 +34,10 @@ internal abstract class BaseTransactionsFragment<R : Transaction, B : ViewDataBi
 
     override fun onBindingCreated(binding: B) {
         super.onBindingCreated(binding)
-        viewModel.transactionSelectedEvent.observe(this, onTransactionSelectedEvent())
-        viewModel.errorEvent.observe(this, onErrorEvent())
-        viewModel.minDateChangedEvent.observe(this, onMinDateChangedEvent())
-        viewModel.maxDateChangedEvent.observe(this, onMaxDateChangedEvent())
+        viewModel.transactionSelectedEvent.observe(viewLifecycleOwner, onTransactionSelectedEvent())
+        viewModel.errorEvent.observe(viewLifecycleOwner, onErrorEvent())
+        viewModel.minDateChangedEvent.observe(viewLifecycleOwner, onMinDateChangedEvent())
+        viewModel.maxDateChangedEvent.observe(viewLifecycleOwner, onMaxDateChangedEvent())
     }
 
     fun selectDate(year: Int, month: Int) {
