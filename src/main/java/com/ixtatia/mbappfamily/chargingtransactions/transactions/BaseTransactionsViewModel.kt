@@ -163,6 +163,9 @@ internal abstract class BaseTransactionsViewModel<R : Transaction, T : Transacti
                 // applied, so item mapping and price formatting see current units. The value is
                 // null when no user is cached.
                 val user = MBIngressKit.loadCachedUserAwait()
+                if (isDateSelected(result.year, result.month).not()) {
+                    return@launch
+                }
                 unitPreferences = user?.unitPreferences
 
                 when (result) {
