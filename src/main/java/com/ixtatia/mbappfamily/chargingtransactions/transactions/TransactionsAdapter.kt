@@ -23,7 +23,11 @@ internal class TransactionsAdapter : MBLiveRecyclerAdapter<TransactionDayItem<*,
             // then no divider is added.
             DataBindingUtil.getBinding<ItemTransactionDayBinding>(this)
                 ?.recyclerTransactions
-                ?.addItemDecoration(createDividerDecorator(context))
+                ?.let { list ->
+                    if ((0 until list.itemDecorationCount).none { list.getItemDecorationAt(it) is LineDividerDecorator }) {
+                        list.addItemDecoration(createDividerDecorator(context))
+                    }
+                }
         }
     }
 
