@@ -35,7 +35,7 @@ abstract class BaseTransactionsInteractor<T : TransactionsOverview<*>>(
         val key = getTransactionsKey(year, month)
         // Marked before the suspending call, so isLoading reports true while it runs.
         pendingResults.add(key)
-        val result = when (val result = onFetchTransactions(year, month, transactionsService)) {
+        val result = try { when (val result = onFetchTransactions(year, month, transactionsService)) {
             is AsyncResult.Success -> {
                 // The cache holds data after preparation. Later loads of the same month return it
                 // whatever sortingStrategy they pass.
@@ -45,8 +45,9 @@ abstract class BaseTransactionsInteractor<T : TransactionsOverview<*>>(
                 }
             }
             is AsyncResult.Error -> asErrorResult(result.error, year, month)
+        } } finally {
+            pendingResults.remove(key)
         }
-        pendingResults.remove(key)
         return result;
     }
 
