@@ -67,6 +67,11 @@ public class ActivitySearchAndPickBindingImpl extends ActivitySearchAndPickBindi
     @Override
     public void setModel(@androidx.annotation.Nullable com.ixtatia.mbappfamily.picker.SearchAndPickViewModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
