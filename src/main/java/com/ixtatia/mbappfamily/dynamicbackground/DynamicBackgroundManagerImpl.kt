@@ -13,6 +13,7 @@ import com.ixtatia.mbmobilesdk.preferences.PreferenceObserver
 import com.ixtatia.mbmobilesdk.preferences.ReadOnlyPreference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,7 +32,9 @@ class DynamicBackgroundManagerImpl(
 ) : DynamicBackgroundManager {
 
     private val receivers = mutableSetOf<DynamicBackgroundManager.LocalSourceReceiver>()
+    @Volatile
     private var currentUrl: String? = null
+    private var clearJob: Job? = null
 
     private var preferencesDisposable: PreferencesDisposable? = null
 
@@ -48,7 +51,7 @@ class DynamicBackgroundManagerImpl(
                     // not only the one for the previous URL.
                     newUrl.isNullOrBlank() -> {
                         currentUrl = null
-                        scope.launch {
+                        clearJob = scope.launch {
                             clearLocalSources()
                         }
                     }
@@ -56,7 +59,15 @@ class DynamicBackgroundManagerImpl(
                     // never triggers a second load or download.
                     currentUrl != newUrl -> {
                         currentUrl = newUrl
-                        load(newUrl)
+                        val pendingClear = clearJob?.takeIf { it.isActive }
+                        if (pendingClear == null) {
+                            load(newUrl)
+                        } else {
+                            scope.launch {
+                                pendingClear.join()
+                                if (currentUrl == newUrl) load(newUrl)
+                            }
+                        }
                     }
                 }
             }
@@ -92,11 +103,11 @@ class DynamicBackgroundManagerImpl(
         // by a quick download still reaches setFromStorage.
         if (localPath.isNullOrBlank()) {
             MBLoggerKit.d("No local sources available for $url")
-            preferencesDisposable = observeStorage(url) { setFromStorage(it) }
+            preferencesDisposable = observeStorage(url) { setFromStorage(url, it) }
             scheduler.scheduleExecutableTask(InternalTask.DynamicBackgroundDownload(url))
         } else {
             scope.launch {
-                setFromStorage(localPath)
+                setFromStorage(url, localPath)
             }
         }
     }
@@ -119,12 +130,15 @@ class DynamicBackgroundManagerImpl(
         return PreferencesDisposable(pref, observer)
     }
 
-    private suspend fun setFromStorage(localPath: String): DynamicBackgroundManager.LocalSourceResult? {
+    private suspend fun setFromStorage(url: String, localPath: String): DynamicBackgroundManager.LocalSourceResult? {
         try {
             val result = sourceProvider.readSources(localPath)
             when (result) {
                 is DynamicBackgroundManager.LocalSourceResult.Sources -> {
                     val sources = result.sources
+                    if (url != currentUrl) {
+                        return result
+                    }
                     MBLoggerKit.d("Found sources: $sources.")
                     currentSources = sources
                     // Receivers are always notified on the main dispatcher, under the receivers
