@@ -46,9 +46,9 @@ class FleetSearchPagingSource(private val fleedId: Int,
     override fun getRefreshKey(
         state: PagingState<String, VehicleInFleetEntry>
     ) : String? {
-        // A refresh reloads using the FIN/VIN of the item nearest the anchor as the page key; a
-        // null anchor restarts from the first page.
-        return state.anchorPosition?.let { state.closestItemToPosition(it)?.finOrVin }
+        // A refresh always restarts from the first page, as only forward paging is
+        // supported.
+        return null
     }
 
     class NoResultVehiclesInFleet : Throwable()
