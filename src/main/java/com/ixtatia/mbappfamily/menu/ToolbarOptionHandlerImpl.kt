@@ -13,7 +13,7 @@ internal class ToolbarOptionHandlerImpl(private val root: ViewGroup,
     override fun addToolbarIcon(toolbarIcon: MBAppFamilyToolbarIcon, tag: String?) {
         // Removing any view that already carries this tag makes a second add under the same tag
         // replace the view rather than add a duplicate.
-        findAndRemoveViewWithTag(tag)
+        if (tag != null) findAndRemoveViewWithTag(tag) else removeToolbarIcon(toolbarIcon)
 
         toToolbarView(toolbarIcon, root.context, itemPadding, tag).also {
             it.id = toolbarIcon.id
