@@ -8,6 +8,7 @@ import com.ixtatia.mbappfamily.utils.extensions.valueFlow
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
@@ -22,19 +23,30 @@ class PushRegistrationInteractorImpl(
 ) : PushRegistrationInteractor {
 
     private var fcmTokenFlow: Flow<String>? = null
+    private var collectJob: Job? = null
 
     override suspend fun handlePushRegistration() {
         if (fcmTokenFlow == null) {
-            fcmTokenFlow = withContext(Dispatchers.Default) {
-                pushSettings.fcmToken.valueFlow().also { tokenFlow ->
+            val tokenFlow = pushSettings.fcmToken.valueFlow()
+            fcmTokenFlow = tokenFlow
+            try {
+                withContext(Dispatchers.Default) {
+                    collectJob = coroutineContext[Job]
                     tokenFlow.collectLatest { registerIfEligible(token = it) }
+                }
+            } finally {
+                if (fcmTokenFlow === tokenFlow) {
+                    fcmTokenFlow = null
+                    collectJob = null
                 }
             }
         }
     }
 
     override fun destroy() {
-        // Clearing the field lets a later handlePushRegistration start collecting again.
+        // Stopping the collection and clearing the field lets a later handlePushRegistration start collecting again.
+        collectJob?.cancel()
+        collectJob = null
         fcmTokenFlow = null
     }
 
