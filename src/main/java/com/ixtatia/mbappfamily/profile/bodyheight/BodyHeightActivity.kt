@@ -65,7 +65,7 @@ class BodyHeightActivity: MBToolbarActivity<ActivityBodyHeightBinding, BodyHeigh
                         unit
                     )
                     binding.tvValue.setTextColor(getColor(R.color.mb_text_color_secondary))
-                    binding.tvValue.setTypeface(binding.tvValue.typeface, Typeface.NORMAL)
+                    binding.tvValue.setTypeface(Typeface.create(binding.tvValue.typeface, Typeface.NORMAL))
                 }
             }
 
