@@ -93,7 +93,7 @@ class ProfileDynamicEditViewModel internal constructor(
             .sortedBy { it.sequenceOrder }
             .mapNotNull { rowFor(it) }
         userCreator.addressPicking = list.any {
-            it.associatedField() is ProfileField.AddressProvince && it.recyclerItem() is ProfileEditTextItem
+            it.associatedField() is ProfileField.AddressProvince && it.associatedField().field.selectableValues?.selectableValues != null
         }
         rows.value = list
     }
