@@ -24,6 +24,7 @@ class UserLocaleChangeActivity : MBToolbarActivity<ActivityUserLocaleChangeBindi
 
     companion object {
         const val EXTRA_USER_LOCALE_SETTINGS = "extra.user.locale.settings"
+        private const val STATE_NATCON_SETTINGS = "state.natcon.settings"
 
         fun getStartIntent(context: Context, current: UserLocaleSettings): Intent =
             Intent(context, UserLocaleChangeActivity::class.java).putExtra(EXTRA_USER_LOCALE_SETTINGS, current)
@@ -42,12 +43,18 @@ class UserLocaleChangeActivity : MBToolbarActivity<ActivityUserLocaleChangeBindi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        natconSettings = savedInstanceState?.getParcelable<UserLocaleSettings>(STATE_NATCON_SETTINGS)
         if (savedInstanceState == null) {
             val current = requireNotNull(intent.getParcelableExtra<UserLocaleSettings>(EXTRA_USER_LOCALE_SETTINGS))
             supportFragmentManager.beginTransaction()
                 .replace(R.id.content_container, UserLocaleFragment.newInstance(current))
                 .commit()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(STATE_NATCON_SETTINGS, natconSettings)
     }
 
     internal fun onUserLocaleSelected(settings: UserLocaleSettings, showNatcon: Boolean = false) {
