@@ -9,9 +9,12 @@ import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityVerificationBinding
+import com.ixtatia.mbappfamily.implementation.AndroidStringProvider
+import com.ixtatia.mbappfamily.implementation.DefaultErrorMessageProvider
 import com.ixtatia.mbappfamily.legal.LegalActivity
 import com.ixtatia.mbappfamily.login.MBTanCallback
 import com.ixtatia.mbappfamily.login.tan.TanVerificationFragment
+import com.ixtatia.mbappfamily.profile.locale.defaultErrorMessage
 import com.ixtatia.mbappfamily.registration.LoginUser
 import com.ixtatia.mbappfamily.utils.extensions.boldText
 import com.ixtatia.mbappfamily.utils.extensions.toUserLocaleSettings
@@ -89,6 +92,9 @@ class VerificationActivity : MBToolbarActivity<ActivityVerificationBinding, Veri
     override fun onContentBindingCreated(binding: ActivityVerificationBinding) {
         super.onContentBindingCreated(binding)
         viewModel.userLoadedEvent.observe(this, onUserLoaded())
+        viewModel.errorEvent.observe(this, LiveEventObserver {
+            onVerificationFailed(DefaultErrorMessageProvider(AndroidStringProvider(resources)).defaultErrorMessage(it))
+        })
     }
 
     /**
