@@ -66,8 +66,9 @@ internal class RegisterUserInteractorImpl(
             user,
             consent.toRegistrationUserAgreementUpdates()
         )
-        val defaultErrors: AsyncResult<RegistrationData, ResponseError<out RequestError>> = result.executeRegistration(callback)
-        defaultErrors.onFailure { error -> handleConsentRegistrationErrors(error, callback) }
+        result.onSuccess { success -> handleRegistrationSuccess(success, callback) }
+            .onFailure { error -> handleConsentRegistrationErrors(error, callback) }
+        handleRegistrationFinish(callback)
     }
 
     private suspend fun AsyncResult<RegistrationData, ResponseError<out RequestError>>.executeRegistration(
