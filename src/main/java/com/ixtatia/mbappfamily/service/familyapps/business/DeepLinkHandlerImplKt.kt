@@ -2,6 +2,7 @@ package com.ixtatia.mbappfamily.service.familyapps.business
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import com.ixtatia.mbappfamily.service.familyapps.domain.model.DeepLink
 import com.ixtatia.mbappfamily.service.familyapps.domain.model.FallbackTarget
@@ -23,8 +24,8 @@ internal fun DeepLink.createIntent(): Intent {
 
 internal fun Intent.isResolvable(context: Context): Boolean {
     val packageManager = context.packageManager
-    // With flags 0, any matching activity counts, not only those in the default category.
-    return packageManager.resolveActivity(this, 0) != null
+    // Only activities in the default category count, as startActivity requires.
+    return packageManager.resolveActivity(this, PackageManager.MATCH_DEFAULT_ONLY) != null
 }
 
 internal fun FamilyApp.createFallbackIntent(target: FallbackTarget): Intent? {
