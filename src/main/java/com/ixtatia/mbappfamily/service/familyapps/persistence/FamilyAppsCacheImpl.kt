@@ -85,8 +85,7 @@ class FamilyAppsCacheImpl(
                     MBLoggerKit.d("Updating app $appId in cache.")
                     // The previous deep links and identifiers are deleted before new lists are
                     // assigned, so replacing the lists does not leave stale rows.
-                    cachedApp.deepLinks?.deleteAllFromRealm()
-                    cachedApp.appIdentifiers?.deleteAllFromRealm()
+                    deleteNestedObjectsFromRealm(cachedApp)
                     cachedApp
                 }
                 newApp.name = app.info.name
