@@ -50,8 +50,8 @@ class WizardBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         configureDialogFragment()
-        // Must be set before any child attaches, as onAttachFragment reads it; children are only
-        // added through step events, after this point.
+        // onAttachFragment reads it; children restored on recreation may attach before this point,
+        // in which case onAttachFragment creates it first.
         viewModel = createViewModel()
         binding = DialogBottomSheetWizardBinding.inflate(inflater)
         binding?.model = viewModel
@@ -81,6 +81,7 @@ class WizardBottomSheetDialogFragment : BottomSheetDialogFragment() {
         super.onAttachFragment(childFragment)
 
         if (childFragment is WizardEditTextContentFragment) {
+            if (!::viewModel.isInitialized) viewModel = createViewModel()
             childFragment.readyCallback = viewModel.readyCallback
         }
     }
@@ -177,7 +178,7 @@ class WizardBottomSheetDialogFragment : BottomSheetDialogFragment() {
         binding?.wizardContentContainer?.id?.let {
             childFragmentManager.beginTransaction()
                     .replace(it, fragment)
-                    .commit()
+                    .commitAllowingStateLoss()
         }
     }
 
