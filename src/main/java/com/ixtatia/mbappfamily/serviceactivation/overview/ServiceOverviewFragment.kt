@@ -2,6 +2,7 @@ package com.ixtatia.mbappfamily.serviceactivation.overview
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentServiceOverviewBinding
@@ -21,7 +22,6 @@ import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceGroup
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -105,7 +105,7 @@ class ServiceOverviewFragment : BaseServiceActivationFragment<FragmentServiceOve
 
         // If the fragment is detached, context is null and the purchase event is dropped.
         context?.let { ctx ->
-            GlobalScope.launch {
+            lifecycleScope.launch(Dispatchers.Default) {
                 val status = MBDeepLinkKit.openStoreApp(ctx, FallbackTarget.STORE)
                 // The dialog appears only if neither the store app nor its fallback target could
                 // be opened.
