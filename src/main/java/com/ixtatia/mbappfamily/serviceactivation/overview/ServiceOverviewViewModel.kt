@@ -193,9 +193,9 @@ class ServiceOverviewViewModel(
         desires: List<ServiceStatusDesire>,
         error: ResponseError<out RequestError>
     ) {
-        // Unlike the error and cancel paths, this only clears progress and does not call
-        // toggleItems.
+        // Like the error and cancel paths, this clears progress and calls toggleItems.
         setItemProgress(desires, false)
+        toggleItems(desires)
     }
 
     override fun onServiceActivationCancelled(desires: List<ServiceStatusDesire>) {
