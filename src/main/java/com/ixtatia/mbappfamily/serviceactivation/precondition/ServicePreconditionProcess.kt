@@ -59,7 +59,7 @@ class ServicePreconditionProcess(private val preconditionCheck: ServiceActivatio
                 .onFailure {
                     // The list passed here is cleared by destroy right after, so a listener that
                     // keeps it must copy it.
-                    listener.onPreconditionCheckError(this.desires, it)
+                    this.listener?.onPreconditionCheckError(this.desires, it)
                     destroy()
                 }
         }
