@@ -2,7 +2,6 @@ package com.ixtatia.mbappfamily.serviceactivation.prerequisites
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
@@ -12,6 +11,7 @@ import com.ixtatia.mbappfamily.serviceactivation.detail.model.ServiceDetails
 import com.ixtatia.mbappfamily.utils.LineDividerDecorator
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Prerequisite
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
+import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 import com.ixtatia.mbuikit.utils.extensions.toast
 
 class ServicePrerequisiteFragment : MBBaseViewModelFragment<FragmentServicePrerequisiteBinding, ServicePrerequisiteViewModel>() {
@@ -69,7 +69,7 @@ class ServicePrerequisiteFragment : MBBaseViewModelFragment<FragmentServicePrere
 
     override fun onBindingCreated(binding: FragmentServicePrerequisiteBinding) {
         super.onBindingCreated(binding)
-        viewModel.startCompletionEvent.observe(this, Observer { startWizard(it) })
+        viewModel.startCompletionEvent.observe(viewLifecycleOwner, LiveEventObserver { startWizard(it) })
         context?.let { binding.rvPrerequisiteItems.addItemDecoration(LineDividerDecorator.createDefault(it)) }
     }
 

@@ -1,12 +1,12 @@
 package com.ixtatia.mbappfamily.serviceactivation.prerequisites
 
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.ixtatia.mbappfamily.business.ColorProvider
 import com.ixtatia.mbappfamily.business.StringProvider
 import com.ixtatia.mbappfamily.serviceactivation.detail.model.ServiceDetails
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Prerequisite
 import com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList
+import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
 
 /**
  * @suppress
@@ -19,7 +19,7 @@ class ServicePrerequisiteViewModel(
 
     val livePreconditionItems = MutableLiveArrayList<ServicePrerequisiteItem>()
 
-    val startCompletionEvent = MutableLiveData<List<Prerequisite>>()
+    val startCompletionEvent = MutableLiveEvent<List<Prerequisite>>()
 
     init {
         // Built once at construction; a prerequisite without a title still gets a row, with an
@@ -30,10 +30,10 @@ class ServicePrerequisiteViewModel(
     }
 
     fun onCompletionClicked() {
-        // No event for an empty list, so the wizard never opens without steps; postValue allows
+        // No event for an empty list, so the wizard never opens without steps; sendEvent allows
         // calls off the main thread.
         serviceDetails.prerequisites.takeIf { it.isNotEmpty() }?.let {
-            startCompletionEvent.postValue(it)
+            startCompletionEvent.sendEvent(it)
         }
     }
 }
