@@ -440,8 +440,8 @@ internal class SettingsViewModel(
     
     /**
      * A precondition error short-circuits the flow. Without a user PIN, the initial PIN setup is
-     * shown first. With a PIN, the user is asked to enter it. If the PIN check fails, only an
-     * error is sent and the pending callback stays unresolved.
+     * shown first. With a PIN, the user is asked to enter it. If the PIN check fails, an error
+     * is sent and the pending callback resolves the switch as unchecked.
      */
     private fun enableBiometrics() {
         val error = biometricsInteractor.preconditionsError
@@ -457,6 +457,7 @@ internal class SettingsViewModel(
                     }
                     .onFailure {
                         errorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(it))
+                        postHandleBiometrics(false)
                     }
             }
         } else {
