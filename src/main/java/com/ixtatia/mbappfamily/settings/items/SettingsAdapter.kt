@@ -19,7 +19,11 @@ class SettingsAdapter : MBLiveRecyclerAdapter<CategorySettingsItem>() {
         val binding = DataBindingUtil.getBinding<ItemSettingsCategoryBinding>(view)
         // The binding is null for views not inflated through data binding, and the decoration step
         // is then skipped.
-        binding?.recyclerItems?.addItemDecoration(createDividerDecorator(view.context))
+        binding?.recyclerItems?.let { items ->
+            if ((0 until items.itemDecorationCount).none { items.getItemDecorationAt(it) is LineDividerDecorator }) {
+                items.addItemDecoration(createDividerDecorator(view.context))
+            }
+        }
     }
 
     /**
