@@ -5,6 +5,7 @@ import com.ixtatia.mbappfamily.offlinewarning.OfflineOnFirstLoginCheckerTask
 import com.ixtatia.mbappfamily.preferences.user.UserSettings
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * When showDataPrivacyConsent is false, the popup is never shown and neither the login state nor
@@ -17,8 +18,8 @@ internal class SplashInteractorImpl(
 ) : SplashInteractor {
 
     /**
-     * Any exception, including one from building the task, is logged and mapped to false, so
-     * callers never see a throw.
+     * Any exception other than cancellation, including one from building the task, is logged and
+     * mapped to false; cancellation is passed on to the caller.
      */
     override suspend fun checkConnection() =
             try {
@@ -27,6 +28,8 @@ internal class SplashInteractorImpl(
                 )
                 // Reachability is judged against the endpoint's bff URL.
                 task.isFirstLoginAndOffline(endpoint.bffUrl)
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (exception: Exception) {
                 MBLoggerKit.e(
                         "Uncaught exception thrown while checking connection.",
