@@ -108,10 +108,8 @@ class TopViewImageLoader private constructor(private val imageRepository: Vehicl
                                 displayImage(view, config, bitmaps)
                             }
                             .onFailure { error ->
-                                error?.let {
-                                    MBLoggerKit.e("Loading TopViewImages for vin: $vin failed. Error: $it")
-                                    failureCallback.invoke(it.getThrowableFromResponseError())
-                                }
+                                MBLoggerKit.e("Loading TopViewImages for vin: $vin failed. Error: $error")
+                                failureCallback.invoke(error?.getThrowableFromResponseError() ?: Throwable("Loading TopViewImages failed"))
                             }
                             .onAlways { _, _, _ ->
                                 // listeners are one-shot, drop them once the request has finished
