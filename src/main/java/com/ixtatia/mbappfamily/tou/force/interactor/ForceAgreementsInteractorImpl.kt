@@ -53,14 +53,14 @@ internal class ForceAgreementsInteractorImpl(
     override suspend fun executeWithAgreements(callback: ForceAgreementsInteractor.Callback) {
         this.callback = callback
 
-        // A stored result is replayed to a late callback without fetching again, so a failed load
-        // is also replayed rather than retried.
-        result?.let {
+        // A stored successful result is replayed to a late callback without fetching again, while a
+        // failed load is retried.
+        (result as? AgreementsLoadingResult.Success)?.let {
             notifyResultIfNecessary(it)
             return
         }
 
-        // Reached only while no result exists; the callback then waits for resultReceived.
+        // Reached only while no successful result exists; the callback then waits for resultReceived.
         callback.onLoadingAgreements()
         if (!loading) {
             loadAgreements()
