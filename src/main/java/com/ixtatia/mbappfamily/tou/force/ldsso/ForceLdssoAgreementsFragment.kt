@@ -51,6 +51,8 @@ class ForceLdssoAgreementsFragment : MBBaseViewModelFragment<FragmentForceLdssoA
     override fun onBindingCreated(binding: FragmentForceLdssoAgreementsBinding) {
         super.onBindingCreated(binding)
 
+        player?.releasePlayer()
+        player = null
         // Without a context, no spans are set and no player is created. The later player?. calls
         // then do nothing.
         context?.let { context ->
