@@ -55,10 +55,10 @@ class SoeAgreementsFragment : MBBaseViewModelFragment<FragmentSoeAgreementsBindi
     override fun onBindingCreated(binding: FragmentSoeAgreementsBinding) {
         super.onBindingCreated(binding)
         binding.btnLater.visibility = if (arguments?.getBoolean(ARG_SHOW_LATER, true) != false) View.VISIBLE else View.GONE
-        viewModel.agreementsAcceptedEvent.observe(this, LiveEventObserver<Unit> { finishWithResult(true) })
-        viewModel.laterEvent.observe(this, LiveEventObserver<Unit> { finishWithResult(false) })
-        viewModel.errorEvent.observe(this, LiveEventObserver<String> { showMessage(it) })
-        viewModel.readTermsEvent.observe(this, LiveEventObserver<String> { path ->
+        viewModel.agreementsAcceptedEvent.observe(viewLifecycleOwner, LiveEventObserver<Unit> { finishWithResult(true) })
+        viewModel.laterEvent.observe(viewLifecycleOwner, LiveEventObserver<Unit> { finishWithResult(false) })
+        viewModel.errorEvent.observe(viewLifecycleOwner, LiveEventObserver<String> { showMessage(it) })
+        viewModel.readTermsEvent.observe(viewLifecycleOwner, LiveEventObserver<String> { path ->
             AgreementsFileProvider.getPdfIntent(requireContext(), path)?.let { startActivity(it) }
                 ?: showMessage(getString(R.string.agreements_error_no_pdf_reader))
         })
