@@ -3,6 +3,7 @@
 package com.ixtatia.mbappfamily.utils.bindings
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.ixtatia.mbappfamily.utils.OnSnapChangedListener
@@ -53,6 +54,10 @@ fun smoothScrollItemToCenter(recyclerView: RecyclerView, position: Int) {
         recyclerView.smoothScrollToPosition(position)
         return
     }
-    val offset = recyclerView.width / 2
-    layoutManager.scrollToPositionWithOffset(position, offset)
+    val scroller = object : LinearSmoothScroller(recyclerView.context) {
+        override fun calculateDtToFit(viewStart: Int, viewEnd: Int, boxStart: Int, boxEnd: Int, snapPreference: Int): Int =
+            (boxStart + (boxEnd - boxStart) / 2) - (viewStart + (viewEnd - viewStart) / 2)
+    }
+    scroller.targetPosition = position
+    layoutManager.startSmoothScroll(scroller)
 }
