@@ -53,9 +53,9 @@ class CodeIdentificationFragment : BaseAssignmentCodeFragment<FragmentCodeIdenti
             InputFilter { source, _, _, _, _, _ -> if (source.any { it.isWhitespace() }) source.filterNot { it.isWhitespace() } else null },
             InputFilter.AllCaps()
         )
-        // Inside with(viewModel), "this" is the view model, so the fragment is captured here as
-        // the lifecycle owner.
-        val owner = this
+        // Inside with(viewModel), "this" is the view model, so the fragment's view lifecycle owner
+        // is captured here.
+        val owner = viewLifecycleOwner
         with(viewModel) {
             laterEvent.observe(owner, onLaterEvent())
             codeGeneratedEvent.observe(owner, onCodeGeneratedEvent())
