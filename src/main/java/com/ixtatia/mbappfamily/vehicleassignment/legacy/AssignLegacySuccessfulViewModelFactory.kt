@@ -17,9 +17,10 @@ class AssignLegacySuccessfulViewModelFactory(
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The placeholder decode is passed as a lambda, so it runs only when the interactor calls
         // it.
+        val appResources = context.applicationContext.resources
         val vehicleImageInteractor: VehicleImageInteractor = VehicleImageInteractorImpl(
             PngBitmapConverter()
-        ) { BitmapFactory.decodeResource(context.resources, R.drawable.placeholder_bdd) }
+        ) { BitmapFactory.decodeResource(appResources, R.drawable.placeholder_bdd) }
         // The factory ignores modelClass and always builds this ViewModel. Request nothing else
         // from it.
         @Suppress("UNCHECKED_CAST")
