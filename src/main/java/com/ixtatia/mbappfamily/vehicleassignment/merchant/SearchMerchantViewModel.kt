@@ -71,6 +71,7 @@ class SearchMerchantViewModel(
         if (text.isBlank()) {
             items.clearAndDispatch()
             resultsVisible.value = false
+            showProgress.value = false
             return
         }
         searchJob = viewModelScope.launch {
