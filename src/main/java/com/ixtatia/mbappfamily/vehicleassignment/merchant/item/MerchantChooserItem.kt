@@ -14,10 +14,10 @@ class MerchantChooserItem(
     val name = merchant.legalName
     val street = merchant.address?.street
     /**
-     * If address or its fields are null, the string template prints the text "null", so a missing
-     * address shows as "null null".
+     * If address or its fields are null, the missing parts are shown as blank text, so a missing
+     * address shows as an empty line.
      */
-    val city = "${merchant.address?.zipCode} ${merchant.address?.city}"
+    val city = "${merchant.address?.zipCode ?: ""} ${merchant.address?.city ?: ""}".trim()
     val phone = merchant.communication?.phone
 
     interface Events {
