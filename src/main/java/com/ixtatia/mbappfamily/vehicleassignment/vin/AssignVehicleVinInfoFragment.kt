@@ -53,7 +53,7 @@ internal class AssignVehicleVinInfoFragment :
                         target: Target<Drawable>?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        onFinImageUrlLoadingFailed()
+                        viewModel.progressVisible.postValue(false)
                         return false
                     }
 
@@ -66,8 +66,8 @@ internal class AssignVehicleVinInfoFragment :
                         dataSource: DataSource?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        // The progress indicator is hidden only when the image is ready. On a
-                        // Glide failure it is not hidden here.
+                        // The progress indicator is hidden when the image is ready. On a
+                        // Glide failure it is hidden in onLoadFailed.
                         viewModel.progressVisible.postValue(false)
                         return false
                     }
