@@ -54,16 +54,22 @@ internal class AssignmentCodeVacViewModel(
             return
         }
         onGenerateCodeLoadingStarted()
-        // Only onFinish is handled here: it clears the progress flag that keeps validation
-        // disabled during generation.
+        // Errors are reported through errorEvent; onFinish clears the progress flag that keeps
+        // validation disabled during generation.
         vinVacAssignmentInteractor.assignVehicleByVin(finOrVin, object: VinVacAssignmentInteractor.VinAssignmentCallback {
-            override fun onVinAssignmentFailed(error: ResponseError<out RequestError>) {}
+            override fun onVinAssignmentFailed(error: ResponseError<out RequestError>) {
+                onDefaultError(error)
+            }
 
             override fun onVinAssignmentFinished(rifability: Rifability) {}
 
-            override fun onAlreadyAssigned() {}
+            override fun onAlreadyAssigned() {
+                onDefaultError(null)
+            }
 
-            override fun onVinNotFound() {}
+            override fun onVinNotFound() {
+                onDefaultError(null)
+            }
 
             override fun onFinish() {
                 this@AssignmentCodeVacViewModel.onGenerateCodeLoadingFinished()
