@@ -84,7 +84,7 @@ class GarageCarouselViewModel(
      */
     fun onSnapPositionChanged(newPosition: Int) {
         // Runs on the given scope, which by default is IO, off the main thread.
-        scope.launch { handleSnapPosition(newPosition) }
+        scope.launch { synchronized(garageItems) { handleSnapPosition(newPosition) } }
     }
 
     /**
