@@ -47,6 +47,7 @@ class MBDetailedLinkoutListItemView @JvmOverloads constructor(
                 binding.description.text = it.description
 
                 binding.iconEnd.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_chevron_right))
+                binding.iconEnd.visibility = VISIBLE
 
                 setOnClickListener { _ -> it.clickAction?.invoke() }
 
