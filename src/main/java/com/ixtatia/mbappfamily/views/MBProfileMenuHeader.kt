@@ -35,6 +35,7 @@ class MBProfileMenuHeader @JvmOverloads constructor(
     private var vehicleSelected = false
     private var loadingData = false
     private var fuelType: FuelType? = null
+    private var vehicleIndex: Int? = null
 
     init {
         binding.headerImage.setOnClickListener { listener?.onHeaderImageClicked() }
@@ -101,12 +102,13 @@ class MBProfileMenuHeader @JvmOverloads constructor(
     }
 
     fun setVehicleIndex(index: Int?) {
+        vehicleIndex = index
         updateCount(index, countOf(binding.textVehicleCount.tag))
     }
 
     fun setVehicleCount(count: Int?) {
         binding.textVehicleCount.tag = count
-        updateCount(indexOf(binding.textVehicleCount.text), count)
+        updateCount(vehicleIndex, count)
     }
 
     private fun updateCount(index: Int?, count: Int?) {
@@ -115,8 +117,6 @@ class MBProfileMenuHeader @JvmOverloads constructor(
     }
 
     private fun countOf(tag: Any?): Int? = tag as? Int
-
-    private fun indexOf(text: CharSequence?): Int? = text?.toString()?.substringBefore('/')?.toIntOrNull()
 
     private fun updateVehicleGroups() {
         val showVehicle = vehicleSelected || loadingData
