@@ -75,9 +75,9 @@ class MBTextAndArrowView @JvmOverloads constructor(
         text = typedArray?.getText(R.styleable.MBTextAndArrowView_text)
         showDivider = typedArray.getBoolean(R.styleable.MBTextAndArrowView_showDivider, true)
         drawable = typedArray?.getDrawable(R.styleable.MBTextAndArrowView_drawable)
-        // -1 marks an unset tint color
-        drawableColor = typedArray?.getColor(R.styleable.MBTextAndArrowView_drawableColor, -1)
-            ?.let { if (it == -1) null else it }
+        // Null when the tint color attribute is absent
+        drawableColor = typedArray?.takeIf { it.hasValue(R.styleable.MBTextAndArrowView_drawableColor) }
+            ?.getColor(R.styleable.MBTextAndArrowView_drawableColor, -1)
 
         // Falls back to the view's current id when the attribute is absent, and a null result
         // leaves the id untouched.
