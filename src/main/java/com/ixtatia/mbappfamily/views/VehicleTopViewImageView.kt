@@ -144,6 +144,10 @@ class VehicleTopViewImageView @JvmOverloads constructor(
             blur.setInput(aIn)
             blur.forEach(aOut)
             aOut.copyTo(copy)
+            aIn.destroy()
+            aOut.destroy()
+            blur.destroy()
+            rs.destroy()
 
             Canvas(copy).drawBitmap(
                 bitmap,
