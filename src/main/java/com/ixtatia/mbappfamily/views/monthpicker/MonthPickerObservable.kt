@@ -62,7 +62,7 @@ class MonthPickerObservable(
 
     var maximumDate: Date? = null
         set(value) {
-            if (!PickerDate.fromDate(value).isBefore(minDate)) {
+            if (value == null || !PickerDate.fromDate(value).isBefore(minDate)) {
                 field = value
                 applyMaximumDate()
             } else {
@@ -188,7 +188,7 @@ class MonthPickerObservable(
 
     private fun adjustItemsLowerBound(minDate: PickerDate) {
         val firstItem = items.first()
-        if (firstItem.isAfter(minDate.year, minDate.month)) {
+        if (minimumDate != null && firstItem.isAfter(minDate.year, minDate.month)) {
             // Adds one year more than the gap. With a first year of Y and a minimum year of Y-2,
             // this prepends Y-1, Y-2 and Y-3.
             val diff = (firstItem).year - minDate.year + 1
@@ -212,7 +212,7 @@ class MonthPickerObservable(
         val items = mutableListOf<PickableMonthItem>()
         // At least two years, ending at the year of maxDate. With year equal to that year Y, this
         // builds Y-1 and Y.
-        val range = max(2, maxDate.year - year)
+        val range = max(2, maxDate.year - year + 1)
         repeat(range) { count ->
             items.addAll(0, createItemsForYear(maxDate.year - count))
         }
