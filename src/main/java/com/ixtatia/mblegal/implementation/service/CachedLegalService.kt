@@ -167,8 +167,8 @@ class CachedLegalService(
 
     override suspend fun updateNewVersionAgreements(agreements: UserAgreementUpdates, locale: String?)
             : AsyncResult<Unit, ResponseError<RequestError>> {
-        return legalServiceDelegate.updateSOEAgreements(agreements, locale).onSuccess {
-            logger.info("mblegacylib-CachedLegalService.updateSOEAgreements() agreements: " + agreements.toString())
+        return legalServiceDelegate.updateNewVersionAgreements(agreements, locale).onSuccess {
+            logger.info("mblegacylib-CachedLegalService.updateNewVersionAgreements() agreements: " + agreements.toString())
             agreementsCache.cacheAgreementsFromUpdate(AgreementType.SOE, agreements)
         }
     }
