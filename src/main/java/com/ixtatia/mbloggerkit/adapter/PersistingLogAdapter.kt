@@ -20,7 +20,7 @@ class PersistingLogAdapter private constructor(
 
     class Entry(val time: Long, val priority: Priority, val tag: String, val message: String) {
         override fun toString(): String =
-            "${FORMAT.format(Date(time))} ${priority.name.first()}/$tag: $message"
+            "${synchronized(FORMAT) { FORMAT.format(Date(time)) }} ${priority.name.first()}/$tag: $message"
     }
 
     private val memory = ArrayDeque<Entry>()
