@@ -46,11 +46,16 @@ object SocketService {
     }
 
     fun unregisterFromSocket(listener: SocketConnectionListener) {
-        val close = synchronized(this) {
+        val socket = synchronized(this) {
             listeners.remove(listener)
-            listeners.isEmpty()
+            if (listeners.isEmpty()) {
+                state = ConnectionState.Disconnected
+                webSocket.also { webSocket = null }
+            } else {
+                null
+            }
         }
-        if (close) disconnectFromWebSocket()
+        socket?.close(NORMAL_CLOSURE, null)
     }
 
     fun disconnectFromWebSocket() {
