@@ -7,6 +7,7 @@ import io.realm.RealmObject
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -39,9 +40,8 @@ suspend fun Realm.suspendTransaction(transaction: Realm.Transaction) = withConte
             cont.resume(Unit)
         }, Realm.Transaction.OnError {
             MBLoggerKit.e("Error occurred in suspended transaction.", throwable = it)
-            // Failure also resumes with Unit and the error is only logged, so callers cannot tell
-            // a failed transaction from a successful one.
-            cont.resume(Unit)
+            // Failure is logged and rethrown to the caller.
+            cont.resumeWithException(it)
         })
     }
 }
