@@ -5,8 +5,9 @@ import android.util.Base64
 import java.security.SecureRandom
 
 /**
- * Hands out the 64-byte encryption key of an encrypted Realm. Each database (alias) and schema version gets a random
- * key once; it is kept in the app's private preferences, so the same database opens with the same key later.
+ * Hands out the 64-byte encryption key of an encrypted Realm. Each database (alias) gets a random key once, which is
+ * carried over to later schema versions; it is kept in the app's private preferences, so the same database opens with
+ * the same key later.
  */
 class RealmEncryptionKeyHandler(context: Context) {
 
@@ -16,7 +17,13 @@ class RealmEncryptionKeyHandler(context: Context) {
     fun getKey(alias: String, schemaVersion: Long): ByteArray {
         val name = "$alias.$schemaVersion"
         preferences.getString(name, null)?.let { return Base64.decode(it, Base64.NO_WRAP) }
-        val key = ByteArray(KEY_SIZE).also { SecureRandom().nextBytes(it) }
+        val key = preferences.all.keys
+            .mapNotNull { if (it.startsWith("$alias.")) it.removePrefix("$alias.").toLongOrNull() else null }
+            .filter { it < schemaVersion }
+            .maxOrNull()
+            ?.let { preferences.getString("$alias.$it", null) }
+            ?.let { Base64.decode(it, Base64.NO_WRAP) }
+            ?: ByteArray(KEY_SIZE).also { SecureRandom().nextBytes(it) }
         preferences.edit().putString(name, Base64.encodeToString(key, Base64.NO_WRAP)).apply()
         return key
     }
