@@ -177,6 +177,7 @@ class LoginRepositoryImpl(
         // refresh, and later callers only enqueue and suspend. Every waiter resumes with the same
         // result, so a refresh is never repeated per caller while one is in flight.
         return suspendCoroutine { continuation ->
+            synchronized(refreshQueue) {
             if (refreshQueue.isEmpty()) {
                 refreshQueue.offer(continuation)
                 // The first requester triggers the refresh; all queued requesters get its result
@@ -197,17 +198,15 @@ class LoginRepositoryImpl(
                         result = AsyncResult.Error(e)
                     } finally {
                         // Draining in finally releases every queued caller on success, on an error
-                        // result and on a thrown exception alike.
-                        while (!refreshQueue.isEmpty()) {
-                            // poll can return null if the queue emptied after the isEmpty check;
-                            // continue re-tests the loop condition.
-                            val queued = refreshQueue.poll() ?: continue
-                            queued.resume(result)
-                        }
+                        // result and on a thrown exception alike. The queue is emptied in one step,
+                        // so a caller that comes later finds it empty and starts the next refresh.
+                        val queued = synchronized(refreshQueue) { refreshQueue.toList().also { refreshQueue.clear() } }
+                        queued.forEach { it.resume(result) }
                     }
                 }
             } else {
                 refreshQueue.offer(continuation)
+            }
             }
             // The count includes this caller's own continuation, already added above.
             MBLoggerKit.d("Amount of queued request for refreshing token: ${refreshQueue.size}")
