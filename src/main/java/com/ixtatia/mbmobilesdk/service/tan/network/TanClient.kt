@@ -19,7 +19,7 @@ internal class TanClient(
 
     suspend fun sendTan(userName: String, countryCode: String): AsyncResult<LoginCredentials, ResponseError<out RequestError>> =
         MappableRequestExecutor { response: ApiTanResponse? ->
-            LoginCredentials(response?.userName.orEmpty(), response?.isEmail ?: userName.contains('@'))
+            LoginCredentials(response?.userName ?: userName, response?.isEmail ?: userName.contains('@'))
         }.execute {
             api.requestTan(ApiTanRequest(userName, countryCode, nonceProvider.getLoginNonce()))
         }.toAsyncResult()
