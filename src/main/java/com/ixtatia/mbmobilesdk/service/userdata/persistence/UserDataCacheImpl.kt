@@ -57,7 +57,13 @@ internal class UserDataCacheImpl(private val realm: Realm) : UserDataCache {
     }
 
     override suspend fun clear() {
-        realm.suspendTransaction { realm -> realm.delete(RealmUser::class.java) }
+        realm.suspendTransaction { realm ->
+            realm.delete(RealmUser::class.java)
+            realm.delete(RealmUserAddress::class.java)
+            realm.delete(RealmCommunicationPreferences::class.java)
+            realm.delete(RealmUserUnitPreferences::class.java)
+            realm.delete(RealmUserAdaptionValues::class.java)
+        }
     }
 
     private fun RealmUser.toUser() = User(
