@@ -11,13 +11,17 @@ import com.ixtatia.mbmobilesdk.service.usermanagement.persistence.entities.Realm
 import com.ixtatia.mbmobilesdk.service.usermanagement.persistence.entities.RealmVehicleUserManagement
 import io.realm.Realm
 import io.realm.RealmList
+import io.realm.RealmObject
 import java.util.Date
 
 /** The vehicles' users in Realm, by FIN or VIN. */
 internal class UserManagementCacheImpl(private val realm: Realm) : UserManagementCache {
 
     override suspend fun updateUserManagement(userManagement: VehicleUserManagement) {
-        realm.suspendTransaction { realm -> realm.copyToRealmOrUpdate(userManagement.toRealm()) }
+        realm.suspendTransaction { realm ->
+            realm.where(RealmVehicleUserManagement::class.java).equalTo(FIN_OR_VIN, userManagement.finOrVin).findFirst()?.deleteChildren()
+            realm.copyToRealmOrUpdate(userManagement.toRealm())
+        }
     }
 
     override suspend fun loadUserManagement(finOrVin: String): VehicleUserManagement? = realm.suspendAction { realm ->
@@ -26,12 +30,16 @@ internal class UserManagementCacheImpl(private val realm: Realm) : UserManagemen
 
     override suspend fun deleteUserManagement(finOrVin: String) {
         realm.suspendTransaction { realm ->
-            realm.where(RealmVehicleUserManagement::class.java).equalTo(FIN_OR_VIN, finOrVin).findAll().deleteAllFromRealm()
+            realm.where(RealmVehicleUserManagement::class.java).equalTo(FIN_OR_VIN, finOrVin).findAll().onEach { it.deleteChildren() }.deleteAllFromRealm()
         }
     }
 
     override suspend fun deleteAll() {
-        realm.suspendTransaction { realm -> realm.delete(RealmVehicleUserManagement::class.java) }
+        realm.suspendTransaction { realm ->
+            realm.delete(RealmVehicleUserManagement::class.java)
+            realm.delete(RealmVehicleAssignedUser::class.java)
+            realm.delete(RealmVehicleLocalProfiles::class.java)
+        }
     }
 
     override suspend fun upgradeTemporaryUser(authorizationId: String) {
@@ -41,6 +49,12 @@ internal class UserManagementCacheImpl(private val realm: Realm) : UserManagemen
                 it.validUntil = null
             }
         }
+    }
+
+    private fun RealmVehicleUserManagement.deleteChildren() {
+        owner?.let { RealmObject.deleteFromRealm(it) }
+        users.deleteAllFromRealm()
+        profiles.deleteAllFromRealm()
     }
 
     private fun VehicleUserManagement.toRealm() = RealmVehicleUserManagement().also { entity ->
