@@ -24,7 +24,7 @@ internal fun RealmFleet.mapToFleet() = Fleet(
 /** Writes [fleet] into this stored fleet, or into a new one when there is none. */
 internal fun RealmFleet?.update(fleet: Fleet, realm: Realm) {
     val entity = this ?: RealmFleet()
-    entity.fleetId = fleet.fleetId
+    if (this == null) entity.fleetId = fleet.fleetId
     entity.fleetName = fleet.fleetName
     entity.fleetRoles = RealmList<String>().apply { addAll(fleet.fleetRoles.map { it.name }) }
     entity.companyName = fleet.companyName
