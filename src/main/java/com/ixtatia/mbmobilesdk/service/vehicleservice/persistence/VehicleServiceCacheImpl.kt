@@ -239,22 +239,23 @@ internal class VehicleServiceCacheImpl(private val realm: Realm) : VehicleServic
     }
 
     /**
-     * Must run inside a write transaction because it calls createObject. clear() only unlinks the
-     * previous images; each call builds new image objects from serviceImages.
+     * Must run inside a write transaction because it calls createObject. The previous images are
+     * deleted from the database; each call builds new image objects from serviceImages.
      */
     private fun RealmList<RealmServiceImage>.replaceContentWithImages(realm: Realm,
                                                                       serviceImages: List<ServiceImage>): RealmList<RealmServiceImage> {
-        clear()
+        deleteAllFromRealm()
         addAll(serviceImages.map { realm.createObject(RealmServiceImage::class.java).applyFrom(it) })
         return this
     }
 
     /**
-     * Same rules as for images: needs a write transaction, and clear() only unlinks the previous
-     * services before new ones are built from the domain list.
+     * Same rules as for images: needs a write transaction, and the previous services with their
+     * nested data are deleted before new ones are built from the domain list.
      */
     private fun RealmList<RealmService>.replaceContentWithServices(realm: Realm,
                                                                    services: List<Service>): RealmList<RealmService> {
+        toList().forEach { it.cascadeDeleteFromRealm() }
         clear()
         addAll(services.map { realm.createObject(RealmService::class.java).applyFrom(it, realm) })
         return this
