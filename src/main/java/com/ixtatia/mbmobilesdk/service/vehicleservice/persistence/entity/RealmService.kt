@@ -87,7 +87,7 @@ private fun RealmList<Int>.replaceContentWithActions(actions: List<ServiceAction
 }
 
 private fun RealmList<RealmPrerequisite>.replaceContentWithPrerequisites(realm: Realm, prerequisites: List<Prerequisite>?): RealmList<RealmPrerequisite> {
-    this.clear()
+    if (this.isManaged) this.deleteAllFromRealm() else this.clear()
     this.addAll(prerequisites.orEmpty().map { realm.createObject<RealmPrerequisite>().applyFrom(it) })
     return this
 }
