@@ -7,6 +7,7 @@ import io.realm.RealmChangeListener
 import io.realm.RealmQuery
 import io.realm.RealmResults
 
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -17,7 +18,8 @@ private suspend fun RealmQuery<RealmVehicleState>.loadFindFirstAwait(): RealmVeh
     val query = limit(1)
     // Async queries and change listeners need the Realm's own looper thread, hence the switch to
     // its dispatcher.
-    val results = withContext(query.realm.coroutineDispatcher) {
+    val realmDispatcher = query.realm.coroutineDispatcher
+    val results = withContext(realmDispatcher) {
         suspendCancellableCoroutine<RealmResults<RealmVehicleState>> { cont ->
             val realmResults = query.findAllAsync()
             val listener =
@@ -31,7 +33,8 @@ private suspend fun RealmQuery<RealmVehicleState>.loadFindFirstAwait(): RealmVeh
                 }
             realmResults.addChangeListener(listener)
             cont.invokeOnCancellation {
-                realmResults.removeChangeListener(listener)
+                // Cancellation can come from any thread; the listener is removed on the Realm's own.
+                realmDispatcher.dispatch(EmptyCoroutineContext, Runnable { realmResults.removeChangeListener(listener) })
             }
         }
     }
