@@ -336,8 +336,8 @@ internal class VehicleStatusMapper {
     }
 
     /**
-     * Each stored day must be a valid Day ordinal because it indexes Day.values() directly. Null
-     * days become an empty EnumSet.
+     * Each stored day is read as a Day ordinal, and one outside Day.values() becomes Day.UNKNOWN.
+     * Null days become an empty EnumSet.
      */
     private fun convertRealmTimeProfile(profile: RealmTimeProfile) =
         with(profile) {
@@ -346,7 +346,7 @@ internal class VehicleStatusMapper {
                 hour = hour,
                 minute = minute,
                 active = active,
-                days = days?.map { Day.values()[it] }?.toSet() ?: EnumSet.noneOf(Day::class.java),
+                days = days?.map { Day.values().getOrElse(it) { Day.UNKNOWN } }?.toSet() ?: EnumSet.noneOf(Day::class.java),
                 applicationIdentifier = applicationIdentifier
             )
         }
