@@ -17,7 +17,7 @@ import com.ixtatia.mbreachmekit.utils.extensions.asMutableList
 @Dao
 interface DBMessageDao {
 
-    @Query("DELETE FROM messages WHERE pendingDeleteStatus = :status")
+    @Query("DELETE FROM message WHERE pendingDeleteStatus = :status")
     suspend fun deleteAllMessages(status: String)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -32,7 +32,7 @@ interface DBMessageDao {
     @Update
     suspend fun updateMessages(messages: List<DBMessage>)
 
-    @Query("DELETE FROM attachments")
+    @Query("DELETE FROM attachment")
     suspend fun deleteAllAttachments()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -46,19 +46,19 @@ interface DBMessageDao {
      * with the messages.
      */
     @Transaction
-    @Query("SELECT * FROM messages WHERE messages.pendingDeleteStatus = :status ORDER BY timestamp DESC")
+    @Query("SELECT * FROM message WHERE message.pendingDeleteStatus = :status ORDER BY time DESC")
     suspend fun getAllWithStatus(status: String): List<DBMessageWithData>
 
     @Transaction
-    @Query("SELECT * FROM messages ORDER BY timestamp DESC")
+    @Query("SELECT * FROM message ORDER BY time DESC")
     suspend fun getAll(): List<DBMessageWithData>
 
     @Transaction
-    @Query("SELECT * FROM messages ORDER BY timestamp DESC")
+    @Query("SELECT * FROM message ORDER BY time DESC")
     suspend fun getRenderEngineVersions(): List<String>
 
     @Transaction
-    @Query("SELECT * FROM messages WHERE key = :messageKey")
+    @Query("SELECT * FROM message WHERE key = :messageKey")
     suspend fun getMessageWithKey(messageKey: String): List<DBMessageWithData>
 
     suspend fun deleteAll() {
@@ -77,6 +77,7 @@ interface DBMessageDao {
         }
     }
 
+    @Transaction
     suspend fun saveMessages(
         messages: List<DBMessage>,
         attachments: List<DBAttachment>
