@@ -5,12 +5,15 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
+import java.util.concurrent.ConcurrentHashMap
 import com.ixtatia.mbreachmekit.domain.network.InternetMonitor
 import com.ixtatia.mbreachmekit.domain.network.InternetStatus
 
 internal class ReachMeInternetMonitor(context: Context) : InternetMonitor() {
 
     private val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    private val availableNetworks: MutableSet<Network> = ConcurrentHashMap.newKeySet()
 
     /**
      * A null active network has no capabilities, so having no active network reads as
@@ -26,6 +29,7 @@ internal class ReachMeInternetMonitor(context: Context) : InternetMonitor() {
     private val networkCallback: ConnectivityManager.NetworkCallback = object : ConnectivityManager.NetworkCallback() {
 
         override fun onAvailable(network: Network) {
+            availableNetworks.add(network)
             currentStatus = InternetStatus.Connected
             publishStatus(InternetStatus.Connected)
         }
@@ -36,6 +40,8 @@ internal class ReachMeInternetMonitor(context: Context) : InternetMonitor() {
         }
 
         override fun onLost(network: Network) {
+            availableNetworks.remove(network)
+            if (availableNetworks.isNotEmpty()) return
             currentStatus = InternetStatus.Disconnected
             publishStatus(InternetStatus.Disconnected)
         }
@@ -57,6 +63,7 @@ internal class ReachMeInternetMonitor(context: Context) : InternetMonitor() {
      */
     override fun stopListening() {
         connectivityManager.unregisterNetworkCallback(networkCallback)
+        availableNetworks.clear()
     }
 
     interface InternetStatusCallback {
