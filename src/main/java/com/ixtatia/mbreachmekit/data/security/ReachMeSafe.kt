@@ -50,18 +50,22 @@ internal class ReachMeSafe(private val context: Context) :
             // writing.
             tempFile.createNewFile()
             val inputStream: FileInputStream = file.asEncryptedFile().openFileInput()
-            val outputStream: FileOutputStream = FileOutputStream(tempFile)
-            val buff = ByteArray(1024)
+            inputStream.use {
+                val outputStream: FileOutputStream = FileOutputStream(tempFile)
+                outputStream.use {
+                    val buff = ByteArray(1024)
 
-            var read: Int
-            // read returns -1 at end of stream. A 2500-byte file is copied as 1024 + 1024 + 452
-            // bytes.
-            while (inputStream.read(buff).also { read = it } > 0) {
-                outputStream.write(buff, 0, read)
+                    var read: Int
+                    // read returns -1 at end of stream. A 2500-byte file is copied as 1024 + 1024 + 452
+                    // bytes.
+                    while (inputStream.read(buff).also { read = it } > 0) {
+                        outputStream.write(buff, 0, read)
+                    }
+
+                    inputStream.close()
+                    outputStream.close()
+                }
             }
-
-            inputStream.close()
-            outputStream.close()
 
             tempFile
         } catch (exception: FileNotFoundException) {
@@ -87,7 +91,7 @@ internal class ReachMeSafe(private val context: Context) :
         val encryptedFileOutput: FileOutputStream
         try {
             encryptedFileOutput = file.asEncryptedFile().openFileOutput()
-            encryptedFileOutput.write(content)
+            encryptedFileOutput.use { it.write(content) }
         } catch (exception: Exception) {
             MBLoggerKit.e("Error writing to encrypted file", "ReachMe", exception)
             return
