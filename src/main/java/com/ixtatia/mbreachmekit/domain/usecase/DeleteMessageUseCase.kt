@@ -26,7 +26,8 @@ class DeleteMessageUseCase(
         // Runs in a new scope with its own Job, so the reset isn't cancelled together with the use
         // case's jobs.
         CoroutineScope(Job() + dispatcher.default).launch {
-            messages.forEach { message -> database.updatePendingStatus(message, PendingStatus.OK) }
+            synchronized(messages) { messages.toList() }
+                .forEach { message -> database.updatePendingStatus(message, PendingStatus.OK) }
         }
         super.cancel()
     }
@@ -34,13 +35,14 @@ class DeleteMessageUseCase(
     override fun cancelLast() {
         CoroutineScope(Job() + dispatcher.default).launch {
             // Only the most recently added message is reset.
-            messages.lastOrNull()?.let { message -> database.updatePendingStatus(message, PendingStatus.OK) }
+            synchronized(messages) { messages.lastOrNull() }
+                ?.let { message -> database.updatePendingStatus(message, PendingStatus.OK) }
         }
         super.cancelLast()
     }
 
     override suspend fun run(params: Message): UseCaseResult<Message, Failure> {
-        messages += params
+        synchronized(messages) { messages.add(params) }
         // Marked PENDING_DELETE before the wait; every path that doesn't delete puts it back to
         // OK.
         database.updatePendingStatus(params, PendingStatus.PENDING_DELETE)
@@ -55,7 +57,7 @@ class DeleteMessageUseCase(
                     database.updatePendingStatus(params, PendingStatus.OK)
                 }
             }
-            messages.remove(params)
+            synchronized(messages) { messages.remove(params) }
             result
         }
     }
