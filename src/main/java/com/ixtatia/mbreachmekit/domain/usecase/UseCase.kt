@@ -79,7 +79,10 @@ abstract class UseCase<out OutputType, in Params>(
             val result = run(params)
             // run executes on the default dispatcher, but onResult is always invoked on the main
             // dispatcher.
-            withContext(dispatcher.main) { onResult.invoke(result) }
+            withContext(dispatcher.main) {
+                jobs.remove(job)
+                onResult.invoke(result)
+            }
         }
     }
 
