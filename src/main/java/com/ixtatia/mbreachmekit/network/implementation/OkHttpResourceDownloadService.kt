@@ -47,6 +47,7 @@ class OkHttpResourceDownloadService(private val context: Context) : ResourceDown
                 .build()
         val response = client.newCall(request).execute()
         if (response.isSuccessful.not()) {
+            response.close()
             return false
         }
         val body = response.body
