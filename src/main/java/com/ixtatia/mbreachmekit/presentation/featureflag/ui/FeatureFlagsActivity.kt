@@ -30,10 +30,12 @@ internal class FeatureFlagsActivity : ReachMeActivity() {
     }
 
     override fun onContentBindingCreated(dataBinding: ViewDataBinding) {
-        val fragmentTransaction = supportFragmentManager.beginTransaction()
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
+            val fragmentTransaction = supportFragmentManager.beginTransaction()
 
-        fragmentTransaction.add(R.id.container, FeatureFlagsFragment())
-        fragmentTransaction.commit()
+            fragmentTransaction.add(R.id.container, FeatureFlagsFragment())
+            fragmentTransaction.commit()
+        }
 
         setupToolbar(dataBinding as ActivityFeatureFlagsBinding)
     }
