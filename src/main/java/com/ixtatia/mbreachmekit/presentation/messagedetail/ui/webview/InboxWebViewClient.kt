@@ -1,5 +1,6 @@
 package com.ixtatia.mbreachmekit.presentation.messagedetail.ui.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceError
@@ -67,7 +68,11 @@ class InboxWebViewClient(
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         request?.url?.let {
-            view?.context?.startActivity(Intent(Intent.ACTION_VIEW, it))
+            try {
+                view?.context?.startActivity(Intent(Intent.ACTION_VIEW, it))
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles this link
+            }
         }
         return true
     }
