@@ -8,6 +8,7 @@ import com.ixtatia.mbreachmekit.domain.model.WebActionRequest
 import com.ixtatia.mbreachmekit.domain.model.WebActionResponse
 import com.ixtatia.mbreachmekit.network.model.ActionResponseError
 import com.google.gson.Gson
+import java.util.concurrent.CopyOnWriteArrayList
 
 class JavaScriptWebActionController(
     val messageService: InternalMessageService
@@ -15,7 +16,7 @@ class JavaScriptWebActionController(
 
     override var messageDetail: MessageDetail? = null
 
-    private val listeners = mutableListOf<WebActionController.WebActionControllerListener>()
+    private val listeners = CopyOnWriteArrayList<WebActionController.WebActionControllerListener>()
 
     private fun parseActionRequest(webActionRequestString: String): WebActionRequest? {
         val messageKey = messageDetail?.messageKey
@@ -70,8 +71,14 @@ class JavaScriptWebActionController(
                                 )
                             )
                         }
-                        else -> { /** nothing to do **/
-                        }
+                        else -> notifyActionResult(
+                            toApiResponseScript(
+                                WebActionResponse(
+                                    requestId = request.requestId,
+                                    data = createUnexpectedError()
+                                )
+                            )
+                        )
                     }
                 } ?: notifyActionResult(
                     toApiResponseScript(
