@@ -11,7 +11,7 @@ import com.ixtatia.mbuikit.widgets.snackbar.MBSnackbarLayoutType
  * sets the text and shows it, e.g. through showMessage.
  */
 fun MBSnackbar.Companion.makeReachMeError(parentView: View): MBSnackbar = make(parentView).apply {
-    val errorIcon = context.resources.getDrawable(R.drawable.ic_error, context.theme).apply {
+    val errorIcon = context.resources.getDrawable(R.drawable.ic_error, context.theme).mutate().apply {
         setTint(ContextCompat.getColor(context, R.color.ris_status_error_darkbackground))
     }
     setIcon(errorIcon)
