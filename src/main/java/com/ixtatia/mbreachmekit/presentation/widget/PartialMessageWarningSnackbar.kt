@@ -24,14 +24,21 @@ internal class PartialMessageWarningSnackbar(
                     tryAgainAction(message)
                 }
                 show()
-                // showing is cleared only by dismiss(), not when the snackbar itself is dismissed.
+                // showing is cleared by dismiss() and when the current snackbar itself is dismissed.
+                addCallback(object : BaseTransientBottomBar.BaseCallback<MBSnackbar>() {
+                    override fun onDismissed(transientBottomBar: MBSnackbar?, event: Int) {
+                        super.onDismissed(transientBottomBar, event)
+                        if (transientBottomBar === this@PartialMessageWarningSnackbar.snackbar) showing = false
+                    }
+                })
                 showing = true
             }
     }
 
     fun dismiss() {
-        // This only clears the flag; it does not hide the snackbar.
+        // This clears the flag and hides the snackbar.
         showing = false
+        snackbar?.dismiss()
     }
 
     fun isShowing() = showing
