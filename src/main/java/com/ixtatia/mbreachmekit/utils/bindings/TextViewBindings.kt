@@ -9,10 +9,11 @@ import java.util.Locale
 @BindingAdapter("setStyledTextColor")
 fun setStyledTextColor(textView: TextView, color: Int) {
     // Reads color as a styled attribute id. If it does not resolve, 0 (transparent) is used.
-    textView.setTextColor(textView.context.obtainStyledAttributes(
+    val typedArray = textView.context.obtainStyledAttributes(
             TypedValue().data,
-            IntArray(1) { color }).getColor(0, 0)
-    )
+            IntArray(1) { color })
+    textView.setTextColor(typedArray.getColor(0, 0))
+    typedArray.recycle()
 }
 
 @BindingAdapter("app:textStyle")
