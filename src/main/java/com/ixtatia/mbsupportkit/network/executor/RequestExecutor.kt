@@ -9,10 +9,11 @@ import com.ixtatia.mbsupportkit.network.interceptor.ConnectivityInterceptor
 import com.ixtatia.mbsupportkit.network.model.ErrorModel
 import com.google.gson.Gson
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * T is the Retrofit body type and R is the mapped result. An exception from the request becomes an
- * Error result instead of propagating.
+ * T is the Retrofit body type and R is the mapped result. An exception from the request, other than
+ * cancellation, becomes an Error result instead of propagating.
  */
 internal abstract class RequestExecutor<T, R> {
     suspend fun call(function: suspend () -> Response<T>): RequestResult<R> {
@@ -39,9 +40,10 @@ internal abstract class RequestExecutor<T, R> {
                 )
             }
         } catch (e: Exception) {
-            // Only NotConnectedException maps to a connectivity error. Anything else, including
-            // exceptions thrown by onHandleResponseBody, becomes a fatal error.
+            // Only NotConnectedException maps to a connectivity error. Cancellation is rethrown.
+            // Anything else, including exceptions thrown by onHandleResponseBody, becomes a fatal error.
             return when (e) {
+                is CancellationException -> throw e
                 is ConnectivityInterceptor.NotConnectedException -> RequestResult.Error(ConnectivityResponseError(e))
                 else -> RequestResult.Error(FatalResponseError(e))
             }
