@@ -79,9 +79,9 @@ class SupportFaqFragment : MBBaseMenuFragment<SupportFaqFragmentBinding, Support
 
         // These observers call `faqAdapter`, so they must be registered after it is assigned. A
         // delivered event would otherwise hit an uninitialized lateinit. Each event is handled
-        // once, and only while the fragment is active.
-        viewModel.expandElement.observe(this, expandElementEventListener())
-        viewModel.collapseElement.observe(this, collapseElementEventListener())
+        // once, and only while the fragment's view is active.
+        viewModel.expandElement.observe(viewLifecycleOwner, expandElementEventListener())
+        viewModel.collapseElement.observe(viewLifecycleOwner, collapseElementEventListener())
     }
 
     override fun onCreateView(
