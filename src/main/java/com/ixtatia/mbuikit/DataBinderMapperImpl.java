@@ -156,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Ids without an entry (anything but 0 and 1) return null.
+    // Ids without an entry (anything but 0 to 3) return null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -174,11 +174,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * needs them.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+    static final SparseArray<String> sKeys = new SparseArray<String>(4);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "model");
+      sKeys.put(1, "item");
+      sKeys.put(2, "model");
+      sKeys.put(3, "viewModel");
     }
   }
 
