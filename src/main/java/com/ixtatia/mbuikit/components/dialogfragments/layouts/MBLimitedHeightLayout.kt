@@ -17,7 +17,13 @@ class MBLimitedHeightLayout @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val maxHeight = (context.getScreenHeight() * MAX_HEIGHT_FRACTION).toInt()
-        val limited = if (maxHeight > 0) MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST) else heightMeasureSpec
+        val parentMode = MeasureSpec.getMode(heightMeasureSpec)
+        val parentSize = MeasureSpec.getSize(heightMeasureSpec)
+        val limited = when {
+            maxHeight <= 0 || parentMode == MeasureSpec.EXACTLY -> heightMeasureSpec
+            parentMode == MeasureSpec.AT_MOST -> MeasureSpec.makeMeasureSpec(minOf(maxHeight, parentSize), MeasureSpec.AT_MOST)
+            else -> MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST)
+        }
         super.onMeasure(widthMeasureSpec, limited)
     }
 
