@@ -24,6 +24,8 @@ class TopCropLottieAnimationView @JvmOverloads constructor(
     }
 
     override fun setFrame(l: Int, t: Int, r: Int, b: Int): Boolean {
+        val changed = super.setFrame(l, t, r, b)
+
         // Recomputed on every frame change. Without a drawable the matrix falls back to identity.
         drawable?.let {
             setImageMatrix(calculateMatrix(it))
@@ -31,7 +33,7 @@ class TopCropLottieAnimationView @JvmOverloads constructor(
             imageMatrix.reset()
         }
 
-        return super.setFrame(l, t, r, b)
+        return changed
     }
 
     private fun calculateMatrix(drawable: Drawable): Matrix {
