@@ -39,7 +39,7 @@ fun EditText.setHintTextColorFromAttrs(attrs: AttributeSet?, @ColorRes defaultCo
     val def = findColor(defaultColor)
     val types = obtainTypedArrayOrNull(attrs, intArrayOf(android.R.attr.textColorHint))
     // Falls back to defaultColor when attrs does not set android:textColorHint.
-    setHintTextColor(types.getColor(0, def))
+    setHintTextColor(types?.getColor(0, def) ?: def)
     types?.recycle()
 }
 
