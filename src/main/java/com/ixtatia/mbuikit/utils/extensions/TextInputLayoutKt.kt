@@ -23,6 +23,9 @@ fun TextInputLayout.showMBError(isVisible: Boolean, error: CharSequence?, isFocu
                 showErrorMessage(this, error)
                 true
             }
+        } else {
+            setEndIconOnClickListener(null)
+            setEndIconOnLongClickListener(null)
         }
     } else {
         defaultHintTextColor = ColorStateList.valueOf(context.findColor(R.color.mb_edittext_hint_color_unfocused))
