@@ -25,8 +25,8 @@ class MBPasswordTransformation : PasswordTransformationMethod() {
         }
 
         override fun subSequence(startIndex: Int, endIndex: Int): CharSequence {
-            // This returns the real source text rather than bullets; only get hides characters.
-            return mSource.subSequence(startIndex, endIndex)
+            // The sub-range is also shown as bullets.
+            return PasswordCharSequence(mSource.subSequence(startIndex, endIndex))
         }
     }
 }
