@@ -154,7 +154,7 @@ class MBSegment @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         val matrix = Matrix()
         reflexGradient.getLocalMatrix(matrix)
         matrix.setRotate(reflexGradientAngle, 0.5f, 0.5f)
-        matrix.setScale(width.toFloat(), height.toFloat())
+        matrix.postScale(width.toFloat(), height.toFloat())
         reflexGradient.setLocalMatrix(matrix)
         paint.shader = reflexGradient
 
@@ -172,8 +172,7 @@ class MBSegment @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         // 0.5405405 is 1/1.85. Together with the y translation, this keeps the center at y=height:
         // 100*0.5405 + 45.95 = 100.
         matrix.preScale(backgroundGradientWidth / backgroundGradientRadius, 0.5405405f)
-        backgroundGradient().setLocalMatrix(matrix)
-        paint.shader = backgroundGradient()
+        paint.shader = backgroundGradient().apply { setLocalMatrix(matrix) }
         val rect = RectF(0f, -0f, backgroundGradientWidth, backgroundGradientHeight)
         canvas?.drawRect(rect, paint)
         paint.reset()
@@ -194,7 +193,7 @@ class MBSegment @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                 iconDrawable = getDrawable(R.styleable.MBSegment_icon)
                 label = getString(R.styleable.MBSegment_android_text)
                 //HANDLE CHECKED
-                checked = getBoolean(R.styleable.MBSegment_android_checked, false)
+                isChecked = getBoolean(R.styleable.MBSegment_android_checked, false)
                 //HANDLE ENABLED
                 check = getBoolean(R.styleable.MBSegment_android_enabled, check)
             } finally {
