@@ -76,6 +76,9 @@ class MBSegmentGroup : LinearLayout {
                 setCheckedStateForView(checkedId, false)
             }
             protectFromCheckedChange = false
+            if (child.id == NO_ID) {
+                child.id = View.generateViewId()
+            }
             setCheckedId(child.id)
         }
         super.addView(child, index, params)
@@ -128,12 +131,14 @@ class MBSegmentGroup : LinearLayout {
             return
         }
 
+        protectFromCheckedChange = true
         if (checkedId != -1) {
             setCheckedStateForView(checkedId, false)
         }
         if (id != -1) {
             setCheckedStateForView(id, true)
         }
+        protectFromCheckedChange = false
         setCheckedId(id)
     }
 
@@ -157,7 +162,7 @@ class MBSegmentGroup : LinearLayout {
     private inner class CheckedStateTracker : RadioCheckable.OnCheckedChangeListener {
         override fun onCheckedChanged(view: View, isChecked: Boolean) {
             // prevents from infinite recursion
-            if (protectFromCheckedChange) {
+            if (protectFromCheckedChange || !isChecked) {
                 return
             }
             // Unchecking the old view fires this tracker again through its listener; the flag
@@ -207,6 +212,9 @@ class MBSegmentGroup : LinearLayout {
         override fun onChildViewRemoved(parent: View, child: View) {
             if (parent === this@MBSegmentGroup && child is RadioCheckable) {
                 childOnCheckedChangeListener?.let { child.removeOnCheckChangeListener(it) }
+                if (child.id == checkedId) {
+                    setCheckedId(NO_ID)
+                }
             }
             // Removal from the map happens for every child, not only radio children.
             childViewsMap.remove(child.id)
