@@ -34,11 +34,6 @@ class MBSnackbar private constructor(
     private val contentViewCallback: MBSnackbarView
 ) : BaseTransientBottomBar<MBSnackbar>(parent, contentViewCallback, contentViewCallback) {
 
-    /**
-     * Kept so setPosition can constrain the view to this parent's id in a ConstraintLayout.
-     */
-    private val parent = parent
-
     // region init
     init {
         // Transparent background and no padding on the base container, so only the inflated
@@ -455,10 +450,10 @@ class MBSnackbar private constructor(
             is CoordinatorLayout.LayoutParams -> params.gravity = gravity
             is LinearLayout.LayoutParams -> params.gravity = gravity
             is ConstraintLayout.LayoutParams -> if (isOnTop) {
-                // Top attaches to the parent's top edge, Bottom to its bottom edge, using the id
-                // kept from construction.
-                params.topToTop = parent.id
-            } else params.bottomToBottom = parent.id
+                // Top attaches to the parent's top edge, Bottom to its bottom edge, using the
+                // parent constant of ConstraintLayout.
+                params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+            } else params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
             is RelativeLayout.LayoutParams ->
                 params.addRule(if (isOnTop) RelativeLayout.ALIGN_PARENT_TOP else RelativeLayout.ALIGN_PARENT_BOTTOM, -1)
         }
