@@ -177,7 +177,8 @@ class SessionReporter {
                     byte[] data = this.payload.toBytes();
                     byte[] deriveCacheKey = SessionReporter.deriveCacheKey(this.context, str);
                     byte[] encrypted = new PayloadEncryptor(deriveCacheKey).encrypt(data);
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    File partFile = new File(this.context.getCacheDir(), "part_".concat(str));
+                    FileOutputStream fileOutputStream = new FileOutputStream(partFile);
                     try {
                         fileOutputStream.write(encrypted);
                     } catch (IOException e) {
@@ -185,6 +186,7 @@ class SessionReporter {
                     } finally {
                         fileOutputStream.close();
                     }
+                    partFile.renameTo(file);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
