@@ -20,7 +20,7 @@ class ViewModelFactory @Inject constructor(
      * result is not a VM.
      */
     override fun <VM : ViewModel> create(modelClass: Class<VM>): VM {
-        return creatorMap[modelClass]?.get() as? VM
+        return creatorMap.getValue(modelClass)?.get() as? VM
             ?: throw IllegalArgumentException("unknown model class $modelClass")
     }
 }
