@@ -40,6 +40,12 @@ class FusedUserLocationManager(
                     fusedLocationProviderClient.requestLocationUpdates(
                         getLocationRequest(),
                         object : LocationCallback() {
+                            init {
+                                continuation.invokeOnCancellation {
+                                    fusedLocationProviderClient.removeLocationUpdates(this)
+                                }
+                            }
+
                             override fun onLocationResult(locationResult: LocationResult?) {
                                 // Updates are removed on the first result, so one request gives at
                                 // most one fix even if more results arrive.
@@ -66,6 +72,7 @@ class FusedUserLocationManager(
                                 // Reports failure only while still waiting, and only when the
                                 // provider says location is unavailable.
                                 if (!availability.isLocationAvailable && continuation.isActive) {
+                                    fusedLocationProviderClient.removeLocationUpdates(this)
                                     continuation.resume(createLocationFailedObject(LocationFailureException()))
                                 }
                             }
@@ -86,7 +93,11 @@ class FusedUserLocationManager(
                 if (permissionsManager.isLocationEnabled()) {
                     fusedLocationProviderClient.lastLocation
                         .addOnSuccessListener {
-                            continuation.resume(createLocationLoadedObject(it))
+                            if (it != null) {
+                                continuation.resume(createLocationLoadedObject(it))
+                            } else {
+                                continuation.resume(createLocationFailedObject(LocationFailureException()))
+                            }
                         }
                         .addOnFailureListener {
                             continuation.resume(createLocationFailedObject(it))
