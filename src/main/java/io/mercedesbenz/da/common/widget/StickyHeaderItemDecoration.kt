@@ -84,10 +84,10 @@ class StickyHeaderItemDecoration(
     }
 
     private fun findNextVisibleStickyHeaderPosition(recyclerView: RecyclerView): Int {
-        val startPosition = findFirstVisiblePosition(recyclerView)
+        val startPosition = findFirstVisiblePosition(recyclerView) + 1
         val endPosition = findLastVisiblePosition(recyclerView)
 
-        // The range starts at the first visible item, so it can return the current header itself.
+        // The range starts after the first visible item, so it skips the current header itself.
         return (startPosition..endPosition)
             .firstOrNull(this::isStickyHeaderPosition)
             ?: RecyclerView.NO_POSITION
