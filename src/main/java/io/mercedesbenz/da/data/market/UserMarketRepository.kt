@@ -80,6 +80,7 @@ class UserMarketRepository @Inject constructor(private val userRepo: UserReposit
                 "DK" to RectangularRegion(LatLonCoordinates(54.451666, 7.715325), LatLonCoordinates(57.952429, 15.553064)),
                 "EE" to RectangularRegion(LatLonCoordinates(57.509299, 21.382606), LatLonCoordinates(59.938375, 28.210017)),
                 "EL" to RectangularRegion(LatLonCoordinates(34.700609, 19.247787), LatLonCoordinates(41.748886, 29.729698)),
+                "GR" to RectangularRegion(LatLonCoordinates(34.700609, 19.247787), LatLonCoordinates(41.748886, 29.729698)),
                 "ES" to RectangularRegion(LatLonCoordinates(35.933541, -9.481201), LatLonCoordinates(43.850374, 4.394531)),
                 "FI" to RectangularRegion(LatLonCoordinates(59.454157, 19.083209), LatLonCoordinates(70.092293, 31.586707)),
                 "FR" to RectangularRegion(LatLonCoordinates(42.163403, -5.273438), LatLonCoordinates(51.179343, 8.646240)),
