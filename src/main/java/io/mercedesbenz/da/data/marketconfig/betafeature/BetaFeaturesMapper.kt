@@ -13,8 +13,8 @@ fun WiperBladesFeature.toProto() = run {
     WiperBladesBetaFeatureProto(
         name = name,
         dealerIds = toStringList(enabledDealershipIds),
-        from = from.toEpochMilli(),
-        to = to.toEpochMilli(),
+        from = if (from == Instant.MIN) 0L else from.toEpochMilli(),
+        to = if (to == Instant.MAX) 0L else to.toEpochMilli(),
     )
 }
 
