@@ -63,7 +63,7 @@ class CryptoImpl @Inject constructor(private val cipherProvider: CipherProvider)
     val inStream = DataInputStream(inputStream)
     // Reads the fields in the same order encrypt writes them.
     val iv = ByteArray(inStream.readUnsignedShort())
-    inStream.read(iv)
+    inStream.readFully(iv)
     // Everything after the IV is treated as ciphertext up to the end of the stream.
     val encrypted = inStream.readBytes()
 
