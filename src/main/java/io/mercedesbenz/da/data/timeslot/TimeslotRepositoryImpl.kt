@@ -75,9 +75,9 @@ class TimeslotRepositoryImpl @Inject constructor(
             }
         }
 
-        // subMap excludes its end key, so the day at to is never emitted even though it must be
-        // cached. A start that sorts after the end throws IllegalArgumentException.
-        emit(result.subMap(startOfRequestedRange, endOfRequestedRange))
+        // subMap excludes its end key, so the bound is the day after to and the day at to is
+        // emitted. A start that sorts after the end throws IllegalArgumentException.
+        emit(result.subMap(startOfRequestedRange, Day(to.plusDays(1))))
     }
 
     private suspend fun getTimeslotKey(): TimeslotKey {
