@@ -116,6 +116,8 @@ sealed class Uri : Comparable<Uri> {
 
         override fun toAndroidUri(): AndroidUri = androidUri
 
+        override fun toString(): String = androidUri.toString()
+
         private fun AndroidUriBuilder.addQueryParameters(queryParameters: Map<String, String>): AndroidUriBuilder {
             // Parameters follow the map's iteration order; an empty map adds no query string.
             for ((key, value) in queryParameters) {
