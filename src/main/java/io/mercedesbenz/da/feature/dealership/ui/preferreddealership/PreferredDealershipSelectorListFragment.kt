@@ -70,7 +70,7 @@ class PreferredDealershipSelectorListFragment : CommonDealershipListFragment(), 
         binding.nextButton.run {
             setText(
                 getString(
-                    if (selectedDealership == null)
+                    if (preferredDealership.content == null)
                         R.string.dealership_details__set_preferred_dealership__action
                     else
                         R.string.dealership_details__update_preferred_dealership__action
