@@ -25,6 +25,6 @@ class LoadCarDetails @Inject constructor(
         val car: Car? = carRepository.getSelectedCar()
         // With no selected car the model becomes null, clearing any model already held in the
         // state.
-        return StateAction { state.copy(carModel = car?.model) }
+        return StateAction { it.copy(carModel = car?.model) }
     }
 }
