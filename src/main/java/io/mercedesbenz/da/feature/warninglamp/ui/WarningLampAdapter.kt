@@ -26,7 +26,7 @@ internal class WarningLampAdapter(
 
     /**
      * View types and bindings read from this list rather than from the submitted one, so setData
-     * must assign it first.
+     * assigns it when the submitted list is committed.
      */
     private var items: List<Either<WarningLampTopic, WarningLamp>> = listOf()
 
@@ -85,7 +85,7 @@ internal class WarningLampAdapter(
 
     fun setData(lamps: Map<WarningLampTopic, List<WarningLamp>>) {
         // Both the topic entries and the lamp entries end up in this single flat list.
-        items = lamps.toFlatListOfEither()
-        submitList(items)
+        val newItems = lamps.toFlatListOfEither()
+        submitList(newItems) { items = newItems }
     }
 }
