@@ -38,13 +38,13 @@ interface BffApi {
     /**
      * The overload without an id sends no vehicle id in the path.
      */
-    @GET("/vehicles/{id}/warning_lamps")
+    @GET("vehicles/{id}/warning_lamps")
     suspend fun getWarningLamps(@Path("id") id: String): WarningLampResponse
 
-    @GET("/vehicles/warning_lamps")
+    @GET("vehicles/warning_lamps")
     suspend fun getWarningLamps(): WarningLampResponse
 
-    @GET("/vehicles/{id}/service_information")
+    @GET("vehicles/{id}/service_information")
     suspend fun getServiceInformation(
         @Path("id") id: String,
         @Query("unit") unit: String
@@ -53,20 +53,20 @@ interface BffApi {
     /**
      * gssn_id here takes the dealership id, the same value OabApi puts in its path.
      */
-    @GET("/v2/vehicles/{vehicle_id}/lead_offers")
+    @GET("v2/vehicles/{vehicle_id}/lead_offers")
     suspend fun getLeadOffers(
         @Path("vehicle_id") vehicleId: String,
         @Query("gssn_id") dealershipId: String
     ): OfferEntity
 
-    @GET("/vehicles/{id}/howto_videos")
+    @GET("vehicles/{id}/howto_videos")
     suspend fun getHowToVideos(@Path("id") id: String): HowToVideoResponse
 
-    @GET("/vehicles/howto_videos")
+    @GET("vehicles/howto_videos")
     suspend fun getHowToVideos(
     ): HowToVideoResponse
 
-    @GET("/payments/payment_requests")
+    @GET("payments/payment_requests")
     suspend fun getPayments(): PaymentResponse
 
     @GET("market_info")
@@ -76,6 +76,6 @@ interface BffApi {
      * Returns Response, so error statuses don't throw; callers must check isSuccessful. The other
      * calls here throw HttpException instead.
      */
-    @PUT("/v2/lead_offers/{lead_offer_id}/decline")
+    @PUT("v2/lead_offers/{lead_offer_id}/decline")
     suspend fun rejectLeadOffer(@Path("lead_offer_id") offerId: String): Response<Unit>
 }
