@@ -67,6 +67,8 @@ internal class FeedbackRequestDialogPresenter @Inject constructor(
                 reviewManager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener {
                     onCompleteBlock()
                 }
+            } else {
+                onCompleteBlock()
             }
         }
     }
