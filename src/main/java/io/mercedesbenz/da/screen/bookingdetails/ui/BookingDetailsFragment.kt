@@ -136,7 +136,7 @@ class BookingDetailsFragment : DigitalAssistantFragment(R.layout.fragment_bookin
         if (binding.vinCarDetailsInputEditText.text.isNullOrBlank()
             && binding.mileageCarDetailsInputEditText.text.isNullOrBlank()
             && binding.licensePlateCarDetailsInputEditText.text.isNullOrBlank()
-            && !binding.emailInputEditText.isVisible
+            && !binding.emailInputLayout.isVisible
         ) {
             binding.nextButton.setText(R.string.common__skip)
         } else {
