@@ -244,9 +244,9 @@ abstract class CommonDealershipListFragment : DigitalAssistantFragment(R.layout.
             setVisible(true)
         }
 
-        // Renders against the stored previous state, so that the first render on a fresh map
+        // Renders with no previous state, so that the first render on a fresh map
         // applies the current markers, camera focus and buttons.
-        render(map, stateStore.state(), stateStore.previousState())
+        render(map, stateStore.state(), null)
     }
 
     /**
@@ -341,14 +341,13 @@ abstract class CommonDealershipListFragment : DigitalAssistantFragment(R.layout.
 
         val isDifferentDealerships = state.items.content != oldState?.items?.content
 
-        // Existing markers are removed and the lookup cleared only when the dealership content
+        // Existing markers are replaced and the lookup rebuilt only when the dealership content
         // itself changed.
         if (isDifferentDealerships) {
             dealershipMarkers.forEach { (marker, _) -> map?.removeMapObject(marker) }
             dealershipMarkers.clear()
+            addDealershipMarkers(hereMap, state)
         }
-
-        addDealershipMarkers(hereMap, state)
     }
 
     private fun addDealershipMarkers(hereMap: Map, state: DealershipsState) {
