@@ -18,7 +18,7 @@ class DealershipsDiffCallback(
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         val oldItem = oldState.items[oldItemPosition]
         val newItem = newState.items[newItemPosition]
-        return oldItem.javaClass == newItem.javaClass
+        return oldItem.javaClass == newItem.javaClass && oldItem.dealership == newItem.dealership
     }
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
