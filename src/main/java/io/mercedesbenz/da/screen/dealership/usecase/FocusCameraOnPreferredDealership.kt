@@ -42,7 +42,7 @@ class FocusCameraOnPreferredDealership @Inject constructor(private val dealershi
         return StateAction {
             this.copy(
                 items = Lce.contentOrEmpty(dealershipsFound),
-                itemsRegion = focusArea,
+                itemsRegion = dealershipsAroundPreferredDealership,
                 location = this.location,
                 mapCameraFocus = focusedOnPreferredDealership,
                 requiredMapUpdate = RequiredMapUpdate.NONE,
