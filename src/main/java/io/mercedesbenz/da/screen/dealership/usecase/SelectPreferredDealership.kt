@@ -21,9 +21,8 @@ class SelectPreferredDealership @Inject constructor(
         val selected = selectedDealership(state)
         dealershipRepository.setPreferredDealership(selected)
         return StateAction {
-            // Reads `selected` again from the state at apply time, so it can differ from the one
-            // saved and throws if it has become null.
-            it.copy(preferredDealership = Lce.Content(selectedDealership(it)))
+            // Applies the same dealership that was saved above.
+            it.copy(preferredDealership = Lce.Content(selected))
         }
     }
 
