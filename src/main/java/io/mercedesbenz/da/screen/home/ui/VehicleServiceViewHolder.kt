@@ -44,8 +44,7 @@ class VehicleServiceViewHolder(
                 vehicleService.status == DUE_SOON ||
                 vehicleService.status == EXPIRED
             // This runs even when the subtitle is hidden. For ACTIVE or DUE_SOON with neither a
-            // positive distance nor a day count, it throws IllegalStateException and the item
-            // cannot be bound.
+            // positive distance nor a day count, the subtitle text is empty.
             vehicleServiceSubtitle.setText(vehicleService.getSubtitleText())
             vehicleServiceStatusBullet.imageTintList = ColorStateList.valueOf(vehicleService.getStatusColor(itemView.context))
             vehicleServiceLearnMore.setText(learMoreString)
@@ -107,7 +106,7 @@ class VehicleServiceViewHolder(
                     1 -> it[0]
                     // The combined string takes the distance first and the days second.
                     2 -> itemView.resources.getString(R.string.vsd__remaining_distance_or_days, it[0], it[1])
-                    else -> error("$this should contain either mileage or number of days")
+                    else -> ""
                 }
             }
 }
