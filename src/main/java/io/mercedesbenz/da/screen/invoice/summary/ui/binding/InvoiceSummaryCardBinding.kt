@@ -1,6 +1,7 @@
 package io.mercedesbenz.da.screen.invoice.summary.ui.binding
 
 import android.view.View
+import android.view.ViewTreeObserver
 
 import io.mercedesbenz.da.common.time.AppDateTimeFormatter
 import io.mercedesbenz.da.domain.home.PaymentInvoice
@@ -30,10 +31,16 @@ fun InvoiceSummaryCardBinding.bind(
     // The button passes the full description on; it shows only above INVOICE_DESCRIPTION_MAX_LINES
     // lines, so 3 lines shows it and 2 hide it.
     viewMoreButton.apply {
-        visibility = when (invoiceDescription.lineCount > INVOICE_DESCRIPTION_MAX_LINES) {
-            true -> View.VISIBLE
-            false -> View.GONE
-        }
+        invoiceDescription.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
+            override fun onPreDraw(): Boolean {
+                invoiceDescription.viewTreeObserver.removeOnPreDrawListener(this)
+                viewMoreButton.visibility = when (invoiceDescription.lineCount > INVOICE_DESCRIPTION_MAX_LINES) {
+                    true -> View.VISIBLE
+                    false -> View.GONE
+                }
+                return true
+            }
+        })
         setOnClickListener { viewMoreButtonClickListener(invoice.description) }
     }
 }
