@@ -23,10 +23,8 @@ class MobilityItemDecoration : RecyclerView.ItemDecoration() {
             }
             // Every item gets 4dp above and below, so neighbours sit 8dp apart; the list edges get
             // 16dp instead, matching the side padding.
-            when (verticalOffset) {
-                state.firstIndex -> outRect.top = horizontalPadding
-                state.lastIndex -> outRect.bottom = horizontalPadding
-            }
+            if (verticalOffset == state.firstIndex) outRect.top = horizontalPadding
+            if (verticalOffset == state.lastIndex) outRect.bottom = horizontalPadding
         }
     }
 }
