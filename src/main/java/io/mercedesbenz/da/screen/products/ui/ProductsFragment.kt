@@ -108,9 +108,9 @@ class ProductsFragment : DigitalAssistantFragment(R.layout.fragment_products) {
 
         // The callback starts disabled, so Back keeps its default behaviour until an overlay is
         // shown. It is handed to the overlay show and hide helpers, and being bound to this
-        // fragment's lifecycle it is removed when the fragment is destroyed.
+        // fragment's view lifecycle it is removed when the view is destroyed.
         backPressedCallback = requireActivity().onBackPressedDispatcher
-            .addCallback(this, false) {
+            .addCallback(viewLifecycleOwner, false) {
                 hideOverlays()
             }
     }
@@ -251,8 +251,8 @@ class ProductsFragment : DigitalAssistantFragment(R.layout.fragment_products) {
     }
 
     private fun confirmProductsDeselection(selectedItem: Product, selectedIncompatibleItems: List<Product>) {
-        val productNames = selectedIncompatibleItems.joinToString(separator = "\n", prefix = "- ") {
-            it.name
+        val productNames = selectedIncompatibleItems.joinToString(separator = "\n") {
+            "- ${it.name}"
         }
         val messageText = getString(
             R.string.booking__product_selection__conflicting_products__subtitle,
