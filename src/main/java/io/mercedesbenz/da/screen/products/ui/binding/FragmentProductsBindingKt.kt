@@ -57,15 +57,15 @@ fun FragmentProductsBinding.bindCommentText(comment: String?) {
 }
 
 fun FragmentProductsBinding.bindAddCommentButton(comment: String?) {
-    // A null comment shows the add label. Any non-null comment ends in an ellipsis, even one short
-    // enough to show whole.
+    // A null comment shows the add label. A comment short enough is shown whole; a longer one is
+    // cut and ends in an ellipsis.
     addCommentButton.text = when {
         comment == null -> getText(R.string.booking__product_selection__add_comment__action)
-        comment.length <= MAX_COMMENT_LENGTH -> "$comment$UNICODE_HORIZONTAL_ELLIPSIS"
+        comment.length <= MAX_COMMENT_LENGTH -> comment
         else -> comment.ellipsize()
     }
-    // The style follows the displayed text, not the comment. A 15-character comment becomes 16
-    // characters and takes the edit style; a 10-character one becomes 11 and keeps the button
+    // The style follows the displayed text, not the comment. A 20-character comment becomes 16
+    // characters and takes the edit style; a 10-character one stays 10 and keeps the button
     // style.
     TextViewCompat.setTextAppearance(
         addCommentButton,
