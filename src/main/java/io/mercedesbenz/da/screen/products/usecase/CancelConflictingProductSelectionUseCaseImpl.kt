@@ -15,6 +15,6 @@ class CancelConflictingProductSelectionUseCaseImpl @Inject constructor() : Cance
             copy(
                 itemsState = itemsState.copy(selectedItems = itemsState.selectedItems - product)
             )
-        } ?: state
+        } ?: this
     }
 }
