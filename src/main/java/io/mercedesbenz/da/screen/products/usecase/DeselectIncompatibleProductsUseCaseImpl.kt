@@ -19,6 +19,6 @@ class DeselectIncompatibleProductsUseCaseImpl @Inject constructor() : DeselectIn
                     itemsState = itemsState.copy(selectedItems = itemsState.selectedItems - incompatibleProducts)
                 )
             }
-            ?: state
+            ?: this
     }
 }
