@@ -63,16 +63,16 @@ class DayStripAdapter(
     }
 
     /**
-     * Returns [TextStyle.SHORT] when the given style shows the same weekday name for [date] and the
-     * following day, otherwise the given style.
+     * Returns [TextStyle.SHORT] when the given style shows the same name for any two weekdays of the
+     * week starting at [date], otherwise the given style.
      */
     private fun getAppropriateTextStyle(date: LocalDate, textStyle: TextStyle): TextStyle {
         fun displayDefaultWeekday(date: LocalDate) =
             date.dayOfWeek.getDisplayName(textStyle, Locale.getDefault())
 
-        // Only the given day and the next one are compared, e.g. English narrow names for Saturday
+        // All seven weekdays are compared, e.g. English narrow names for Saturday
         // and Sunday are both "S".
-        return if (displayDefaultWeekday(date) == displayDefaultWeekday(date.plusDays(1))) {
+        return if ((0L..6L).map { displayDefaultWeekday(date.plusDays(it)) }.distinct().size < 7) {
             TextStyle.SHORT
         } else {
             textStyle
