@@ -173,11 +173,11 @@ class TimeslotsFragment : DigitalAssistantFragment() {
     }
 
     /**
-     * Stops the repeating loading animation while the fragment is not in the foreground; onStart
+     * Stops the repeating loading animation while the fragment is stopped; onStart
      * loads again when it returns.
      */
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         handler.stop()
     }
 
