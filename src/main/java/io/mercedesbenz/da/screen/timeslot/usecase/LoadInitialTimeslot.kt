@@ -99,13 +99,14 @@ class LoadInitialTimeslot @Inject constructor(
         numberOfTries: Int
     ): Flow<SortedMap<Day, List<Timeslot>>> {
         val dailyTimeslotsFlow = timeslotRepo.getDailyTimeslotsFlow(startDate, endDate)
+        var resultFlow = dailyTimeslotsFlow
 
         dailyTimeslotsFlow.collect {
             if (!it.isTimeslotAvailable() && numberOfTries < LOADING_JUMP_WEEK_LIMIT) {
                 // The next period starts the day after the current end date, so consecutive
                 // periods never overlap.
                 val newStartDate = endDate.plusDays(1)
-                getTimeslots(
+                resultFlow = getTimeslots(
                     newStartDate,
                     calculateEndDate(newStartDate),
                     numberOfTries + 1
@@ -113,6 +114,6 @@ class LoadInitialTimeslot @Inject constructor(
             }
         }
 
-        return dailyTimeslotsFlow
+        return resultFlow
     }
 }
