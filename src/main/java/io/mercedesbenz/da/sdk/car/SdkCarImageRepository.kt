@@ -40,7 +40,11 @@ class SdkCarImageRepository @Inject constructor(
             val cachedValue = carImageCache.get(key)
             cachedValue?.let { emit(it) }
 
-            fetchImageList(carId)
+            // A failed request keeps the cached images; with none cached it counts as no images.
+            val fetchedImages = fetchImageList(carId)
+            if (fetchedImages == null && cachedValue != null) return@flow
+
+            (fetchedImages ?: emptyList())
                 .mapNotNull(carImageMapper::toDomainObject)
                 .also { fetchedValue ->
                     if (fetchedValue != cachedValue) {
@@ -52,16 +56,16 @@ class SdkCarImageRepository @Inject constructor(
     }
 
     /**
-     * Any failure is logged and turned into an empty list, so callers never see an exception from
-     * the request itself.
+     * Any failure is logged and turned into null, so callers never see an exception from the
+     * request itself.
      */
-    internal suspend fun fetchImageList(carId: String): List<VehicleImage> {
+    internal suspend fun fetchImageList(carId: String): List<VehicleImage>? {
         val imageRequest = buildImageRequest(carId = carId)
         return runCatching {
             MBCarKit.vehicleImageRepository().fetchVehicleImagesAwait(imageRequest).valueOrThrow()
         }.onFailure { failure ->
             logFailure(failure = failure)
-        }.getOrElse { emptyList() }
+        }.getOrNull()
     }
 
     private fun buildImageRequest(carId: String): VehicleImageRequest {
