@@ -16,15 +16,16 @@ import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 
 internal class FamilyAppsViewModelFactory(private val vehicle: VehicleInfo?, private val context: Context) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        // Strings come from the application context's resources rather than from the given
-        // context.
-        val stringProvider = AndroidStringProvider(context.applicationContext.resources)
+        // Strings and the placeholder come from the application context's resources rather than
+        // from the given context, which the retained view model must not hold.
+        val appResources = context.applicationContext.resources
+        val stringProvider = AndroidStringProvider(appResources)
         // Every create call builds new providers and interactors.
         return FamilyAppsViewModel(vehicle,
             DefaultErrorMessageProvider(stringProvider),
             FamilyAppsInteractorImpl(MBDeepLinkKit.familyAppsRepository(), MBAppFamily.userLocaleProvider()),
             stringProvider,
-            VehicleImageInteractorImpl(PngBitmapConverter()) { BitmapFactory.decodeResource(context.resources, R.drawable.placeholder_bdd) })
+            VehicleImageInteractorImpl(PngBitmapConverter()) { BitmapFactory.decodeResource(appResources, R.drawable.placeholder_bdd) })
                 as T
     }
 }
