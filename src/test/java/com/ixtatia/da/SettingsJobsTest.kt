@@ -121,6 +121,27 @@ class SettingsJobsTest : LauncherTest() {
     }
 
     @Test
+    fun job29_aLanguageChoiceHoldsWhenTheScreenTurnsWhileItsNationalConsentsAreShown() {
+        run.logIn(server, USER)
+        val main = run.current as MainActivity
+        run.click("profile")
+        run.waitFor("the profile's language") { field(main, KitR.string.profile_field_language) != null }
+        assertTrue(field(main, KitR.string.profile_field_language)!!.performClick())
+        run.step()
+        run.waitFor("the language choice") { run.current is UserLocaleChangeActivity && run.view<ModelNumberPicker>("picker_language").maxValue > 0 }
+        val picker = run.view<ModelNumberPicker>("picker_language")
+        shadowOf(picker).onValueChangeListener.onValueChange(picker, picker.value, picker.displayedValues.indexOf("English"))
+        run.click("btn_next")
+        run.waitFor("Germany's national consents") { runCatching { run.view<ViewGroup>("recycler_items").childCount > 0 }.getOrDefault(false) }
+        run.controllerOf(run.current).recreate() // the device turns
+        run.waitFor("the consents again") { runCatching { run.view<ViewGroup>("recycler_items").childCount > 0 }.getOrDefault(false) }
+        descendants(run.view("recycler_items")).filterIsInstance<CheckBox>().forEach { it.isChecked = true }
+        run.click("btn_save")
+        run.waitFor("the choice handed back") { run.current.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(run.current).resultCode)
+    }
+
+    @Test
     @Config(qualifiers = "en-rGB-w360dp-h640dp") // a device in a country the backend serves, as in job 5
     fun job29_aNewUserDeletesTheProfileAfterConfirmingAndIsLoggedOut() {
         val newUser = "short.stay@example.com"
