@@ -6,6 +6,7 @@ import io.realm.RealmChangeListener
 import io.realm.RealmObject
 import io.realm.RealmQuery
 import io.realm.RealmResults
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -52,6 +53,7 @@ suspend fun Realm.suspendTransaction(transaction: Realm.Transaction) = withConte
 suspend inline fun <reified T : RealmObject, reified S : RealmQuery<T>> S.findAllAwait(): RealmResults<T> =
     withContext(realm.coroutineDispatcher) {
         suspendCancellableCoroutine { cont ->
+            val realmDispatcher = realm.coroutineDispatcher
             val results = findAllAsync()
             val listener = object : RealmChangeListener<RealmResults<T>> {
                 override fun onChange(t: RealmResults<T>) {
@@ -67,9 +69,9 @@ suspend inline fun <reified T : RealmObject, reified S : RealmQuery<T>> S.findAl
             }
             results.addChangeListener(listener)
             // On cancellation the listener is detached so no callback fires for the abandoned
-            // results.
+            // results. Cancellation can come from any thread, so it is detached on the Realm's own.
             cont.invokeOnCancellation {
-                results.removeChangeListener(listener)
+                realmDispatcher.dispatch(EmptyCoroutineContext, Runnable { results.removeChangeListener(listener) })
             }
         }
     }
