@@ -1,11 +1,13 @@
 package com.ixtatia.mbmobilesdk.service.vehiclestatus.persistence
 
+import com.ixtatia.mbmobilesdk.persistence.coroutineDispatcher
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.persistence.entity.RealmVehicleState
 
 import io.realm.RealmChangeListener
 import io.realm.RealmQuery
 import io.realm.RealmResults
 
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -16,6 +18,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 private suspend fun RealmQuery<RealmVehicleState>.updateFindAllAwait(): RealmResults<RealmVehicleState> =
     suspendCancellableCoroutine { cont ->
+        val realmDispatcher = realm.coroutineDispatcher
         val realmResults = findAllAsync()
         val listener = object : RealmChangeListener<RealmResults<RealmVehicleState>> {
             override fun onChange(t: RealmResults<RealmVehicleState>) {
@@ -24,8 +27,9 @@ private suspend fun RealmQuery<RealmVehicleState>.updateFindAllAwait(): RealmRes
             }
         }
         realmResults.addChangeListener(listener)
-        // Cancelling before the first load finishes detaches the listener, so it never resumes.
+        // Cancelling before the first load finishes detaches the listener, so it never resumes. The
+        // cancellation can come from any thread, so it is detached on the Realm's own.
         cont.invokeOnCancellation {
-            realmResults.removeChangeListener(listener)
+            realmDispatcher.dispatch(EmptyCoroutineContext, Runnable { realmResults.removeChangeListener(listener) })
         }
     }
