@@ -11,6 +11,7 @@ import io.realm.RealmResults
 import io.realm.Realm
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 
 class VehicleCapabilitiesCacheImpl(private val realm: Realm) : VehicleCapabilitiesCache {
@@ -39,8 +40,10 @@ class VehicleCapabilitiesCacheImpl(private val realm: Realm) : VehicleCapabiliti
                     }
                     results.addChangeListener(listener)
                     // On cancellation the listener is detached so it cannot fire into an abandoned
-                    // continuation.
-                    continuation.invokeOnCancellation { results.removeChangeListener(listener) }
+                    // continuation; the cancelling thread may be another, so this runs on the Realm's.
+                    continuation.invokeOnCancellation {
+                        realm.getCoroutineDispatcher().dispatch(EmptyCoroutineContext, Runnable { results.removeChangeListener(listener) })
+                    }
                 }
             }.firstOrNull()
         }?.toVehicleCapabilities()
