@@ -21,6 +21,7 @@ import io.realm.RealmList
 import io.realm.RealmModel
 import io.realm.RealmQuery
 import io.realm.RealmResults
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -154,6 +155,7 @@ class FamilyAppsCacheImpl(
             // Resumes once with the first loaded results; the listener then removes itself, so
             // later changes to the results do not resume again.
             suspendCancellableCoroutine<RealmResults<T>> { continuation ->
+                val realmDispatcher = realm.coroutineDispatcher
                 val result = findAllAsync()
                 val listener = object : RealmChangeListener<RealmResults<T>> {
                     override fun onChange(t: RealmResults<T>) {
@@ -167,8 +169,10 @@ class FamilyAppsCacheImpl(
                 }
                 result.addChangeListener(listener)
                 // On cancellation the listener is detached so the async results do not keep it
-                // registered.
-                continuation.invokeOnCancellation { result.removeChangeListener(listener) }
+                // registered; the cancelling thread may be another, so this runs on the Realm's.
+                continuation.invokeOnCancellation {
+                    realmDispatcher.dispatch(EmptyCoroutineContext, Runnable { result.removeChangeListener(listener) })
+                }
             }
         }
 
