@@ -7,6 +7,7 @@ import io.realm.RealmChangeListener
 import io.realm.RealmResults
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 
 @Suppress("FunctionName")
@@ -41,9 +42,10 @@ internal class RealmUserAgreementsCacheCustomForLocale2(
 				}
 				result.addChangeListener(listener)
 				// If cancelled before any result arrives, onChange never runs to detach the
-				// listener, so it is detached here.
+				// listener, so it is detached here, on the Realm's thread, as the cancelling thread
+				// may be another.
 				continuation.invokeOnCancellation {
-					result.removeChangeListener(listener)
+					realm.coroutineDispatcher.dispatch(EmptyCoroutineContext, Runnable { result.removeChangeListener(listener) })
 				}
 			}
 		}
