@@ -7,6 +7,7 @@ import io.realm.RealmChangeListener
 import io.realm.RealmResults
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 
 @Suppress("FunctionName")
@@ -41,9 +42,9 @@ internal class RealmUserAgreementsCacheLdssoForLocale2(
 				}
 				result.addChangeListener(listener)
 				// Cancellation may come before any callback, so the listener is detached here
-				// instead.
+				// instead, on the Realm's thread, as the cancelling thread may be another.
 				continuation.invokeOnCancellation {
-					result.removeChangeListener(listener)
+					realm.coroutineDispatcher.dispatch(EmptyCoroutineContext, Runnable { result.removeChangeListener(listener) })
 				}
 			}
 		}
