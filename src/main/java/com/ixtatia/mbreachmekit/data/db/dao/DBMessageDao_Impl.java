@@ -8,6 +8,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
@@ -30,7 +31,8 @@ import kotlin.coroutines.Continuation;
  * Room implementation of DBMessageDao over the tables that Database_Impl creates: DBMessage,
  * DBAttachment (keyed by key and messageKey) and DBMessageDetail. Each suspend call runs through
  * CoroutinesRoom; the relation queries read each message's attachments and detail in the same
- * transaction. deleteAll and saveMessages are the interface's own default methods.
+ * transaction. deleteAll is the interface's own default method; saveMessages runs the interface's
+ * one inside a single transaction.
  */
 public final class DBMessageDao_Impl implements DBMessageDao {
   private final RoomDatabase __db;
@@ -285,6 +287,12 @@ public final class DBMessageDao_Impl implements DBMessageDao {
         }
       }
     }, $completion);
+  }
+
+  @Override
+  public Object saveMessages(final List<DBMessage> messages, final List<DBAttachment> attachments,
+      final Continuation<? super Unit> $completion) {
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> DBMessageDao.DefaultImpls.saveMessages(DBMessageDao_Impl.this, messages, attachments, __cont), $completion);
   }
 
   @Override
