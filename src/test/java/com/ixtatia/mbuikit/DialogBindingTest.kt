@@ -57,4 +57,18 @@ class DialogBindingTest {
         assertEquals(View.GONE, binding.tvTitle.visibility)
         assertEquals(View.GONE, binding.viewDividerTop.visibility)
     }
+
+    @Test
+    fun dialogStaysWithinTheHeightItsParentOffers() {
+        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+        val binding = DataBindingUtil.inflate<FragmentMbDialogBinding>(inflater, R.layout.fragment_mb_dialog, null, false)
+        binding.lifecycleOwner = StartedOwner()
+        binding.model = MBGenericDialogViewModel("Title", "A long message.\n".repeat(100))
+        binding.executePendingBindings()
+
+        // less height than the screen part a dialog may take, as while the keyboard shows
+        val width = View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY)
+        binding.root.measure(width, View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.AT_MOST))
+        assertTrue("${binding.root.measuredHeight}", binding.root.measuredHeight <= 150)
+    }
 }
