@@ -18,7 +18,7 @@ import retrofit2.http.Query
  */
 interface OabApi {
 
-    @GET("/v2/serviceProducts")
+    @GET("v2/serviceProducts")
     suspend fun getProducts(
         @Query("dealer_id") dealershipId: String,
         @Query("vehicle_id") vehicleId: String?
@@ -27,7 +27,7 @@ interface OabApi {
     /**
      * Date-time strings are sent exactly as given; formatting is the caller's job.
      */
-    @GET("/dealers/{gssn_id}/mobility_options")
+    @GET("dealers/{gssn_id}/mobility_options")
     suspend fun getMobilityOptions(
         @Path("gssn_id") dealershipId: String,
         @Query("from_date_time") from: String,
