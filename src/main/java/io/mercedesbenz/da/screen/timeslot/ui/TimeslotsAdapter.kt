@@ -46,7 +46,7 @@ internal class TimeslotsAdapter(
      */
     fun submitData(timeslotList: List<Timeslot>, selectedItem: Timeslot?, clockSystem: ClockSystem) {
         this.clockSystem = clockSystem
-        items = timeslotList.map { it.toSelectableTimeslot(selectedItem) }
-        submitList(items)
+        val newItems = timeslotList.map { it.toSelectableTimeslot(selectedItem) }
+        submitList(newItems) { items = newItems }
     }
 }
