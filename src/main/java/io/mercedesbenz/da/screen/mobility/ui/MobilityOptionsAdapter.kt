@@ -51,9 +51,9 @@ class MobilityOptionsAdapter(
     ) {
         // Items are kept here as well because the click handler indexes into this list by adapter
         // position.
-        items = mobilityOptions.map { mobilityOption ->
+        val newItems = mobilityOptions.map { mobilityOption ->
             mobilityOption.toMobilityOptionItem(selectedOptionId)
         }
-        submitList(items)
+        submitList(newItems) { items = newItems }
     }
 }
