@@ -126,6 +126,7 @@ class DealershipJobsTest : LauncherTest() {
         val name = other.name()
         assertTrue(other.performClick())
         run.waitFor("the camera on the chosen dealer") { map.centredOn(map.markers().first { it.title == name }) }
+        assertEquals("one marker per dealer", map.markers().map { it.title }.toSet().size, map.markers().size)
         assertEquals("the chosen dealer marked, the others not", 2, dealers().map { it.findViewById<ImageView>(id("dealershipRadioButton"))
             .drawable!!.current.constantState }.toSet().size)
 
