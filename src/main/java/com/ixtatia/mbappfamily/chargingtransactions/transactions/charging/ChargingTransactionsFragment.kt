@@ -43,9 +43,9 @@ internal class ChargingTransactionsFragment : BaseTransactionsFragment<ChargingT
         setupRecyclerView(binding.recycler)
 
         val viewModel = getViewModel()
-        // The observer is tied to the fragment's lifecycle, so the dialog is only shown while the
-        // fragment is active.
-        viewModel.legalDisclaimerEvent.observe(this, showLegalPopup())
+        // The observer is tied to the view's lifecycle, so the dialog is only shown while the
+        // fragment is active and a recreated view does not add a second observer.
+        viewModel.legalDisclaimerEvent.observe(viewLifecycleOwner, showLegalPopup())
     }
 
     private fun setupRecyclerView(recyclerView: RecyclerView) {
