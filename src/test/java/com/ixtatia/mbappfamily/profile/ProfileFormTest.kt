@@ -2,15 +2,24 @@ package com.ixtatia.mbappfamily.profile
 
 import android.app.Application
 import com.ixtatia.mbappfamily.awaitMain
+import com.ixtatia.mbappfamily.business.ProfileFieldsLoader
 import com.ixtatia.mbappfamily.implementation.CachedProfileFieldsLoader
+import com.ixtatia.mbappfamily.profile.edit.ProfileDynamicEditViewModel
+import com.ixtatia.mbappfamily.profile.edit.ProfileEditMode
+import com.ixtatia.mbappfamily.profile.edit.UpdateUserInteractorImpl
 import com.ixtatia.mbappfamily.profile.fields.ProfileFieldCheckBoxSettableItemFactoryImpl
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.kit.signIn
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.CustomerDataField
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.ProfileFieldType
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.ProfileFieldUsage
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.ProfileFieldsData
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -80,6 +89,24 @@ class ProfileFormTest {
             model.errorEvent.value!!.peekContent()
         )
         assertEquals(false, (loadUser() as AsyncResult.Success<User>).value.communicationPreference.contactByLetter)
+    }
+
+    @Test
+    fun `a typed province leaves the city open to typing`() {
+        val user = (loadUser() as AsyncResult.Success<User>).value
+        val typed = listOf(ProfileFieldType.ADDRESS_PROVINCE, ProfileFieldType.ADDRESS_CITY)
+            .mapIndexed { order, type -> CustomerDataField(type, ProfileFieldUsage.OPTIONAL, order, null, null) }
+        val loader = object : ProfileFieldsLoader {
+            override suspend fun loadFields(countryCode: String, languageCode: String) =
+                AsyncResult.Success(ProfileFieldsData(typed, emptyList(), emptyList()))
+        }
+        val model = ProfileDynamicEditViewModel(
+            app, user, ProfileEditMode(), UpdateUserInteractorImpl(MBIngressKit.userDataRepository()), loader
+        )
+        awaitMain { model.formItems.value?.size == 2 }
+
+        // step-by-step picking would keep the city disabled until a province is picked
+        assertFalse(model.userCreator.addressPicking)
     }
 
     @Test
