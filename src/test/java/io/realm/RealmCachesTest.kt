@@ -17,20 +17,29 @@ import com.ixtatia.mblegal.common.UserAgreements
 import com.ixtatia.mblegal.filestorage.UserAgreementsFileStorageImpl
 import com.ixtatia.mbmobilesdk.persistence.CarRealmModule
 import com.ixtatia.mbmobilesdk.persistence.UserRealmModule
+import com.ixtatia.mbmobilesdk.persistence.encryption.RealmEncryptionKeyHandler
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.Address
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
+import com.ixtatia.mbmobilesdk.service.userdata.persistence.UserDataCacheImpl
+import com.ixtatia.mbmobilesdk.service.userdata.persistence.entities.RealmUserAddress
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.DealerRole
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.Fleet
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.FleetRole
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.FuelType
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleDealer
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.persistence.FleetCacheImpl
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.persistence.VehicleInfoCacheImpl
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The SDK's vehicle cache and the legal kit's agreements cache store through the generated proxies and read back. */
+/** The SDK's vehicle, fleet and user caches, its encryption keys and the legal kit's agreements cache store through the generated proxies and read back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RealmCachesTest {
@@ -56,6 +65,31 @@ class RealmCachesTest {
         assertEquals(listOf("WDD1", "WDD2"), cache.loadVehicles().map { it.finOrVin })
         cache.deleteVehicle("WDD2")
         assertEquals(listOf("WDD1"), cache.loadVehicles().map { it.finOrVin })
+    }
+
+    @Test
+    fun `a stored fleet is updated in place`() = runBlocking {
+        val cache = FleetCacheImpl(realm("fleets", UserRealmModule(), CarRealmModule()))
+        val fleet = Fleet(7, "Pool", listOf(FleetRole.DRIVER), "Firm", null, emptyList(), "CMP-100", emptyList())
+        cache.updateOrCreate(fleet)
+        cache.updateOrCreate(fleet.copy(fleetName = "Pool 2"))
+        assertEquals(listOf("Pool 2"), cache.load().map { it.fleetName })
+    }
+
+    @Test
+    fun `clearing the user cache leaves no address of the user behind`() = runBlocking {
+        val realm = realm("user", UserRealmModule())
+        val cache = UserDataCacheImpl(realm)
+        cache.createOrUpdateUser(User(ciamId = "anna", address = Address(city = "Wien")))
+        cache.clear()
+        realm.refresh()
+        assertEquals(0L, realm.where(RealmUserAddress::class.java).count())
+    }
+
+    @Test
+    fun `an encrypted database keeps its key when its schema version is raised`() {
+        val keys = RealmEncryptionKeyHandler(context)
+        assertArrayEquals(keys.getKey("encrypted", 1L), keys.getKey("encrypted", 2L))
     }
 
     private fun soe(id: String, order: Int, content: ByteArray?) = SoeUserAgreement(
