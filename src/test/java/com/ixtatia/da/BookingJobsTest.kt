@@ -132,6 +132,25 @@ class BookingJobsTest : LauncherTest() {
     }
 
     @Test
+    fun job20_theDayStripNamesEveryWeekdayApart() {
+        run.logIn(server, USER)
+        run.start(Intent(Intent.ACTION_VIEW, Uri.parse("risassistant://start_booking")))
+        waitForScreen<BookingPreferredDealershipFragment>()
+        clickNextWhenEnabled()
+        waitForScreen<ProductsFragment>()
+        clickRow("productsRecyclerView", "Tyre change")
+        clickNextWhenEnabled()
+        waitForScreen<MobilityOptionsFragment>()
+        clickRow("mobilityOptionsRecyclerView", "Replacement car")
+        clickNextWhenEnabled()
+        waitForScreen<TimeslotsFragment>()
+        val days = run.view<RecyclerView>("dayStrip")
+        fun weekdays() = (0 until days.childCount).map { days.getChildAt(it).findViewById<TextView>(id("dayOfWeek")).text.toString() }
+        run.waitFor("a week in the day strip") { weekdays().size >= 7 }
+        assertEquals(weekdays().take(7).toString(), 7, weekdays().take(7).distinct().size) // Saturday and Sunday too
+    }
+
+    @Test
     fun job20_bookingIsGatedInAMarketUnderMaintenance() {
         run.logIn(server, "lukas.huber@example.at") // Austria: online booking is under maintenance
         run.click("bookNowButton")
