@@ -56,12 +56,12 @@ internal class AccountLinkageConsentFragment :
     override fun onBindingCreated(binding: FragmentAccountLinkageConsentBinding) {
         super.onBindingCreated(binding)
         notifyConsentShown()
-        viewModel.consentGivenEvent.observe(this, LiveEventObserver {
+        viewModel.consentGivenEvent.observe(viewLifecycleOwner, LiveEventObserver {
             notifySuccessShown(it)
             notifyFinish()
         })
-        viewModel.cancelEvent.observe(this, LiveEventObserver { notifyFinish() })
-        viewModel.errorEvent.observe(this, simpleTextObserver())
+        viewModel.cancelEvent.observe(viewLifecycleOwner, LiveEventObserver { notifyFinish() })
+        viewModel.errorEvent.observe(viewLifecycleOwner, simpleTextObserver())
     }
 
     companion object {
