@@ -34,16 +34,16 @@ internal class AccountDetailFragment : BaseAccountLinkageFragment<FragmentAccoun
     override fun onBindingCreated(binding: FragmentAccountDetailBinding) {
         super.onBindingCreated(binding)
         notifyAccountDetailsShown(viewModel.linkage)
-        viewModel.connectAccountEvent.observe(this, LiveEventObserver { notifyConnectAccount(it.linkage, it.url) })
-        viewModel.deleteAccountEvent.observe(this, LiveEventObserver { name -> confirmDeletion(name) })
-        viewModel.accountDeletedEvent.observe(this, LiveEventObserver {
+        viewModel.connectAccountEvent.observe(viewLifecycleOwner, LiveEventObserver { notifyConnectAccount(it.linkage, it.url) })
+        viewModel.deleteAccountEvent.observe(viewLifecycleOwner, LiveEventObserver { name -> confirmDeletion(name) })
+        viewModel.accountDeletedEvent.observe(viewLifecycleOwner, LiveEventObserver {
             notifyAccountRemoved(it)
             notifyFinish()
         })
-        viewModel.showUrlEvent.observe(this, LiveEventObserver { url ->
+        viewModel.showUrlEvent.observe(viewLifecycleOwner, LiveEventObserver { url ->
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         })
-        viewModel.errorEvent.observe(this, simpleTextObserver())
+        viewModel.errorEvent.observe(viewLifecycleOwner, simpleTextObserver())
     }
 
     private fun confirmDeletion(vendorName: String) {
