@@ -69,9 +69,9 @@ internal class ProviderOverviewFragment :
             binding.recyclerItems.addItemDecoration(LineDividerDecorator.createWithSideMargin(it))
         }
 
-        viewModel.accountGroup.observe(this, onLinkageGroupLoaded())
-        viewModel.showAccountEvent.observe(this, onShowAccountEvent())
-        viewModel.errorEvent.observe(this, onErrorEvent())
+        viewModel.accountGroup.observe(viewLifecycleOwner, onLinkageGroupLoaded())
+        viewModel.showAccountEvent.observe(viewLifecycleOwner, onShowAccountEvent())
+        viewModel.errorEvent.observe(viewLifecycleOwner, onErrorEvent())
     }
 
     private fun onLinkageGroupLoaded() = Observer<AccountLinkageGroup> { group ->
