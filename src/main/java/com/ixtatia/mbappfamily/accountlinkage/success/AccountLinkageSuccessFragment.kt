@@ -36,7 +36,7 @@ class AccountLinkageSuccessFragment
         super.onBindingCreated(binding)
         // Runs on every binding creation, so a recreated view reports the success screen again.
         notifySuccessShown(viewModel.linkage)
-        viewModel.finishEvent.observe(this, onFinishEvent())
+        viewModel.finishEvent.observe(viewLifecycleOwner, onFinishEvent())
     }
 
     private fun onFinishEvent() = LiveEventObserver<Unit> {
