@@ -43,10 +43,10 @@ class AccountTypesOverviewFragment : BaseAccountLinkageFragment<FragmentAccountT
             binding.recyclerItems.addItemDecoration(decorator)
         }
         viewModel.apply {
-            // Both observers use the fragment as lifecycle owner, so events stop once it is
+            // Both observers use the view as lifecycle owner, so events stop once it is
             // destroyed.
-            accountGroupSelectedEvent.observe(this@AccountTypesOverviewFragment, onAccountGroupSelectedEvent())
-            errorEvent.observe(this@AccountTypesOverviewFragment, onErrorEvent())
+            accountGroupSelectedEvent.observe(viewLifecycleOwner, onAccountGroupSelectedEvent())
+            errorEvent.observe(viewLifecycleOwner, onErrorEvent())
         }
     }
 
