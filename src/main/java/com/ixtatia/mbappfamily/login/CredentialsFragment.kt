@@ -46,28 +46,28 @@ class CredentialsFragment : BaseLoginFragment<FragmentCredentialsBinding, Creden
         super.onBindingCreated(binding)
         notifyEndpointVisibilityChanged(true)
         notifyHideToolbar()
-        viewModel.tanRequestStarted.observe(this, LiveEventObserver<String> { user ->
+        viewModel.tanRequestStarted.observe(viewLifecycleOwner, LiveEventObserver<String> { user ->
             notifyLoginStarted()
             viewModel.continueTanRequest(user)
         })
-        viewModel.userCredentialsValidated.observe(this, LiveEventObserver<LoginUser> { user ->
+        viewModel.userCredentialsValidated.observe(viewLifecycleOwner, LiveEventObserver<LoginUser> { user ->
             notifyProceedWithLogin(user, true)
         })
-        viewModel.userNotExists.observe(this, LiveEventObserver<LoginUser> { user ->
+        viewModel.userNotExists.observe(viewLifecycleOwner, LiveEventObserver<LoginUser> { user ->
             notifyShowRegistration(user)
         })
-        viewModel.ldssoAgreementsUpdatedEvent.observe(this, LiveEventObserver<UserAgreementUpdates> { updates ->
+        viewModel.ldssoAgreementsUpdatedEvent.observe(viewLifecycleOwner, LiveEventObserver<UserAgreementUpdates> { updates ->
             notifyLdssoAgreementsUpdated(updates)
         })
-        viewModel.showLegalEvent.observe(this, LiveEventObserver<Unit> { notifyShowLegal() })
-        viewModel.showMmeIdInfoEvent.observe(this, LiveEventObserver<Unit> { notifyShowLoginSupport() })
-        viewModel.tanRequestError.observe(this, LiveEventObserver<String> { showMessage(it) })
-        viewModel.errorEvent.observe(this, LiveEventObserver<String> { showMessage(it) })
-        viewModel.showPdfAgreementsEvent.observe(this, LiveEventObserver<String> { path ->
+        viewModel.showLegalEvent.observe(viewLifecycleOwner, LiveEventObserver<Unit> { notifyShowLegal() })
+        viewModel.showMmeIdInfoEvent.observe(viewLifecycleOwner, LiveEventObserver<Unit> { notifyShowLoginSupport() })
+        viewModel.tanRequestError.observe(viewLifecycleOwner, LiveEventObserver<String> { showMessage(it) })
+        viewModel.errorEvent.observe(viewLifecycleOwner, LiveEventObserver<String> { showMessage(it) })
+        viewModel.showPdfAgreementsEvent.observe(viewLifecycleOwner, LiveEventObserver<String> { path ->
             AgreementsFileProvider.getPdfIntent(requireContext(), path)?.let { startActivity(it) }
                 ?: showMessage(getString(R.string.agreements_error_no_pdf_reader))
         })
-        viewModel.showHtmlAgreementsEvent.observe(this, LiveEventObserver<HtmlUserAgreementContent> { content ->
+        viewModel.showHtmlAgreementsEvent.observe(viewLifecycleOwner, LiveEventObserver<HtmlUserAgreementContent> { content ->
             startActivity(
                 HtmlUserAgreementActivity.getStartIntent(requireContext(), content.displayName, content.htmlContent, content.filePath)
             )
