@@ -109,11 +109,11 @@ class TanVerificationFragment : BaseLoginFragment<FragmentTanVerificationBinding
         super.onBindingCreated(binding)
 
         viewModel.run {
-            processing.observe(this@TanVerificationFragment, progressChanged())
-            onTanError.observe(this@TanVerificationFragment, onTanError())
-            onTanVerified.observe(this@TanVerificationFragment, onTanVerified())
-            onTanRequested.observe(this@TanVerificationFragment, onTanRequested())
-            onTanRequestError.observe(this@TanVerificationFragment, onTanRequestError())
+            processing.observe(viewLifecycleOwner, progressChanged())
+            onTanError.observe(viewLifecycleOwner, onTanError())
+            onTanVerified.observe(viewLifecycleOwner, onTanVerified())
+            onTanRequested.observe(viewLifecycleOwner, onTanRequested())
+            onTanRequestError.observe(viewLifecycleOwner, onTanRequestError())
         }
 
         notifyEndpointVisibilityChanged(false)
