@@ -82,16 +82,16 @@ class UserPinFragment : MBBaseViewModelFragment<FragmentUserPinBinding, UserPinV
     override fun onBindingCreated(binding: FragmentUserPinBinding) {
         super.onBindingCreated(binding)
         with(viewModel) {
-            title.observe(this@UserPinFragment, onTitleChanged())
-            pinSetEvent.observe(this@UserPinFragment, onPinSetEvent())
-            pinChangedEvent.observe(this@UserPinFragment, onPinChangedEvent())
-            errorEvent.observe(this@UserPinFragment, onErrorEvent())
+            title.observe(viewLifecycleOwner, onTitleChanged())
+            pinSetEvent.observe(viewLifecycleOwner, onPinSetEvent())
+            pinChangedEvent.observe(viewLifecycleOwner, onPinChangedEvent())
+            errorEvent.observe(viewLifecycleOwner, onErrorEvent())
             // A loading event only hides the keyboard here; its payload is ignored.
-            loadingEvent.observe(this@UserPinFragment, onHideKeyboard())
-            laterClickedEvent.observe(this@UserPinFragment, onLaterClickedEvent())
-            pinResetEvent.observe(this@UserPinFragment, onResetPinEvent())
-            oldPin.observe(this@UserPinFragment, onOldPinChanged(binding))
-            newPin.observe(this@UserPinFragment, onNewPinChanged(binding))
+            loadingEvent.observe(viewLifecycleOwner, onHideKeyboard())
+            laterClickedEvent.observe(viewLifecycleOwner, onLaterClickedEvent())
+            pinResetEvent.observe(viewLifecycleOwner, onResetPinEvent())
+            oldPin.observe(viewLifecycleOwner, onOldPinChanged(binding))
+            newPin.observe(viewLifecycleOwner, onNewPinChanged(binding))
             // Pressing delete in an empty new-PIN field moves back into the old-PIN field and
             // removes its last digit.
             binding.editPinNew.setDeletePressedWhileEmptyListener {
