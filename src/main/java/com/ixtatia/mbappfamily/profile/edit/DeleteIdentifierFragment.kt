@@ -48,10 +48,10 @@ class DeleteIdentifierFragment :
 
     override fun onBindingCreated(binding: FragmentDeleteIdentifierBinding) {
         super.onBindingCreated(binding)
-        viewModel.deletedEvent.observe(this, LiveEventObserver { user ->
+        viewModel.deletedEvent.observe(viewLifecycleOwner, LiveEventObserver { user ->
             (activity as? ProfileDynamicEditActivityCallback)?.onUserUpdated(user)
         })
-        viewModel.errorEvent.observe(this, simpleTextObserver())
+        viewModel.errorEvent.observe(viewLifecycleOwner, simpleTextObserver())
     }
 
     fun disableDeleteButton() {
