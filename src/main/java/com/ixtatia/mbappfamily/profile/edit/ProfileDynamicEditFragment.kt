@@ -102,16 +102,16 @@ class ProfileDynamicEditFragment:
 
     private fun initListeners() {
         viewModel.run {
-            formItems.observe(this@ProfileDynamicEditFragment, onFormItemsChanged())
-            updatedEvent.observe(this@ProfileDynamicEditFragment, onUpdateEvent())
-            errorEvent.observe(this@ProfileDynamicEditFragment, onErrorEvent())
-            inputErrorEvent.observe(this@ProfileDynamicEditFragment, onInputErrorEvent())
-            fieldsLoadingErrorEvent.observe(this@ProfileDynamicEditFragment, onFieldsLoadingErrorEvent())
-            showPickerEvent.observe(this@ProfileDynamicEditFragment, onShowPicker())
+            formItems.observe(viewLifecycleOwner, onFormItemsChanged())
+            updatedEvent.observe(viewLifecycleOwner, onUpdateEvent())
+            errorEvent.observe(viewLifecycleOwner, onErrorEvent())
+            inputErrorEvent.observe(viewLifecycleOwner, onInputErrorEvent())
+            fieldsLoadingErrorEvent.observe(viewLifecycleOwner, onFieldsLoadingErrorEvent())
+            showPickerEvent.observe(viewLifecycleOwner, onShowPicker())
             showCountrySelectionDisabledEvent
-                .observe(this@ProfileDynamicEditFragment, onShowCountryDisabledMessage())
-            showVerificationEvent.observe(this@ProfileDynamicEditFragment, onShowVerification())
-            showIdentifierDeletionEvent.observe(this@ProfileDynamicEditFragment, onShowIdentifierDeletion())
+                .observe(viewLifecycleOwner, onShowCountryDisabledMessage())
+            showVerificationEvent.observe(viewLifecycleOwner, onShowVerification())
+            showIdentifierDeletionEvent.observe(viewLifecycleOwner, onShowIdentifierDeletion())
         }
     }
 
