@@ -35,14 +35,14 @@ internal class RegistrationFragment : BaseLoginFragment<FragmentRegistrationBind
     override fun onBindingCreated(binding: FragmentRegistrationBinding) {
         super.onBindingCreated(binding)
         notifyEndpointVisibilityChanged(false)
-        viewModel.registrationSuccessEvent.observe(this, LiveEventObserver<LoginUser> { notifyShowLogin(it) })
-        viewModel.meIdInfoEvent.observe(this, LiveEventObserver<Unit> { notifyShowLoginSupport() })
-        viewModel.errorEvent.observe(this, LiveEventObserver<String> { showMessage(it) })
-        viewModel.showPdfEvent.observe(this, LiveEventObserver<String> { path ->
+        viewModel.registrationSuccessEvent.observe(viewLifecycleOwner, LiveEventObserver<LoginUser> { notifyShowLogin(it) })
+        viewModel.meIdInfoEvent.observe(viewLifecycleOwner, LiveEventObserver<Unit> { notifyShowLoginSupport() })
+        viewModel.errorEvent.observe(viewLifecycleOwner, LiveEventObserver<String> { showMessage(it) })
+        viewModel.showPdfEvent.observe(viewLifecycleOwner, LiveEventObserver<String> { path ->
             AgreementsFileProvider.getPdfIntent(requireContext(), path)?.let { startActivity(it) }
                 ?: showMessage(getString(R.string.agreements_error_no_pdf_reader))
         })
-        viewModel.showHtmlEvent.observe(this, LiveEventObserver<HtmlUserAgreementContent> { content ->
+        viewModel.showHtmlEvent.observe(viewLifecycleOwner, LiveEventObserver<HtmlUserAgreementContent> { content ->
             startActivity(HtmlUserAgreementActivity.getStartIntent(requireContext(), content.displayName, content.htmlContent, content.filePath))
         })
     }
