@@ -71,10 +71,10 @@ abstract class BaseServiceActivationFragment<B : ViewDataBinding, T : BaseServic
         // If the fragment isn't attached, context is null and the title is skipped.
         context?.let { notifySetServicesTitle(it.getStringForCPDLocale(R.string.activate_services_title)) }
         viewModel.run {
-            showIxrerexEvent.observe(this@BaseServiceActivationFragment, onShowIxrerex())
-            showAgreementsEvent.observe(this@BaseServiceActivationFragment, onShowAgreements())
-            finishEvent.observe(this@BaseServiceActivationFragment, onFinishEvent())
-            serviceActivationSentEvent.observe(this@BaseServiceActivationFragment, onServiceActivationSent())
+            showIxrerexEvent.observe(viewLifecycleOwner, onShowIxrerex())
+            showAgreementsEvent.observe(viewLifecycleOwner, onShowAgreements())
+            finishEvent.observe(viewLifecycleOwner, onFinishEvent())
+            serviceActivationSentEvent.observe(viewLifecycleOwner, onServiceActivationSent())
         }
     }
 
