@@ -49,9 +49,9 @@ class PreServiceActivationFragment : BaseServiceActivationFragment<FragmentPreSe
         // super registers the shared events first, then the screen-specific ones are added.
         super.onBindingCreated(binding)
         viewModel.run {
-            showServiceGroups.observe(this@PreServiceActivationFragment, onShowServiceGroups())
-            skipServiceActivation.observe(this@PreServiceActivationFragment, onSkipServiceActivation())
-            errorEvent.observe(this@PreServiceActivationFragment, onErrorEvent())
+            showServiceGroups.observe(viewLifecycleOwner, onShowServiceGroups())
+            skipServiceActivation.observe(viewLifecycleOwner, onSkipServiceActivation())
+            errorEvent.observe(viewLifecycleOwner, onErrorEvent())
         }
     }
 
