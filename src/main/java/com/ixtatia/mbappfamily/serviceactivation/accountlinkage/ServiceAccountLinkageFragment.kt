@@ -34,9 +34,9 @@ class ServiceAccountLinkageFragment : MBBaseViewModelFragment<FragmentAccountLin
   override fun onBindingCreated(binding: FragmentAccountLinkageServiceDetailBinding) {
     super.onBindingCreated(binding)
     viewModel.apply {
-      showAccountLinkageEvent.observe(this@ServiceAccountLinkageFragment, onShowAccountLinkageEvent())
-      showLinkageContractEvent.observe(this@ServiceAccountLinkageFragment, onShowLinkageContractEvent())
-      signLinkageContractEvent.observe(this@ServiceAccountLinkageFragment, onSignLinkageContractEvent())
+      showAccountLinkageEvent.observe(viewLifecycleOwner, onShowAccountLinkageEvent())
+      showLinkageContractEvent.observe(viewLifecycleOwner, onShowLinkageContractEvent())
+      signLinkageContractEvent.observe(viewLifecycleOwner, onSignLinkageContractEvent())
     }
   }
 
