@@ -47,8 +47,8 @@ class ServiceGroupsFragment :
         // This runs on every binding creation. The ViewModel skips loading once items are present,
         // so a recreated view reuses the loaded groups.
         viewModel.loadServiceGroups()
-        viewModel.serviceGroupSelectedEvent.observe(this, onServiceGroupSelected())
-        viewModel.errorEvent.observe(this, onErrorEvent())
+        viewModel.serviceGroupSelectedEvent.observe(viewLifecycleOwner, onServiceGroupSelected())
+        viewModel.errorEvent.observe(viewLifecycleOwner, onErrorEvent())
     }
 
     private fun onServiceGroupSelected(): LiveEventObserver<ServiceGroupsViewModel.ServiceGroupEvent> {
