@@ -79,12 +79,12 @@ class ServiceOverviewFragment : BaseServiceActivationFragment<FragmentServiceOve
         // model exist.
         notifySetServicesTitle(viewModel.groupName)
 
-        viewModel.serviceNotChangeableEvent.observe(this, onServiceNotChangeable())
-        viewModel.serviceDesireError.observe(this, onServiceDesireError())
-        viewModel.purchaseServiceEvent.observe(this, onPurchaseServiceEvent())
-        viewModel.servicesNotAvailableError.observe(this, onServicesNotAvailableError())
-        viewModel.serviceSelectedEvent.observe(this, onServiceSelected())
-        viewModel.errorEvent.observe(this, onErrorEvent())
+        viewModel.serviceNotChangeableEvent.observe(viewLifecycleOwner, onServiceNotChangeable())
+        viewModel.serviceDesireError.observe(viewLifecycleOwner, onServiceDesireError())
+        viewModel.purchaseServiceEvent.observe(viewLifecycleOwner, onPurchaseServiceEvent())
+        viewModel.servicesNotAvailableError.observe(viewLifecycleOwner, onServicesNotAvailableError())
+        viewModel.serviceSelectedEvent.observe(viewLifecycleOwner, onServiceSelected())
+        viewModel.errorEvent.observe(viewLifecycleOwner, onErrorEvent())
     }
 
     private fun onServiceNotChangeable() = simpleTextObserver()
