@@ -63,7 +63,7 @@ class ForceLdssoAgreementsFragment : MBBaseViewModelFragment<FragmentForceLdssoA
         // The callback is already set here, because onAttach runs before the binding is created.
         callback?.onHideToolbar()
 
-        val owner = this@ForceLdssoAgreementsFragment
+        val owner = viewLifecycleOwner
         with(viewModel) {
             showPdfEvent.observe(owner, onShowPdfEvent())
             showHtmlEvent.observe(owner, onShowHtmlEvent())
