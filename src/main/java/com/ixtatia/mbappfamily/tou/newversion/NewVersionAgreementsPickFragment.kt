@@ -59,9 +59,9 @@ class NewVersionAgreementsPickFragment :
     override fun onBindingCreated(binding: FragmentNewVersionAgreementsBinding) {
         super.onBindingCreated(binding)
 
-        viewModel.errorEvent.observe(this, onError())
-        viewModel.agreementsFinishedEvent.observe(this, onAgreementsFinished())
-        viewModel.readTermsEvent.observe(this, onReadSoeEvent())
+        viewModel.errorEvent.observe(viewLifecycleOwner, onError())
+        viewModel.agreementsFinishedEvent.observe(viewLifecycleOwner, onAgreementsFinished())
+        viewModel.readTermsEvent.observe(viewLifecycleOwner, onReadSoeEvent())
     }
 
     // region private functions
