@@ -34,12 +34,12 @@ class AssignVehicleActionsFragment :
     override fun onBindingCreated(binding: FragmentAssignVehicleActionsBinding) {
         super.onBindingCreated(binding)
         with(viewModel) {
-            qrEvent.observe(this@AssignVehicleActionsFragment, LiveEventObserver { notifyShowQrCodeAssignment() })
-            qrInfoEvent.observe(this@AssignVehicleActionsFragment, LiveEventObserver { notifyShowQrCodeAssignmentInfo() })
-            vinEvent.observe(this@AssignVehicleActionsFragment, LiveEventObserver { notifyShowVinAssignment() })
-            vinInfoEvent.observe(this@AssignVehicleActionsFragment, LiveEventObserver { notifyShowVinAssignmentInfo() })
-            retailerSearchEvent.observe(this@AssignVehicleActionsFragment, LiveEventObserver { notifyShowRetailerSearch() })
-            laterEvent.observe(this@AssignVehicleActionsFragment, LiveEventObserver { notifyLater() })
+            qrEvent.observe(viewLifecycleOwner, LiveEventObserver { notifyShowQrCodeAssignment() })
+            qrInfoEvent.observe(viewLifecycleOwner, LiveEventObserver { notifyShowQrCodeAssignmentInfo() })
+            vinEvent.observe(viewLifecycleOwner, LiveEventObserver { notifyShowVinAssignment() })
+            vinInfoEvent.observe(viewLifecycleOwner, LiveEventObserver { notifyShowVinAssignmentInfo() })
+            retailerSearchEvent.observe(viewLifecycleOwner, LiveEventObserver { notifyShowRetailerSearch() })
+            laterEvent.observe(viewLifecycleOwner, LiveEventObserver { notifyLater() })
         }
     }
 
