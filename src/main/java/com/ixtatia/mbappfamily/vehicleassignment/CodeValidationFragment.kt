@@ -48,9 +48,9 @@ internal class CodeValidationFragment : BaseAssignmentCodeFragment<FragmentCodeV
 
     override fun onBindingCreated(binding: FragmentCodeValidationBinding) {
         super.onBindingCreated(binding)
-        // Inside with(viewModel), "this" is the view model, so the fragment is captured as the
-        // lifecycle owner.
-        val owner = this
+        // Inside with(viewModel), "this" is the view model, so the fragment's view lifecycle owner
+        // is captured here.
+        val owner = viewLifecycleOwner
         with(viewModel) {
             codeValidationEvent.observe(owner, onCodeValidationEvent())
             laterEvent.observe(owner, onLaterEvent())
