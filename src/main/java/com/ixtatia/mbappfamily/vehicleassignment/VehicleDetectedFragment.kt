@@ -38,10 +38,10 @@ class VehicleDetectedFragment :
         with(viewModel) {
             // Each event drives one step: continue passes the detection on, cancel aborts, image
             // bytes go to the background, errors open a dialog.
-            continueEvent.observe(this@VehicleDetectedFragment, onContinueEvent())
-            cancelEvent.observe(this@VehicleDetectedFragment, onCancelEvent())
-            imageLoadedEvent.observe(this@VehicleDetectedFragment, onVehicleImageLoaded())
-            errorEvent.observe(this@VehicleDetectedFragment, onErrorEvent())
+            continueEvent.observe(viewLifecycleOwner, onContinueEvent())
+            cancelEvent.observe(viewLifecycleOwner, onCancelEvent())
+            imageLoadedEvent.observe(viewLifecycleOwner, onVehicleImageLoaded())
+            errorEvent.observe(viewLifecycleOwner, onErrorEvent())
         }
     }
 
