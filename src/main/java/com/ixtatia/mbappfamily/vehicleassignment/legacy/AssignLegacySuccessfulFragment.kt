@@ -38,10 +38,10 @@ class AssignLegacySuccessfulFragment :
 
     override fun onBindingCreated(binding: FragmentAssignLegacySuccessfulBinding) {
         super.onBindingCreated(binding)
-        // Observed with the fragment as lifecycle owner, so events reach the UI only while it is
+        // Observed with the view as lifecycle owner, so events reach the UI only while it is
         // active.
-        viewModel.closeScreenEvent.observe(this, onCloseScreenEvent())
-        viewModel.vehicleImageLoadedEvent.observe(this, onVehicleImageLoadedEvent())
+        viewModel.closeScreenEvent.observe(viewLifecycleOwner, onCloseScreenEvent())
+        viewModel.vehicleImageLoadedEvent.observe(viewLifecycleOwner, onVehicleImageLoadedEvent())
     }
 
     override fun createViewModel(): AssignLegacySuccessfulViewModel {
