@@ -34,7 +34,7 @@ class SearchMerchantFragment : MBBaseViewModelFragment<FragmentSearchMerchantBin
                 else -> false
             }
         }
-        viewModel.closeClickedEvent.observe(this, onCloseClick())
+        viewModel.closeClickedEvent.observe(viewLifecycleOwner, onCloseClick())
     }
 
     private fun onCloseClick() = LiveEventObserver<Unit> {
