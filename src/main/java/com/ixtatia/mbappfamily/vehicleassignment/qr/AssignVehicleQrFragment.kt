@@ -45,8 +45,8 @@ internal class AssignVehicleQrFragment : QRCodeReaderFragment<AssignVehicleQRVie
         super.onBindingCreated(binding)
         callback?.onSetToolbarButton(false)
         with(viewModel) {
-            vehicleAssignedEvent.observe(this@AssignVehicleQrFragment, onVehicleAssignedEvent())
-            errorEvent.observe(this@AssignVehicleQrFragment, onErrorEvent())
+            vehicleAssignedEvent.observe(viewLifecycleOwner, onVehicleAssignedEvent())
+            errorEvent.observe(viewLifecycleOwner, onErrorEvent())
         }
     }
 
