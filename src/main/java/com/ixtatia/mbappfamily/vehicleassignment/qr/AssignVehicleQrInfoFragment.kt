@@ -32,7 +32,7 @@ class AssignVehicleQrInfoFragment : BaseAssignVehicleFragment<FragmentAssignment
         super.onBindingCreated(binding)
         // Each click event from the view model makes the base class show the QR code assignment
         // step.
-        viewModel.assignWithQrEvent.observe(this, onAssignWithQr())
+        viewModel.assignWithQrEvent.observe(viewLifecycleOwner, onAssignWithQr())
     }
 
     private fun onAssignWithQr() = LiveEventObserver<Unit> {
