@@ -73,7 +73,7 @@ open class QRCodeReaderFragment<T : QRCodeReaderViewModel> : MBBaseViewModelFrag
         super.onBindingCreated(binding)
 
         setupQrReader(binding.qrReader)
-        this.viewModel.qrFoundEvent.observe(this, onQrFoundEvent())
+        this.viewModel.qrFoundEvent.observe(viewLifecycleOwner, onQrFoundEvent())
     }
 
     override fun onResume() {
