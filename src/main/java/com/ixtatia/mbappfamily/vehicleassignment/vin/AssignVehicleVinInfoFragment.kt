@@ -32,10 +32,10 @@ internal class AssignVehicleVinInfoFragment :
 
         // Observers are registered before loadFinImageUrl is called, so the load's outcome events
         // already have handlers.
-        viewModel.assignWithVinEvent.observe(this, onAssignWithVin())
+        viewModel.assignWithVinEvent.observe(viewLifecycleOwner, onAssignWithVin())
 
-        viewModel.finImageLoadedEvent.observe(this, onFinImageUrlLoaded())
-        viewModel.finImageFailedEvent.observe(this, onFinImageUrlLoadingFailed())
+        viewModel.finImageLoadedEvent.observe(viewLifecycleOwner, onFinImageUrlLoaded())
+        viewModel.finImageFailedEvent.observe(viewLifecycleOwner, onFinImageUrlLoadingFailed())
         viewModel.loadFinImageUrl()
     }
 
