@@ -58,9 +58,9 @@ class InvitationCompleteFragment : MBBaseViewModelFragment<FragmentInvitationCom
 
     override fun onBindingCreated(binding: FragmentInvitationCompleteBinding) {
         super.onBindingCreated(binding)
-        // Observed with the fragment as lifecycle owner, so close events arrive only while it is
+        // Observed with the view as lifecycle owner, so close events arrive only while it is
         // active.
-        viewModel.closeEvent.observe(this, onCloseEvent())
+        viewModel.closeEvent.observe(viewLifecycleOwner, onCloseEvent())
     }
 
     private fun onCloseEvent() = LiveEventObserver<Unit> {
