@@ -66,8 +66,8 @@ class InvitationEnterContactFragment : MBBaseViewModelFragment<FragmentInvitatio
 
     override fun onBindingCreated(binding: FragmentInvitationEnterContactBinding) {
         super.onBindingCreated(binding)
-        viewModel.showMoreInfoEvent.observe(this, onShowMoreInfoEvent())
-        viewModel.sendInvitationEvent.observe(this, onSendInvitationEvent())
+        viewModel.showMoreInfoEvent.observe(viewLifecycleOwner, onShowMoreInfoEvent())
+        viewModel.sendInvitationEvent.observe(viewLifecycleOwner, onSendInvitationEvent())
     }
 
     /**
