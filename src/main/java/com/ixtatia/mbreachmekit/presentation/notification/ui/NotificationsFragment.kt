@@ -39,7 +39,7 @@ class NotificationsFragment : ReachMeFragment<FragmentNotificationsBinding, Noti
     private fun observeState(binding: FragmentNotificationsBinding) {
         // Each state reports the unread count to the host activity, if it implements
         // UnreadCountListener. It then refreshes the list and the empty view.
-        viewModel.state().observe(this, Observer { state ->
+        viewModel.state().observe(viewLifecycleOwner, Observer { state ->
             (activity as? UnreadCountListener)?.onUnreadNotificationsCount(state.notifications.unreadCount())
             updateNotificationList(state, binding)
             renderErrorState(state, binding)
