@@ -47,12 +47,12 @@ class SupportFeedbackFragment : MBBaseViewModelFragment<FragmentSupportMessageBi
     override fun onBindingCreated(binding: FragmentSupportMessageBinding) {
         super.onBindingCreated(binding)
 
-        // Registered after `super.onBindingCreated`, with the fragment as lifecycle owner. Events
-        // reach `clickEvent()` only while the fragment is active, and observing stops when it is
+        // Registered after `super.onBindingCreated`, with the view as lifecycle owner. Events
+        // reach `clickEvent()` only while the view is active, and observing stops when it is
         // destroyed.
         viewModel
             .clickEvent
-            .observe(this, clickEvent())
+            .observe(viewLifecycleOwner, clickEvent())
     }
 
     private fun openDataDialog() {
