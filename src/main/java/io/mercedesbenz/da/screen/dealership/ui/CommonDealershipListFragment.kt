@@ -444,10 +444,10 @@ abstract class CommonDealershipListFragment : DigitalAssistantFragment(R.layout.
     }
 
     /**
-     * The literal 66 has to stay equal to LOCATION_PERMISSION_REQUEST_CODE, or
+     * The request code has to be LOCATION_PERMISSION_REQUEST_CODE, or
      * onRequestPermissionsResult will not route the result.
      */
-    private fun requestLocationPermission() = requestPermission(ACCESS_FINE_LOCATION, 66)
+    private fun requestLocationPermission() = requestPermission(ACCESS_FINE_LOCATION, LOCATION_PERMISSION_REQUEST_CODE)
 
     private companion object {
         // Request codes for the location permission dialog and the system settings screens
