@@ -118,7 +118,7 @@ class BookingSummaryFragment : DigitalAssistantFragment(R.layout.fragment_bookin
         this.map = map
         // The map is only a static preview, so gestures are switched off.
         mapFragment.mapGesture.setAllGesturesEnabled(false)
-        map.zoomLevel = 13.5
+        map.zoomLevel = MAP_ZOOM
         val dealership = stateStore
             .state()
             .booking.content
