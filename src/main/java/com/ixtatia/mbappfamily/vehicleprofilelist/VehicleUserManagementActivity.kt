@@ -73,11 +73,11 @@ class VehicleUserManagementActivity: MBToolbarActivity<ActivityUserManagementBin
     {
         super.onActivityResult(requestCode, resultCode, data)
         // Result code 101: user was deleted, 102: user was upgraded
-        if (requestCode == REQ_USER_DETAILS && resultCode == 101) {
+        if (requestCode == REQ_USER_DETAILS && resultCode == UserDetailsActivity.RESULT_DELETE_SUCCESSFUL) {
             // The request code and the result code must both match. Any other result code, or a
             // missing extra, leaves the list unchanged.
             data?.getParcelableExtra<VehicleAssignedUser>("arg.userdetails.user.deleted")?.let { user -> viewModel.userDeleted(user) }
-        } else if (requestCode == REQ_USER_DETAILS && resultCode == 102) {
+        } else if (requestCode == REQ_USER_DETAILS && resultCode == UserDetailsActivity.RESULT_UPGRADE_SUCCESSFUL) {
             data?.getParcelableExtra<VehicleAssignedUser>("arg.userdetails.user.upgraded")?.let { user -> viewModel.userUpgraded(user) }
         }
     }
