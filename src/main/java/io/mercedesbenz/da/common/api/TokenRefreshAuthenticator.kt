@@ -36,7 +36,7 @@ class TokenRefreshAuthenticator @Inject constructor(
         // make it 3, null is returned and OkHttp hands that 401 to the caller.
         val count = request.retryCount + 1
 
-        if (count > 2) {
+        if (count > RETRY_LIMIT) {
             Timber.d("Retry limit (2 retries) has been reached, cannot reauthenticate a request")
             return null
         }
