@@ -20,7 +20,6 @@ object UserAgentModule {
     fun provideUserAgentString(): String {
         // The Build values are read once, because the app scope caches the whole string for the
         // process lifetime.
-        val info = "DAA-Android/1.8.3; googlePlayAp; ${Build.MANUFACTURER}/${Build.MODEL}; Android ${Build.VERSION.SDK_INT} patch ${Build.VERSION.SECURITY_PATCH} (${Build.VERSION.INCREMENTAL})"
-        return info
+        return "DAA-Android/1.8.3; googlePlayAp; ${Build.MANUFACTURER}/${Build.MODEL}; Android ${Build.VERSION.SDK_INT} patch ${Build.VERSION.SECURITY_PATCH} (${Build.VERSION.INCREMENTAL})"
     }
 }
