@@ -31,8 +31,7 @@ internal class TransactionDayItem<T : Transaction, I : BaseTransactionItem<T>> i
     private fun createDayTitle(transactions: List<T>): String? {
         val first = transactions.firstOrNull { it.startDate != null }
         // Uses the FULL style of the device's default locale.
-        val date = first?.startDate?.let { DateFormat.getDateInstance(DateFormat.FULL).format(it) }
-        return date
+        return first?.startDate?.let { DateFormat.getDateInstance(DateFormat.FULL).format(it) }
     }
 
     private fun mapTransactionItems(transactions: List<T>, mapper: TransactionItemMapper<T, I>): List<I> {
