@@ -65,8 +65,7 @@ internal class ResponseFileWriterImpl(
         }
 
         // The path is relative to filesDir, so callers must resolve it against context.filesDir.
-        val success = DownloadResult.Success(relativeFilePath = result.toRelativeString(rootDirectory))
-        return success
+        return DownloadResult.Success(relativeFilePath = result.toRelativeString(rootDirectory))
     }
 
     /**
