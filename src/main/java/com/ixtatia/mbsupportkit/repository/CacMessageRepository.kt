@@ -105,8 +105,7 @@ internal class CacMessageRepository(private val supportApiService: SupportApiSer
             }
         }
 
-        val messageAnswer = MessageAnswer(errorType, null, errorMessage)
-        return messageAnswer
+        return MessageAnswer(errorType, null, errorMessage)
     }
 
     /**
