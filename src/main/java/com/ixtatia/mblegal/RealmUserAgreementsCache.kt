@@ -111,7 +111,7 @@ internal class RealmUserAgreementsCache(
     // ---- CUSTOM ----
 
     override suspend fun readCustomAgreements(locale: String, countryCode: String?): UserAgreements<CustomUserAgreement> {
-        val agreements = RealmUserAgreementsCacheCustomForLocale2(locale, countryCode.orEmpty())(realm)
+        val agreements = RealmUserAgreementsCacheCustomForLocale(locale, countryCode.orEmpty())(realm)
             .map { it.toCustomUserAgreement() }
             .sortedBy { it.displayOrder }
         return UserAgreements(locale, countryCode.orEmpty(), agreements)
@@ -129,7 +129,7 @@ internal class RealmUserAgreementsCache(
     // ---- LDSSO ----
 
     override suspend fun readLdssoAgreements(locale: String, countryCode: String?): UserAgreements<LdssoUserAgreement> {
-        val agreements = RealmUserAgreementsCacheLdssoForLocale2(locale, countryCode.orEmpty())(realm)
+        val agreements = RealmUserAgreementsCacheLdssoForLocale(locale, countryCode.orEmpty())(realm)
             .map { it.toLdssoUserAgreement() }
             .sortedBy { it.position }
         return UserAgreements(locale, countryCode.orEmpty(), agreements)
@@ -162,7 +162,7 @@ internal class RealmUserAgreementsCache(
         })
         val dataSetId = generateDataSetId()
         realm.suspendTransaction { r ->
-            RealmUserAgreementsCacheDeleteToasForLocale2(agreements.locale, agreements.countryCode)(r)
+            RealmUserAgreementsCacheDeleteToasForLocale(agreements.locale, agreements.countryCode)(r)
             stored.agreements.forEach { r.copyToRealmOrUpdate(RealmToasUserAgreement().applyFromToasUserAgreement(it, dataSetId)) }
             stored.captions?.forEach { caption ->
                 r.copyToRealm(RealmAgreementCaption().apply {

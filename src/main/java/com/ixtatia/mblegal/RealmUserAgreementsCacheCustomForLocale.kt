@@ -1,6 +1,6 @@
 package com.ixtatia.mblegal
 
-import com.ixtatia.mblegal.persistence.model.RealmLdssoUserAgreement
+import com.ixtatia.mblegal.persistence.model.RealmCustomUserAgreement
 import com.ixtatia.mbmobilesdk.persistence.coroutineDispatcher
 import io.realm.Realm
 import io.realm.RealmChangeListener
@@ -11,38 +11,39 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 
 @Suppress("FunctionName")
-internal class RealmUserAgreementsCacheLdssoForLocale2(
+internal class RealmUserAgreementsCacheCustomForLocale(
 	private val locale: String,
 	private val countryCode: String
 ) {
 
 	suspend operator fun invoke(
 		realm: Realm
-	): RealmResults<RealmLdssoUserAgreement> {
+	): RealmResults<RealmCustomUserAgreement> {
 		val query = realm
-			.where(RealmLdssoUserAgreement::class.java)
+			.where(RealmCustomUserAgreement::class.java)
 			.equalTo("locale", locale)
 			.and()
 			.equalTo("countryCode", countryCode)
 		// the async query has to run on the realm's own dispatcher
 		return withContext(query.realm.coroutineDispatcher) {
-			// findAllAsync returns at once, and the first listener callback carries the loaded
-			// results back to the caller.
+			// Results of findAllAsync arrive through the listener, and its first call becomes this
+			// function's return value.
 			suspendCancellableCoroutine { continuation ->
 				val result = query.findAllAsync()
-				val listener = object : RealmChangeListener<RealmResults<RealmLdssoUserAgreement>> {
-					override fun onChange(t: RealmResults<RealmLdssoUserAgreement>) {
+				val listener = object : RealmChangeListener<RealmResults<RealmCustomUserAgreement>> {
+					override fun onChange(t: RealmResults<RealmCustomUserAgreement>) {
 						if (continuation.isActive) {
 							continuation.resume(t)
 						}
-						// Removing itself makes this one-shot, so later changes never resume a
-						// second time.
+						// Detaching here makes the listener one-shot, so later Realm updates never
+						// resume again.
 						result.removeChangeListener(this)
 					}
 				}
 				result.addChangeListener(listener)
-				// Cancellation may come before any callback, so the listener is detached here
-				// instead, on the Realm's thread, as the cancelling thread may be another.
+				// If cancelled before any result arrives, onChange never runs to detach the
+				// listener, so it is detached here, on the Realm's thread, as the cancelling thread
+				// may be another.
 				continuation.invokeOnCancellation {
 					realm.coroutineDispatcher.dispatch(EmptyCoroutineContext, Runnable { result.removeChangeListener(listener) })
 				}

@@ -7,7 +7,7 @@ import com.ixtatia.mblegal.persistence.model.cascadeDeleteFromRealm
 import io.realm.Realm
 
 @Suppress("FunctionName")
-internal class RealmUserAgreementsCacheDeleteToasForLocale2(
+internal class RealmUserAgreementsCacheDeleteToasForLocale(
 	private val locale: String,
 	private val countryCode: String
 ) : (Realm) -> Unit {
