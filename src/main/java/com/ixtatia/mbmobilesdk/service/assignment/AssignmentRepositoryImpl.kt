@@ -29,9 +29,7 @@ class AssignmentRepositoryImpl(
         qrLink: String,
         countryCode: String?,
     ): FutureTask<QRAssignment, ResponseError<out RequestError>> {
-        val result = asyncResultAsTask({ assignVehicleWithQrCodeAwait(qrLink, countryCode) }, scope)
-
-        return result
+        return asyncResultAsTask({ assignVehicleWithQrCodeAwait(qrLink, countryCode) }, scope)
     }
 
     override suspend fun assignVehicleWithQrCodeAwait(
