@@ -30,11 +30,10 @@ internal class ParkingTransactionsFragment :
     override fun createViewModel(): ParkingTransactionsViewModel {
         val context = requireContext()
         val factory = ParkingTransactionsViewModelFactory(context)
-        val model = ViewModelProvider(
+        return ViewModelProvider(
             this,
             factory
         ).get(ParkingTransactionsViewModel::class.java)
-        return model
     }
 
     override fun onBindingCreated(binding: FragmentParkingTransactionsBinding) {
