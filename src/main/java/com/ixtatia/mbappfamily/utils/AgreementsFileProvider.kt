@@ -11,11 +11,9 @@ class AgreementsFileProvider : FileProvider() {
     companion object {
 
         fun getUriForFile(context: Context, file: File) : Uri {
-            val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 getUriForFile(context, authority(context), file)
             } else Uri.fromFile(file)
-
-            return uri
         }
 
         /**
