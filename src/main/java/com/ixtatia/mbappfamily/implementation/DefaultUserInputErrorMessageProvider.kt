@@ -12,8 +12,7 @@ class DefaultUserInputErrorMessageProvider(
     private val errorMessageProvider: ErrorMessageProvider
 ) : UserInputErrorMessageProvider {
 
-    @Suppress("UNCHECKED_CAST")
     override fun userInputErrorMessage(error: ResponseError<out RequestError>?): String =
-        error?.let { errorMessageProvider.defaultErrorMessage(it as ResponseError<RequestError>) }
+        error?.let { errorMessageProvider.defaultErrorMessage(it) }
             ?: errorMessageProvider.generalError()
 }

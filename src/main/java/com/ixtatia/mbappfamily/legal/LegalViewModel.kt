@@ -119,9 +119,8 @@ class LegalViewModel(
         contentVisible.postValue(true)
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun notifyError(error: ResponseError<out RequestError>) {
-        errorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(error as ResponseError<RequestError>))
+        errorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(error))
     }
 
     private companion object {

@@ -7,6 +7,5 @@ import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 /**
  * The message for a failed load: the response's message, or the general error without a response.
  */
-@Suppress("UNCHECKED_CAST")
 internal fun ErrorMessageProvider.defaultErrorMessage(error: ResponseError<out RequestError>?): String =
-    error?.let { defaultErrorMessage(it as ResponseError<RequestError>) } ?: generalError()
+    error?.let { defaultErrorMessage(it) } ?: generalError()

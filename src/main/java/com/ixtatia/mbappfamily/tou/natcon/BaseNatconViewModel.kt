@@ -118,8 +118,7 @@ abstract class BaseNatconViewModel(
         saveAvailable.value = natconInteractor.getRejectedMandatoryAgreements().isEmpty()
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun notifyError(error: ResponseError<out RequestError>) {
-        errorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(error as ResponseError<RequestError>))
+        errorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(error))
     }
 }

@@ -30,10 +30,9 @@ suspend inline fun <T, R> AsyncResult<T, ResponseError<out RequestError>>.mapSuc
  * Maps the error of a failure; a success stays as it is. A response error only carries its request
  * error, so it is handed on as one of [RequestError].
  */
-@Suppress("UNCHECKED_CAST")
 suspend inline fun <T> AsyncResult<T, ResponseError<out RequestError>>.mapError(
     transform: suspend (ResponseError<out RequestError>) -> ResponseError<out RequestError>
 ): AsyncResult<T, ResponseError<RequestError>> = when (this) {
     is AsyncResult.Success -> AsyncResult.Success(value)
-    is AsyncResult.Error -> AsyncResult.Error(transform(error) as ResponseError<RequestError>)
+    is AsyncResult.Error -> AsyncResult.Error(transform(error))
 }

@@ -14,8 +14,7 @@ import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
  */
 fun AndroidViewModel.defaultErrorMessage(error: ResponseError<out RequestError>?): String {
     val provider = DefaultErrorMessageProvider(AndroidStringProvider(getApplication<Application>().resources))
-    @Suppress("UNCHECKED_CAST")
-    return error?.let { provider.defaultErrorMessage(it as ResponseError<RequestError>) } ?: provider.generalError()
+    return error?.let { provider.defaultErrorMessage(it) } ?: provider.generalError()
 }
 
 /**
