@@ -4,7 +4,6 @@ import android.content.Intent
 import com.ixtatia.da.R
 import com.ixtatia.mbappfamily.databinding.ActivitySplashBinding
 import com.ixtatia.mbappfamily.splash.MBSplashActivity
-import com.ixtatia.mbappfamily.splash.SplashViewModel
 
 class SplashActivity : MBSplashActivity() {
 
@@ -16,7 +15,7 @@ class SplashActivity : MBSplashActivity() {
 
     override fun onBindingCreated(binding: ActivitySplashBinding) {
         super.onBindingCreated(binding)
-        (viewModel as SplashViewModel).showOfflineWarningEvent.observe(this, {
+        viewModel.showOfflineWarningEvent.observe(this, {
             // Only a true event changes the background; false leaves it as it is.
             if (it) {
                 window?.decorView?.setBackgroundResource(R.color.mb_white)
