@@ -8,9 +8,7 @@ internal class PreferenceValueCallback<T>(
 ) : PreferenceObserver<T> {
 
     override fun onChanged(newValue: T) {
-        // The cast is unchecked: a value that is not a T fails only where the collector uses it.
-        @Suppress("UNCHECKED_CAST")
-        scope.trySend(newValue as T)
+        scope.trySend(newValue)
     }
 
 }
