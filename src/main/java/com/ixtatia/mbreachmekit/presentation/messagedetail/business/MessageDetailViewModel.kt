@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbreachmekit.config.MBReachMeKit
 import com.ixtatia.mbreachmekit.domain.model.Attachment
-import com.ixtatia.mbreachmekit.domain.model.LocalAttachment
 import com.ixtatia.mbreachmekit.domain.model.Message
 import com.ixtatia.mbreachmekit.domain.model.MessageDetail
 import com.ixtatia.mbreachmekit.domain.usecase.Dispatcher
@@ -45,7 +44,7 @@ class MessageDetailViewModel internal constructor(
         perform(MessageDetailIntention.LoadMessage)
         fetchMessageBodyUseCase.invoke(message) { result ->
             if (result is UseCase.UseCaseResult.Success) {
-                perform(MessageDetailIntention.SetMessageDetail(result.value as MessageDetail))
+                perform(MessageDetailIntention.SetMessageDetail(result.value))
                 perform(MessageDetailIntention.FinishedLoadingMessage)
             } else {
                 perform(MessageDetailIntention.FailedLoadingMessage)
@@ -60,7 +59,7 @@ class MessageDetailViewModel internal constructor(
             val success = result is UseCase.UseCaseResult.Success
             perform(MessageDetailIntention.DownloadedAttachment(attachment, success))
             if (result is UseCase.UseCaseResult.Success) {
-                navigation.sendEvent(MessageDetailNavigation.OpenAttachment(result.value as LocalAttachment))
+                navigation.sendEvent(MessageDetailNavigation.OpenAttachment(result.value))
             }
         }
     }

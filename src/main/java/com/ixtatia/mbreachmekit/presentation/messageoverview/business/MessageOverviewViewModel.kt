@@ -63,7 +63,7 @@ class MessageOverviewViewModel(
             } else if (result is UseCase.UseCaseResult.Error) {
                 MBLoggerKit.i("Failed to delete message ${message.key}.")
                 // Add message back
-                (result.value as Message?)?.let {
+                result.value?.let {
                     state.performIntention(
                         MessageOverviewIntention.AddMessage(it)
                     )
@@ -94,7 +94,7 @@ class MessageOverviewViewModel(
                 MBLoggerKit.i("Downloaded attachment ${attachment.title}.")
                 singleEvents.sendEvent(
                     MessageOverviewSingleEvent.NavigationEvent(
-                        MessagesOverviewNavigation.OpenAttachment(result.value as LocalAttachment)
+                        MessagesOverviewNavigation.OpenAttachment(result.value)
                     )
                 )
             } else if (result is UseCase.UseCaseResult.Error) {
@@ -129,7 +129,7 @@ class MessageOverviewViewModel(
             } else if (result is UseCase.UseCaseResult.Error) {
                 MBLoggerKit.e("Failed to mark message ${message.key} as read.")
                 // Revert changes
-                (result.value as Message?)?.let {
+                result.value?.let {
                     state.performIntention(
                         MessageOverviewIntention.UnreadMessage(it)
                     )
@@ -159,7 +159,7 @@ class MessageOverviewViewModel(
             } else if (result is UseCase.UseCaseResult.Error) {
                 MBLoggerKit.e("Failed to mark message ${message.key} as unread.")
                 // Revert changes
-                (result.value as Message?)?.let {
+                result.value?.let {
                     state.performIntention(
                         MessageOverviewIntention.ReadMessage(it)
                     )
