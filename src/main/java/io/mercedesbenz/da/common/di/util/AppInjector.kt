@@ -57,7 +57,7 @@ object AppInjector {
             Timber.w("Unable to inject activity: ${activity::class.java.name} because ${e.message}")
         }
 
-        (activity as FragmentActivity)
+        activity
             .supportFragmentManager
             .registerFragmentLifecycleCallbacks(
                 object : FragmentManager.FragmentLifecycleCallbacks() {
