@@ -27,7 +27,7 @@ class LoadDealershipsForRegion @Inject constructor(
 
         // Without a known location, distances are measured from the region's center.
         val userPos = when(state.location) {
-            is LocationAvailable -> (state.location as LocationAvailable).coordinates
+            is LocationAvailable -> state.location.coordinates
             else -> region.center
         }
         val dealerships = dealershipRepo.getForRegionSortedByDistance(searchArea, userPos)
