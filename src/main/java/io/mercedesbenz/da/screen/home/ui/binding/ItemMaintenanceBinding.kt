@@ -2,7 +2,6 @@ package io.mercedesbenz.da.screen.home.ui.binding
 
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import io.mercedesbenz.da.common.maintenance.MaintenanceMessageFormatter
 import io.mercedesbenz.da.domain.marketconfig.Maintenance
 import io.mercedesbenz.da.domain.time.ClockSystem
@@ -35,7 +34,7 @@ fun MaintenanceInfoBinding.bind(
     root.isVisible = hasMaintenances
 
     if (hasMaintenances) {
-        (root as RecyclerView).apply {
+        root.apply {
             userPreferences?.let {
                 // The clock system is set before submitting, so new rows format with it; without
                 // preferences the adapter keeps its current one.

@@ -1,7 +1,6 @@
 package io.mercedesbenz.da.screen.products.ui.binding
 
 import android.graphics.Paint
-import android.widget.TextView
 
 import androidx.core.view.isVisible
 
@@ -20,7 +19,7 @@ fun ItemProductBinding.bind(
         // retail gives empty text.
         isVisible = offerPrice != null
         if (offerPrice != null) {
-            (this as TextView).text = offerPrice.retail?.toString()
+            text = offerPrice.retail?.toString()
             // The strike-through flag is added on every bind and never cleared here.
             serviceCardOfferPrice.paintFlags = serviceCardOfferPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
@@ -29,7 +28,7 @@ fun ItemProductBinding.bind(
         val price = product.price
         isVisible = price != null
         if (price != null) {
-            (this as TextView).text = price.toString()
+            text = price.toString()
         }
     }
     serviceCardRectangle.isVisible = product.serviceType == Product.ServiceType.SERVICE_OFFER
