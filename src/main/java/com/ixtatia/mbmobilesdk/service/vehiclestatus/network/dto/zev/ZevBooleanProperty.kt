@@ -46,23 +46,23 @@ class ZevBooleanProperty<T, V>(
 
     // Read the status field that matches the requested value type
     val valueToMap = when {
-      isValueTypeInt -> (data as? VehicleAttributeStatus)?.intValue?.toInt()
-      isValueTypeLong -> (data as? VehicleAttributeStatus)?.intValue
-      isValueTypeBoolean -> (data as? VehicleAttributeStatus)?.boolValue
-      isValueTypeString -> (data as? VehicleAttributeStatus)?.stringValue
-      isValueTypeDouble -> (data as? VehicleAttributeStatus)?.doubleValue
-      isValueTypeTemperaturePointsValue -> (data as? VehicleAttributeStatus)?.temperaturePointsValue
-      isValueTypeWeekdayTariffValue -> (data as? VehicleAttributeStatus)?.weekdayTariffValue
-      isValueTypeWeekEndTariffValue -> (data as? VehicleAttributeStatus)?.weekendTariffValue
-      isValueTypeStateOfChargeProfile -> (data as? VehicleAttributeStatus)?.stateOfChargeProfileValue
-      isValueTypeEcoHistogramValue -> (data as? VehicleAttributeStatus)?.ecoHistogramValue
-      isValueTypeWeekelyProfileValue -> (data as? VehicleAttributeStatus)?.weeklyProfileValue
-      isValueTypeChargeProgramsValue -> (data as? VehicleAttributeStatus)?.chargeProgramsValue
-      isValueTypeSpeedAlertConfigurationValue -> (data as? VehicleAttributeStatus)?.speedAlertConfigurationValue
-      isValueTypeWeeklySettingsHeadUnitValue -> (data as? VehicleAttributeStatus)?.weeklySettingsHeadUnitValue
-      isValueTypeChargingBreakClockTimerValue->(data as? VehicleAttributeStatus)?.chargingBreakClockTimer
-      isValueTypeChargingPowerControlValue->(data as? VehicleAttributeStatus)?.chargingPowerControl
-      isValueTypeKeylineActivationStateValue -> (data as? VehicleAttributeStatus)?.keylineActivationStateValue
+      isValueTypeInt -> data?.intValue?.toInt()
+      isValueTypeLong -> data?.intValue
+      isValueTypeBoolean -> data?.boolValue
+      isValueTypeString -> data?.stringValue
+      isValueTypeDouble -> data?.doubleValue
+      isValueTypeTemperaturePointsValue -> data?.temperaturePointsValue
+      isValueTypeWeekdayTariffValue -> data?.weekdayTariffValue
+      isValueTypeWeekEndTariffValue -> data?.weekendTariffValue
+      isValueTypeStateOfChargeProfile -> data?.stateOfChargeProfileValue
+      isValueTypeEcoHistogramValue -> data?.ecoHistogramValue
+      isValueTypeWeekelyProfileValue -> data?.weeklyProfileValue
+      isValueTypeChargeProgramsValue -> data?.chargeProgramsValue
+      isValueTypeSpeedAlertConfigurationValue -> data?.speedAlertConfigurationValue
+      isValueTypeWeeklySettingsHeadUnitValue -> data?.weeklySettingsHeadUnitValue
+      isValueTypeChargingBreakClockTimerValue->data?.chargingBreakClockTimer
+      isValueTypeChargingPowerControlValue->data?.chargingPowerControl
+      isValueTypeKeylineActivationStateValue -> data?.keylineActivationStateValue
       else -> null
     }
 
