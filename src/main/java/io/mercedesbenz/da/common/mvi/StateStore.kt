@@ -14,7 +14,7 @@ interface StateStore<S> : StateProvider<S> {
     fun <P> runUseCase(
         useCase: UseCase<S, P>,
         parameter: P,
-        renderBlock: (oldState: S, newState: S) -> Unit = { _, _ -> },
+        renderBlock: (newState: S, oldState: S) -> Unit = { _, _ -> },
         onCompleteBlock: (S) -> Unit = {}
     )
 
@@ -23,7 +23,7 @@ interface StateStore<S> : StateProvider<S> {
      */
     fun runUseCase(
         useCase: UseCase<S, Unit>,
-        renderBlock: (oldState: S, newState: S) -> Unit = { _, _ -> },
+        renderBlock: (newState: S, oldState: S) -> Unit = { _, _ -> },
         onCompleteBlock: (S) -> Unit = {}
     ) = runUseCase(useCase, Unit, renderBlock, onCompleteBlock)
 
@@ -34,7 +34,7 @@ interface StateStore<S> : StateProvider<S> {
         useCase: ReusableUseCase<I, O>,
         parameter: I,
         reducer: Reducer<S, O>,
-        renderBlock: (oldState: S, newState: S) -> Unit = { _, _ -> },
+        renderBlock: (newState: S, oldState: S) -> Unit = { _, _ -> },
         onCompleteBlock: (S) -> Unit = {}
     )
 
