@@ -30,9 +30,9 @@ class SubmitDealership @Inject constructor(
 
     private suspend fun track(newDealership: Dealership) {
         val preferredDealership = dealershipRepo.getPreferredDealership()
-        val changedDealer = newDealership == preferredDealership
+        val isPreferred = newDealership == preferredDealership
 
-        bookingTracking.trackDealershipSubmitted(newDealership, changedDealer)
+        bookingTracking.trackDealershipSubmitted(newDealership, isPreferred)
     }
 
     private fun updateOngoingBooking(selectedDealership: Dealership) {
