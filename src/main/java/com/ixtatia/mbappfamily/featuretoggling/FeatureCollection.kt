@@ -31,12 +31,11 @@ class FeatureCollection(private val inner: HashMap<String, Any?>) : Map<String, 
      * boxed value also matches its primitive class, e.g. an Integer when type is
      * Int::class.javaPrimitiveType.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun <T> default(key: String, type: Class<T>): T? {
-        @Suppress("UNCHECKED_CAST")
-        val objecto = get(key)?.takeIf {
+        return get(key)?.takeIf {
             type.isAssignableFrom(it::class.java)
                     || type == it::class.javaPrimitiveType }  as T?
-        return objecto
     }
 
     /**
