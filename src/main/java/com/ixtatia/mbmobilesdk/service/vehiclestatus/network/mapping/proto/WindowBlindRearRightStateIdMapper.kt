@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.windows.WindowB
 /**
  * Null state yields null; otherwise the state's own id is returned.
  */
-internal object WindowBlindStateIdMapper73 : (WindowBlindState?) -> Int? {
+internal object WindowBlindRearRightStateIdMapper : (WindowBlindState?) -> Int? {
     override fun invoke(state: WindowBlindState?): Int? {
         return state?.id
     }

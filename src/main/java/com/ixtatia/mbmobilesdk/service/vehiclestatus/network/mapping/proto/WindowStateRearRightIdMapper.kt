@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.windows.WindowS
 /**
  * Null state yields null; otherwise the state's own id is returned.
  */
-internal object WindowStateIdMapper75 : (WindowState?) -> Int? {
+internal object WindowStateRearRightIdMapper : (WindowState?) -> Int? {
     override fun invoke(state: WindowState?): Int? {
         return state?.id
     }

@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.windows.Windows
 /**
  * Null status yields null; otherwise the status's own id is returned.
  */
-internal object WindowsOverallStatusIdMapper74 : (WindowsOverallStatus?) -> Int? {
+internal object WindowsOverallStatusIdMapper : (WindowsOverallStatus?) -> Int? {
     override fun invoke(status: WindowsOverallStatus?): Int? {
         return status?.id
     }

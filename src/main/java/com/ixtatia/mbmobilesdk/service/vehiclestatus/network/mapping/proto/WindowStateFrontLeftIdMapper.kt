@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.windows.WindowS
 /**
  * Null state yields null; otherwise the state's own id is returned.
  */
-internal object WindowStateIdMapper76 : (WindowState?) -> Int? {
+internal object WindowStateFrontLeftIdMapper : (WindowState?) -> Int? {
     override fun invoke(state: WindowState?): Int? {
         return state?.id
     }

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
 /**
  * Null input stays null; any non-null flag is passed through toInt.
  */
-internal object BooleanToIntMapper79 : (Boolean?) -> Int? {
+internal object FlipWindowStatusToIntMapper : (Boolean?) -> Int? {
     override fun invoke(active: Boolean?): Int? {
         return active?.toInt()
     }
