@@ -3,6 +3,6 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
 /**
  * Null input stays null. Only a present flag is converted by toInt.
  */
-internal object BooleanToIntMapper43 : (Boolean?) -> Int? {
+internal object SunroofEventActiveToIntMapper : (Boolean?) -> Int? {
     override fun invoke(entity: Boolean?) = entity?.toInt()
 }

@@ -3,8 +3,8 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.sunroof.SunroofBlindState
 
 /**
- * Same mapping as SunroofBlindStateIdMapper45: null gives null, otherwise the id.
+ * Same mapping as SunroofBlindRearStateIdMapper: null gives null, otherwise the id.
  */
-internal object SunroofBlindStateIdMapper46 : (SunroofBlindState?) -> Int? {
+internal object SunroofBlindFrontStateIdMapper : (SunroofBlindState?) -> Int? {
     override fun invoke(entity: SunroofBlindState?) = entity?.id
 }
