@@ -3,9 +3,9 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.tires.TireMarkerState
 
 /**
- * Null input yields null. A present marker state maps to its id.
+ * Same mapping as the other tire marker mappers: null passes through as null.
  */
-internal object TireMarkerStateIdMapper55 : (TireMarkerState?) -> Int? {
+internal object TireMarkerRearLeftStateIdMapper : (TireMarkerState?) -> Int? {
     override fun invoke(state: TireMarkerState?): Int? {
         return state?.id
     }

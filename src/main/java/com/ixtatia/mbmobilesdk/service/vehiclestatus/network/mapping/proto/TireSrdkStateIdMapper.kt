@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.tires.TireSrdkS
 /**
  * Null state yields null; otherwise the state's own id is returned.
  */
-internal object TireSrdkStateIdMapper69 : (TireSrdkState?) -> Int? {
+internal object TireSrdkStateIdMapper : (TireSrdkState?) -> Int? {
     override fun invoke(state: TireSrdkState?): Int? {
         return state?.id
     }

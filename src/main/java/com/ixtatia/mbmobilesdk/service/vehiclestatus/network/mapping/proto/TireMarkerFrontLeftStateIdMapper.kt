@@ -3,9 +3,9 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.tires.TireMarkerState
 
 /**
- * Same mapping as the other TireMarkerStateIdMappers: null passes through as null.
+ * Same mapping as the other tire marker mappers: null gives null, otherwise the id.
  */
-internal object TireMarkerStateIdMapper54 : (TireMarkerState?) -> Int? {
+internal object TireMarkerFrontLeftStateIdMapper : (TireMarkerState?) -> Int? {
     override fun invoke(state: TireMarkerState?): Int? {
         return state?.id
     }

@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.tires.TireLampS
 /**
  * Null state yields null; otherwise the state's own id is returned.
  */
-internal object TireLampStateIdMapper67 : (TireLampState?) -> Int? {
+internal object TireLampStateIdMapper : (TireLampState?) -> Int? {
     override fun invoke(state: TireLampState?): Int? {
         return state?.id
     }

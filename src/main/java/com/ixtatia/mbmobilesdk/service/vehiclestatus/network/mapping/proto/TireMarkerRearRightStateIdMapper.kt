@@ -3,9 +3,9 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.tires.TireMarkerState
 
 /**
- * Same mapping as TireMarkerStateIdMapper53 to 55: null gives null, otherwise the id.
+ * Null input yields null. A present marker state maps to its id.
  */
-internal object TireMarkerStateIdMapper52 : (TireMarkerState?) -> Int? {
+internal object TireMarkerRearRightStateIdMapper : (TireMarkerState?) -> Int? {
     override fun invoke(state: TireMarkerState?): Int? {
         return state?.id
     }

@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.tires.TireMarke
 /**
  * A null tire marker state yields null. Otherwise the state's id is returned.
  */
-internal object TireMarkerStateIdMapper53 : (TireMarkerState?) -> Int? {
+internal object TireMarkerFrontRightStateIdMapper : (TireMarkerState?) -> Int? {
     override fun invoke(state: TireMarkerState?): Int? {
         return state?.id
     }
