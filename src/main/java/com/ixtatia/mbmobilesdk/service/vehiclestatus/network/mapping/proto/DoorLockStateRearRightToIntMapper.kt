@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
 /**
  * A null input stays null; only non-null values are converted.
  */
-internal object BooleanToInt14 : (Boolean?) -> Int? {
+internal object DoorLockStateRearRightToIntMapper : (Boolean?) -> Int? {
     override fun invoke(b: Boolean?): Int? {
         return b?.toInt()
     }

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
 /**
  * Null stays null and is not turned into a default number.
  */
-internal object BooleanToIntA : (Boolean?) -> Int? {
+internal object DoorStateFrontLeftToIntMapper : (Boolean?) -> Int? {
 
     private fun Boolean?.asIntOrNull(): Int? = this?.toInt()
 

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
 /**
  * Null input stays null; any non-null flag is passed through toInt.
  */
-internal object BooleanToIntMapper6 : (Boolean?) -> Int? {
+internal object DecklidLockStateToIntMapper : (Boolean?) -> Int? {
     override fun invoke(status: Boolean?): Int? {
         return status?.toInt()
     }

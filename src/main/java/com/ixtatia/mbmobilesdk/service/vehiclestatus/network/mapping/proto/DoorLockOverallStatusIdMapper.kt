@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.doors.DoorLockO
 /**
  * A null status yields null rather than a default id.
  */
-internal object DoorLockOverallStatusToId30 : (DoorLockOverallStatus?) -> Int? {
+internal object DoorLockOverallStatusIdMapper : (DoorLockOverallStatus?) -> Int? {
     override fun invoke(status: DoorLockOverallStatus?): Int? {
         return status?.id
     }

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
 /**
  * A null flag maps to null, never to a default number.
  */
-internal object VehicleStatusUpdatesMappingMap11 : (Boolean?) -> Int? {
+internal object DoorStateFrontRightToIntMapper : (Boolean?) -> Int? {
     override operator fun invoke(isFahrenheit: Boolean?): Int? {
         return isFahrenheit?.toInt()
     }

@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.doors.DoorLockS
 /**
  * Null state yields null; otherwise the state's own id is returned.
  */
-internal object DoorLockStateIdMapper60 : (DoorLockState?) -> Int? {
+internal object VehicleLockStateIdMapper : (DoorLockState?) -> Int? {
     override fun invoke(state: DoorLockState?): Int? {
         return state?.id
     }
