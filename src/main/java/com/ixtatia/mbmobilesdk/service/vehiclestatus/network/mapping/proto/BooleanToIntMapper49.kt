@@ -1,8 +1,0 @@
-package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
-
-/**
- * Null input yields null. A present flag is converted by toInt.
- */
-internal object BooleanToIntMapper49 : (Boolean?) -> Int? {
-    override fun invoke(entity: Boolean?) = entity?.toInt()
-}

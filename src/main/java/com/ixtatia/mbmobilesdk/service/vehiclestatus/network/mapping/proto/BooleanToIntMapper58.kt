@@ -1,8 +1,0 @@
-package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
-
-/**
- * Null input stays null. No default value is substituted here.
- */
-internal object BooleanToIntMapper58 : (Boolean?) -> Int? {
-    override fun invoke(entity: Boolean?) = entity?.toInt()
-}

@@ -1,8 +1,0 @@
-package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
-
-/**
- * Never returns null: any null result, including a null input, becomes 0.
- */
-internal object BooleanToIntZeroMapper50 : (Boolean?) -> Int? {
-    override fun invoke(entity: Boolean?) = entity?.toInt() ?: 0
-}

@@ -1,8 +1,0 @@
-package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
-
-internal object NullableIntOrZero31 : (Int?) -> Int? {
-    override fun invoke(integer: Int?): Int? {
-        // Null becomes 0, so the result is never null and 0 means absent too.
-        return integer ?: 0
-    }
-}
