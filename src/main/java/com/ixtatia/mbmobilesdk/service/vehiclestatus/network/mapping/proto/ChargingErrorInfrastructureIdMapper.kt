@@ -5,6 +5,6 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev.ChargingErr
 /**
  * Returns the infrastructure error's id; a null input gives null, not a default.
  */
-internal object VehicleStatusUpdatesMappingMap117 : (ChargingErrorInfrastructure?) -> Int? {
+internal object ChargingErrorInfrastructureIdMapper : (ChargingErrorInfrastructure?) -> Int? {
     override fun invoke(infrastructure: ChargingErrorInfrastructure?): Int? = infrastructure?.id
 }

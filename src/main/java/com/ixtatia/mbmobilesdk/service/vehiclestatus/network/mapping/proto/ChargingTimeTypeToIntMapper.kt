@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
 /**
  * A null charging flag stays null instead of becoming a number.
  */
-internal object VehicleStatusUpdatesMappingMap118 : (Boolean?) -> Int? {
+internal object ChargingTimeTypeToIntMapper : (Boolean?) -> Int? {
     override operator fun invoke(locationBasedCharging: Boolean?): Int? {
         return locationBasedCharging?.toInt()
     }

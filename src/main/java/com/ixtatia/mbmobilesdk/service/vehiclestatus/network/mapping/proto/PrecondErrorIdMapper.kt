@@ -5,6 +5,6 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev.PrecondErro
 /**
  * Returns the error state's id, or null when no state was given.
  */
-internal object VehicleStatusUpdatesMappingMap108 : (PrecondErrorState?) -> Int? {
+internal object PrecondErrorIdMapper : (PrecondErrorState?) -> Int? {
     override operator fun invoke(number: PrecondErrorState?): Int? = number?.id
 }

@@ -5,6 +5,6 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev.ChargingLim
 /**
  * Returns the limitation's id; a null input gives null, not a default.
  */
-internal object VehicleStatusUpdatesMappingMap116 : (ChargingLimitation?) -> Int? {
+internal object AcChargingCurrentLimitationIdMapper : (ChargingLimitation?) -> Int? {
     override fun invoke(infrastructure: ChargingLimitation?): Int? = infrastructure?.id
 }

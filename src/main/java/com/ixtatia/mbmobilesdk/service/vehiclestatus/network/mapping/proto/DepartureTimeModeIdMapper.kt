@@ -5,6 +5,6 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev.DepartureTi
 /**
  * Returns the mode's id; a missing mode gives null, not a default id.
  */
-internal object VehicleStatusUpdatesMappingMap100 : (DepartureTimeMode?) -> Int? {
+internal object DepartureTimeModeIdMapper : (DepartureTimeMode?) -> Int? {
     override operator fun invoke(number: DepartureTimeMode?): Int? = number?.id
 }

@@ -5,6 +5,6 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.Day
 /**
  * Returns the day's id; a missing day yields null rather than a default.
  */
-internal object VehicleStatusUpdatesMappingMap101 : (Day?) -> Int? {
+internal object DepartureTimeWeekdayIdMapper : (Day?) -> Int? {
     override operator fun invoke(number: Day?): Int? = number?.id
 }

@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev.ChargeFlapS
 /**
  * Yields the flap status id; a missing status maps to null.
  */
-internal object ChargeFlapStatusToIntMapping122 : (ChargeFlapStatus?) -> Int? {
+internal object ChargeFlapDcStatusIdMapper : (ChargeFlapStatus?) -> Int? {
     override fun invoke(intermediate: ChargeFlapStatus?): Int? {
         return intermediate?.id
     }

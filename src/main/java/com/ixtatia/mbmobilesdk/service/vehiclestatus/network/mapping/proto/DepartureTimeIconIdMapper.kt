@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev.DepartureTi
 /**
  * Yields the icon's id, or null when no icon is present.
  */
-internal object DepartureTimeIconToIntMapping120 : (DepartureTimeIcon?) -> Int? {
+internal object DepartureTimeIconIdMapper : (DepartureTimeIcon?) -> Int? {
     override fun invoke(intermediate: DepartureTimeIcon?): Int? =
         intermediate?.id
 }

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
 /**
  * Null stays null, so callers can tell missing from a converted value.
  */
-internal object BooleanToIntB : (Boolean?) -> Int? {
+internal object ZevActiveStateToIntMapper : (Boolean?) -> Int? {
 
     private fun Boolean?.asIntOrNull(): Int? = this?.toInt()
 

@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev.ChargeFlapS
 /**
  * Yields the flap status id; a missing status maps to null.
  */
-internal object ChargeFlapStatusToIntMapping121 : (ChargeFlapStatus?) -> Int? {
+internal object ChargeFlapAcStatusIdMapper : (ChargeFlapStatus?) -> Int? {
     override fun invoke(intermediate: ChargeFlapStatus?): Int? {
         return intermediate?.id
     }

@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev.CouplerStat
 /**
  * Yields the coupler status id; a missing status maps to null.
  */
-internal object CouplerStatusToIntMapping125 : (CouplerStatus?) -> Int? {
+internal object ChargeCouplerDcStatusIdMapper : (CouplerStatus?) -> Int? {
     override fun invoke(intermediate: CouplerStatus?): Int? {
         return intermediate?.id
     }

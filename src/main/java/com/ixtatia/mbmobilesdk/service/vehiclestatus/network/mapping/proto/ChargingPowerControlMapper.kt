@@ -4,7 +4,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargingStatus
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.VehicleChargingPowerControl
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev.ChargingPowerControl
 
-internal object ChargingPowerControlMapping128 :
+internal object ChargingPowerControlMapper :
     (ChargingPowerControl?) -> VehicleChargingPowerControl? {
 
     /**

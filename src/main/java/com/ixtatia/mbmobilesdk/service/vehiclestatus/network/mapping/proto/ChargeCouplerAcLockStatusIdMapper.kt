@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev.CouplerLock
 /**
  * Yields the lock status id; a missing status maps to null.
  */
-internal object CouplerLockStatusToIntMapping124 : (CouplerLockStatus?) -> Int? {
+internal object ChargeCouplerAcLockStatusIdMapper : (CouplerLockStatus?) -> Int? {
     override fun invoke(intermediate: CouplerLockStatus?): Int? {
         return intermediate?.id
     }

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
 /**
  * A null response flag stays null instead of becoming a number.
  */
-internal object VehicleStatusUpdatesMappingMap111 : (Boolean?) -> Int? {
+internal object PrecondSeatRearRightToIntMapper : (Boolean?) -> Int? {
     override operator fun invoke(responseToStarRequest: Boolean?): Int? {
         return responseToStarRequest?.toInt()
     }

@@ -6,7 +6,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.SocProfile as 
 /**
  * Order and length are kept; a null list gives null, an empty list stays empty.
  */
-internal object VehicleStatusUpdatesMappingMap113 : (List<SocProfile>?) -> List<CMSocProfile>? {
+internal object SocProfileListMapper : (List<SocProfile>?) -> List<CMSocProfile>? {
     override operator fun invoke(socProfile: List<SocProfile>?): List<CMSocProfile>? {
         return socProfile?.map { CMSocProfile(it.time, it.soc) }
     }

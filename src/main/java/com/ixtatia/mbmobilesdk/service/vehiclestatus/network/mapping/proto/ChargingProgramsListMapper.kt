@@ -8,7 +8,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.VehicleChargin
  * Converts each program parameter in order; a null list yields null, and the other fields are
  * copied across unchanged.
  */
-internal object VehicleStatusUpdatesMappingMap114 : (List<VehicleChargingProgramParameter>?) -> List<CMVehicleChargingProgramParameter>? {
+internal object ChargingProgramsListMapper : (List<VehicleChargingProgramParameter>?) -> List<CMVehicleChargingProgramParameter>? {
     override operator fun invoke(programList: List<VehicleChargingProgramParameter>?): List<CMVehicleChargingProgramParameter>? {
         // Program numbers index CMChargingProgram by declaration order, so reordering its
         // constants remaps them; number 0 picks the first constant.

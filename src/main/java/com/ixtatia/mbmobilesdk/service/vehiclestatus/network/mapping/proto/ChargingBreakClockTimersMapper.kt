@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargingBreakClockTimer
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev.VehicleChargingBreakClockTimer
 
-internal object ChargingBreakClockTimersMapping127 :
+internal object ChargingBreakClockTimersMapper :
     (List<VehicleChargingBreakClockTimer>?) -> List<ChargingBreakClockTimer>? {
 
     /**
