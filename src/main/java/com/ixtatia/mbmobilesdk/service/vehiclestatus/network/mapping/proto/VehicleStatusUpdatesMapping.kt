@@ -251,12 +251,12 @@ fun VehicleUpdate.map(): VehicleStatusUpdate =
             zev.chargingBreakClockTimers.mapTo(ChargingBreakClockTimersMapper),
             zev.chargingPowerControl.mapTo(ChargingPowerControlMapper)
         ),
-        theft.lastTheftWarningReason.mapTo(TheftWarningReasonStateToIntMapping129),
+        theft.lastTheftWarningReason.mapTo(LastTheftWarningReasonIdMapper),
         theft.lastTheftWarning.mapTo(),
-        headunit.weeklyProfile.mapTo(WeeklyProfileMapping130),
-        drivingModes.teenageDrivingMode.mapTo(DrivingModeStateToIntMapping131),
-        drivingModes.valetDrivingMode.mapTo(DrivingModeStateToIntMapping132),
-        vehicleData.keylineActivation.mapTo(KeylineActivationMapping133)
+        headunit.weeklyProfile.mapTo(WeeklyProfileMapper),
+        drivingModes.teenageDrivingMode.mapTo(TeenageDrivingModeIdMapper),
+        drivingModes.valetDrivingMode.mapTo(ValetDrivingModeIdMapper),
+        vehicleData.keylineActivation.mapTo(KeylineActivationMapper)
     )
 
 /**

@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.headunit.Weekly
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.TimeProfile as DomainTimeProfile
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.WeeklyProfile as DomainWeeklyProfile
 
-internal object WeeklyProfileMapping130 : (WeeklyProfile?) -> DomainWeeklyProfile? {
+internal object WeeklyProfileMapper : (WeeklyProfile?) -> DomainWeeklyProfile? {
     /**
      * Missing scalar fields default to false or 0, so an absent profile count reads as zero rather
      * than unknown.

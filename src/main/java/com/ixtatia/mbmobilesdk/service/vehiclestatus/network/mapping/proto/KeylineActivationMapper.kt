@@ -4,7 +4,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.KeylineActivat
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.vehicledata.KeylineActivation
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.KeylineActivation as DomainKeylineActivation
 
-internal object KeylineActivationMapping133 : (KeylineActivation?) -> DomainKeylineActivation? {
+internal object KeylineActivationMapper : (KeylineActivation?) -> DomainKeylineActivation? {
     /**
      * This never returns null, even though the declared function type allows it. Null input gives
      * empty keylines and an UNKNOWN state.

@@ -2,7 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
 
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.drivingmodes.DrivingModeState
 
-internal object DrivingModeStateToIntMapping132 : (DrivingModeState?) -> Int? {
+internal object TeenageDrivingModeIdMapper : (DrivingModeState?) -> Int? {
     override fun invoke(intermediate: DrivingModeState?): Int? =
         intermediate?.id
 }

@@ -2,7 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
 
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev.TheftWarningReasonState
 
-internal object TheftWarningReasonStateToIntMapping129 : (TheftWarningReasonState?) -> Int? {
+internal object LastTheftWarningReasonIdMapper : (TheftWarningReasonState?) -> Int? {
     override fun invoke(intermediate: TheftWarningReasonState?): Int? {
         return intermediate?.id
     }
