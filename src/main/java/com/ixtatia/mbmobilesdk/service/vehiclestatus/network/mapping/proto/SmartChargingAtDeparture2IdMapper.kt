@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev.SmartChargi
 /**
  * Null in gives null out; a missing departure never yields an id.
  */
-internal object SmartChargingDepartureIdB : (SmartChargingDeparture?) -> Int? {
+internal object SmartChargingAtDeparture2IdMapper : (SmartChargingDeparture?) -> Int? {
 
     private fun SmartChargingDeparture?.idOrNull(): Int? = this?.id
 

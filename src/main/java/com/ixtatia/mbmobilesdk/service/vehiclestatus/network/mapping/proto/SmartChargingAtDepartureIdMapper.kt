@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev.SmartChargi
 /**
  * Null in gives null out; a missing departure never yields an id.
  */
-internal object SmartChargingDepartureIdA : (SmartChargingDeparture?) -> Int? {
+internal object SmartChargingAtDepartureIdMapper : (SmartChargingDeparture?) -> Int? {
 
     private fun SmartChargingDeparture?.idOrNull(): Int? = this?.id
 

@@ -2,7 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.proto
 
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.dto.zev.ZevTariff
 
-internal object ZevTariffListMapperA : (List<ZevTariff>?) -> List<com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ZevTariff>? {
+internal object WeekendTariffListMapper : (List<ZevTariff>?) -> List<com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ZevTariff>? {
 
     /**
      * Null list gives null and empty gives empty; otherwise each tariff maps once, same order and
