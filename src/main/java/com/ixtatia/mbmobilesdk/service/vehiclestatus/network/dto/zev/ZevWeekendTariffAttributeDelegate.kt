@@ -4,24 +4,26 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.ApiVehicleK
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.network.mapping.getInfo
 import com.ixtatia.mbprotokit.generated.VehicleEvents
 import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
 
 /**
- * Property delegate that reads a state of charge profile under apiKey.id and passes it through
- * mapStrategy on every read. No result is cached.
+ * Property delegate that looks up one attribute by apiKey.id on each read and returns the
+ * mapStrategy result paired with the attribute's status info. Nothing is cached, so later changes
+ * to the map show up.
  */
-class ZevStateOfChargeProfileAttribute36<in T, out V>(
-    private val attributes: Map<*, *>, private val apiKey: ApiVehicleKey, private val mapStrategy: (VehicleEvents.StateOfChargeProfileValue?) -> V?) : ReadOnlyProperty<T, Pair<V?, StatusInfo>> {
-    /**
-     * mapStrategy also runs when the attribute is absent, receiving null, so it must accept null.
-     * The StatusInfo is returned either way.
-     */
-    override fun getValue(thisRef: T, property: KProperty<*>): Pair<V?, StatusInfo> {
-        // A missing key gives null, but an entry of another type throws ClassCastException.
-        val status = attributes[apiKey.id] as VehicleEvents.VehicleAttributeStatus?
-        apiKey.id
-        // Type dispatch inlined for a state of charge profile attribute, then mapped
-        val value = mapStrategy(when (VehicleEvents.StateOfChargeProfileValue::class) {
+class ZevWeekendTariffAttributeDelegate<T, V>(
+    private val attributes: Map<String, VehicleEvents.VehicleAttributeStatus>,
+    private val apiKey: ApiVehicleKey,
+    private val mapStrategy: (value: VehicleEvents.WeekendTariffValue?) -> V) : ReadOnlyProperty<Any?, Pair<V?, VehicleAttributeStatusInfo>> {
+
+    override fun getValue(thisRef: Any?, property: KProperty<*>): Pair<V?, VehicleAttributeStatusInfo> {
+        val key = apiKey.id
+        // An absent key gives a null status; each branch then yields null, and getInfo still runs.
+        val status = attributes[key]
+        // Pick the status field that matches the expected value type
+        val type: KClass<*> = VehicleEvents.WeekendTariffValue::class
+        val value: Any? = when (type) {
             Int::class -> status?.intValue?.toInt()
             Long::class -> status?.intValue
             Boolean::class -> status?.boolValue
@@ -30,7 +32,6 @@ class ZevStateOfChargeProfileAttribute36<in T, out V>(
             VehicleEvents.TemperaturePointsValue::class -> status?.temperaturePointsValue
             VehicleEvents.WeekdayTariffValue::class -> status?.weekdayTariffValue
             VehicleEvents.WeekendTariffValue::class -> status?.weekendTariffValue
-            // The subject is fixed, so this is the only branch taken.
             VehicleEvents.StateOfChargeProfileValue::class -> status?.stateOfChargeProfileValue
             VehicleEvents.EcoHistogramValue::class -> status?.ecoHistogramValue
             VehicleEvents.WeeklyProfileValue::class -> status?.weeklyProfileValue
@@ -41,7 +42,11 @@ class ZevStateOfChargeProfileAttribute36<in T, out V>(
             VehicleEvents.ChargingPowerControl::class -> status?.chargingPowerControl
             VehicleEvents.KeylineActivationStateValue::class -> status?.keylineActivationStateValue
             else -> null
-        } as? VehicleEvents.StateOfChargeProfileValue)
-        return value to status.getInfo()
+        }
+        // The safe cast sends null to mapStrategy when the status is missing, so the strategy must
+        // handle null.
+        val mappedValue: V? = mapStrategy(value as? VehicleEvents.WeekendTariffValue)
+        val info = status.getInfo()
+        return Pair(mappedValue, info)
     }
 }

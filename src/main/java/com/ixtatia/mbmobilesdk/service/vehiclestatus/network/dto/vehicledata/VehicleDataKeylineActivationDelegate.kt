@@ -23,7 +23,7 @@ import kotlin.reflect.KProperty
  * Property delegate that reads the keyline activation state of one attribute, keyed by apiKey.id.
  * It passes that state unchanged to mapStrategy and pairs the result with the attribute's info.
  */
-class VehicleDataProtoDelegate17<T, V>(
+class VehicleDataKeylineActivationDelegate<T, V>(
     private val attributes: Map<String, VehicleAttributeStatus>,
     private val apiKey: ApiVehicleKey,
     private val mapStrategy: (KeylineActivationStateValue?) -> V?

@@ -20,7 +20,7 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
 
 /** Represents a vehicle data property which contains the resolved value with its meta data. */
-class VehicleDataProperty13<T, V>(private val attributes: Map<String, VehicleAttributeStatus>, private val apiKey: ApiVehicleKey, private val mapStrategy: (SpeedAlertConfigurationValue?) -> T) : ReadOnlyProperty<Any?, Pair<T, VehicleDataInfo?>> {
+class VehicleDataSpeedAlertConfigurationProperty<T, V>(private val attributes: Map<String, VehicleAttributeStatus>, private val apiKey: ApiVehicleKey, private val mapStrategy: (SpeedAlertConfigurationValue?) -> T) : ReadOnlyProperty<Any?, Pair<T, VehicleDataInfo?>> {
 
     /** Retrieves the value for the given api key. */
     override fun getValue(thisRef: Any?, property: KProperty<*>): Pair<T, VehicleDataInfo?> {

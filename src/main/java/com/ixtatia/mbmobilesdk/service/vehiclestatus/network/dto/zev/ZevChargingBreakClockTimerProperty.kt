@@ -9,19 +9,19 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
 
 /**
- * Property delegate that reads the charging power control attribute and passes it through
+ * Property delegate that reads the charging break clock timer attribute and hands it to
  * mapStrategy, returning the mapped value paired with the attribute's info.
  */
-class ZevProtoProperty60<T : Any, V : Any?>(private val attributes: Map<String, VehicleAttributeStatus>, private val apiKey: ApiVehicleKey, private val mapStrategy: (VehicleEvents.ChargingPowerControl?) -> V) : ReadOnlyProperty<Any?, Pair<V, Any?>> {
+class ZevChargingBreakClockTimerProperty<T : Any, V : Any?>(private val attributes: Map<String, VehicleAttributeStatus>, private val apiKey: ApiVehicleKey, private val mapStrategy: (VehicleEvents.ChargingBreakClockTimerValue?) -> V) : ReadOnlyProperty<Any?, Pair<V, Any?>> {
     override fun getValue(thisRef: Any?, property: KProperty<*>): Pair<V, Any?> {
-        // Looked up by apiKey.id; a missing entry gives null, which flows through unchanged, so
-        // mapStrategy then receives null.
+        // A key absent from the map leaves attribute null, so every branch below yields null and
+        // mapStrategy is still called, with null.
         val attribute = attributes[apiKey.id]
 
         // Picks the attribute field that matches the expected value type
-        val clazz: KClass<*> = VehicleEvents.ChargingPowerControl::class
-        // With clazz fixed to ChargingPowerControl, only the chargingPowerControl branch is taken;
-        // the cast to T? is unchecked and does not verify the type at runtime.
+        val clazz: KClass<*> = VehicleEvents.ChargingBreakClockTimerValue::class
+        // Because clazz is fixed, only the ChargingBreakClockTimerValue branch is taken, reading
+        // chargingBreakClockTimer.
         val value = when (clazz) {
             Int::class -> attribute?.intValue?.toInt()?.let { it as T? }
             Long::class -> attribute?.intValue?.let { it as T? }
@@ -44,8 +44,8 @@ class ZevProtoProperty60<T : Any, V : Any?>(private val attributes: Map<String, 
             }
             else -> null
         }
-        // as? returns null for any value not of type ChargingPowerControl instead of throwing;
-        // getInfo is still taken from the attribute itself, even when it is null.
-        return mapStrategy.invoke(value as? VehicleEvents.ChargingPowerControl) to attribute.getInfo()
+        // The as? cast turns a value of any other type into null rather than throwing, so
+        // mapStrategy must accept null.
+        return mapStrategy.invoke(value as? VehicleEvents.ChargingBreakClockTimerValue) to attribute.getInfo()
     }
 }
