@@ -79,6 +79,16 @@ class LegalAgreementsTest {
     }
 
     @Test
+    fun `the answers sent to the app's documents are kept with them`() = runBlocking {
+        val fetched = (service.fetchLdssoTermsAndConditions("DE", true, "test.app", "1", "de-DE") as AsyncResult.Success).value
+        val updates = UserAgreementUpdates("DE", fetched.agreements.map { UserAgreementUpdate(it.documentId, it.documentVersion!!, "de-DE", true) })
+
+        assertEquals(AsyncResult.Success(Unit), service.updateLdssoAgreements(updates, "test.app", "1", "de-DE"))
+
+        assertTrue(cache.readLdssoAgreements("de-DE", "DE").agreements.all { it.acceptedByUser == AgreementAcceptanceState.ACCEPTED })
+    }
+
+    @Test
     fun `refusing a mandatory agreement fails and leaves the cached answer`() = runBlocking {
         val fetched = (service.fetchSOETermsAndConditions("DE", "de-DE") as AsyncResult.Success).value
         val mandatory = fetched.agreements.first()

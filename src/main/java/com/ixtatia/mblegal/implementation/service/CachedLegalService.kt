@@ -112,7 +112,7 @@ class CachedLegalService(
         // error passes through untouched.
         return legalServiceDelegate.updateLdssoAgreements(agreements, ldssoAppId, ldssoVersionId, locale).onSuccess {
             logger.info("mblegacylib-CachedLegalService.updateLdssoAgreements() agreements: " + agreements.toString())
-            agreementsCache.cacheAgreementsFromUpdate(AgreementType.CUSTOM, agreements)
+            agreementsCache.cacheAgreementsFromUpdate(AgreementType.LDSSO, agreements)
         }
     }
 
