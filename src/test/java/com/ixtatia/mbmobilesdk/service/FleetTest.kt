@@ -5,6 +5,8 @@ import com.ixtatia.mbmobilesdk.kit.MBCarKit
 import com.ixtatia.mbmobilesdk.kit.signIn
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.network.rest.error.HttpError
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.Fleet
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.FleetRole
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,6 +56,13 @@ class FleetTest {
         assertTrue((refused as AsyncResult.Error).error.requestError is HttpError.Conflict)
         assertTrue(repository.createDriverAuthorization(COMPANY, FLEET, first.vehicles.first().vin) is AsyncResult.Success)
         assertEquals(true, page(null, "pool 1").vehicles.single().inUse)
+    }
+
+    @Test
+    fun `a cached fleet that the vehicle list no longer holds is dropped`() = runBlocking {
+        MBCarKit.fleetCache.updateOrCreate(Fleet(FLEET, "Pool", listOf(FleetRole.DRIVER), "Firm", null, emptyList(), COMPANY, emptyList()))
+        val vehicles = (MBCarKit.vehicleInfoRepository().fetchVehiclesAwait() as AsyncResult.Success).value
+        assertEquals(emptyList<Fleet>(), vehicles.fleets)
     }
 
     private companion object {

@@ -207,7 +207,7 @@ internal class VehicleInfoRepositoryImpl(
         clearSelectedVehicleIfRemoved(removedVehicles)
 
         val fleetsFromCache = fleetCache.load()
-        fleetsFromCache.toMutableList().removeAll(fleetsFromCache.union(vehicles.fleets))
+        fleetCache.delete(*fleetsFromCache.filter { cached -> vehicles.fleets.none { it.fleetId == cached.fleetId } }.toTypedArray())
 
         // Fleets in the response are written with updateOrCreate. This step removes no cached
         // fleet.
