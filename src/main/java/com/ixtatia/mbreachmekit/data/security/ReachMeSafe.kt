@@ -90,6 +90,7 @@ internal class ReachMeSafe(private val context: Context) :
     override fun safeWriteToFile(file: File, content: ByteArray) {
         val encryptedFileOutput: FileOutputStream
         try {
+            file.delete()
             encryptedFileOutput = file.asEncryptedFile().openFileOutput()
             encryptedFileOutput.use { it.write(content) }
         } catch (exception: Exception) {
