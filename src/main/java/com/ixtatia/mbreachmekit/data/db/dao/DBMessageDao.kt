@@ -54,7 +54,7 @@ interface DBMessageDao {
     suspend fun getAll(): List<DBMessageWithData>
 
     @Transaction
-    @Query("SELECT * FROM message ORDER BY time DESC")
+    @Query("SELECT message_detail.renderEngineVersion FROM message INNER JOIN message_detail ON message_detail.message_detail_key = message.key WHERE message_detail.renderEngineVersion IS NOT NULL ORDER BY message.time DESC")
     suspend fun getRenderEngineVersions(): List<String>
 
     @Transaction
