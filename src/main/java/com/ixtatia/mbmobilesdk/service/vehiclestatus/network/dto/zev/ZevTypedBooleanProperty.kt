@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty
  * Delegate that returns the boolValue of the attribute stored under apiKey.id, paired with that
  * attribute's audit Information.
  */
-class ZevBooleanProperty<T, V>(
+class ZevTypedBooleanProperty<T, V>(
     private val attributes: Map<String, VehicleEvents.VehicleAttributeStatus>,
     private val apiKey: ApiVehicleKey
 ) : ReadOnlyProperty<T, Pair<Boolean?, Information?>> {
