@@ -1,6 +1,10 @@
 package com.ixtatia.mbmobilesdk.kit
 
 import android.app.Application
+import com.ixtatia.mbloggerkit.MBLoggerKit
+import com.ixtatia.mbloggerkit.PrinterConfig
+import com.ixtatia.mbloggerkit.Priority
+import com.ixtatia.mbloggerkit.adapter.LogAdapter
 import com.ixtatia.mbmobilesdk.configuration.MBMobileSDKConfiguration
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.service.login.domain.login.LoginFailure
@@ -92,6 +96,21 @@ class MobileSdkTest {
             .build()
         val images = MBCarKit.vehicleImageRepository().fetchVehicleImagesAwait(request)
         assertTrue((images as AsyncResult.Success).value.single().imageBytes!!.isNotEmpty())
+    }
+
+    @Test
+    fun `the logged request headers keep the token out`() = runBlocking {
+        login()
+        val logged = mutableListOf<String>()
+        MBLoggerKit.usePrinterConfig(PrinterConfig.Builder().addAdapter(object : LogAdapter {
+            override fun isLoggable(priority: Priority, tag: String) = tag == "OkHttp"
+            override fun log(priority: Priority, tag: String, message: String, throwable: Throwable?) { synchronized(logged) { logged += message } }
+        }).build())
+        MBIngressKit.userDataRepository().loadUserAwait()
+        MBLoggerKit.usePrinterConfig(PrinterConfig.Builder().build())
+
+        assertTrue(logged.any { it.startsWith("Authorization:") })
+        assertFalse(logged.joinToString("\n"), logged.any { it.startsWith("Authorization: Bearer") })
     }
 
     private companion object {

@@ -7,7 +7,8 @@ import com.ixtatia.mbloggerkit.Priority
 import okhttp3.logging.HttpLoggingInterceptor
 
 /**
- * An OkHttp logging interceptor that writes through [MBLoggerKit] with the given [priority].
+ * An OkHttp logging interceptor that writes through [MBLoggerKit] with the given [priority]; the
+ * Authorization header's value is redacted.
  */
 fun createHttpLoggingInterceptor(
     logLevel: HttpLoggingInterceptor.Level,
@@ -15,4 +16,5 @@ fun createHttpLoggingInterceptor(
 ): HttpLoggingInterceptor =
     HttpLoggingInterceptor { message -> MBLoggerKit.log(priority, message, "OkHttp") }.apply {
         level = logLevel
+        redactHeader("Authorization")
     }

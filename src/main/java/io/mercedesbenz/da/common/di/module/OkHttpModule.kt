@@ -48,6 +48,7 @@ object OkHttpModule {
         if (appBuildConfig.isDebuggable) {
             val loggingInterceptor = HttpLoggingInterceptor()
             loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            loggingInterceptor.redactHeader("Authorization")
             builder.addInterceptor(loggingInterceptor)
         }
 
