@@ -5,11 +5,16 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.chargingtransactions.transactions.TransactionsActivity
+import com.ixtatia.mbappfamily.business.model.transactions.parking.ParkingTransaction
+import com.ixtatia.mbappfamily.business.model.transactions.parking.ParkingTransactionsOverview
 import com.ixtatia.mbappfamily.chargingtransactions.transactions.charging.ChargingTransactionsViewModel
+import com.ixtatia.mbappfamily.chargingtransactions.transactions.parking.ParkingTransactionsViewModel
 import com.ixtatia.mbappfamily.startKitSignedIn
 import com.ixtatia.mbappfamily.views.monthpicker.MBMonthPickerView
 import java.util.Calendar
+import java.util.Date
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +56,21 @@ class TransactionsScreenTest {
             Thread.sleep(20)
         }
         assertTrue(model.items.value.isNotEmpty())
+    }
+
+    @Test
+    fun `a parking item's tap selects nothing when no selection callback is set`() {
+        startKitSignedIn(server, USER) // the kit's config sets no selection callback
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        TransactionsActivity.showParkingTransactions(host)
+        val activity = Robolectric.buildActivity(TransactionsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.content_container_transactions)!!
+        val model = ViewModelProvider(fragment).get(ParkingTransactionsViewModel::class.java)
+        val parking = ParkingTransaction(Date(), Date(), "EUR", null, 4.5, 60.0, null, null, null, null, null, null, null, null, null, null, null, null, null)
+        model.onTransactionDataLoaded(ParkingTransactionsOverview(4.5, "EUR", mapOf("2026-11" to listOf(parking)), 60.0, null, null))
+
+        model.items.value.single().transactionItems.single().onItemClicked()
+        assertNull(model.transactionSelectedEvent.value)
     }
 
     private companion object {

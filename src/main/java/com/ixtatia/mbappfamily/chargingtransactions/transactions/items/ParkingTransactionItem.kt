@@ -23,10 +23,10 @@ internal class ParkingTransactionItem(
     override fun getModelId() = BR.model
 
     /**
-     * Notifies on every click, whatever isSelectionCallbackAvailable says.
+     * Notifies only when a selection callback is available.
      */
     override fun handleClick() {
-        notifySelection()
+        if (isSelectionCallbackAvailable) notifySelection()
     }
 
     /**
