@@ -252,6 +252,15 @@ class KitJobsTest : LauncherTest() {
         run.waitFor("the invitation's QR code") { run.current is QrInvitationActivity && run.view<ImageView>("iv_qr_image").drawable != null }
     }
 
+    @Test
+    fun job32_theInvitationsQrCodeStaysWhenTheScreenTurns() {
+        run.logIn(server, USER)
+        run.start(QrInvitationActivity.getStartIntent(app, VIN, "")) // as the car's users screen opens it
+        run.waitFor("the invitation's QR code") { run.view<ImageView>("iv_qr_image").drawable != null }
+        run.controllerOf(run.current).recreate() // the device turns
+        run.waitFor("the QR code again") { run.view<ImageView>("iv_qr_image").drawable != null }
+    }
+
     private fun status(vin: String, serviceId: Int): ServiceStatus = runBlocking {
         val groups = MBCarKit.vehicleServiceRepository().fetchServiceGroupsAwait(vin, "en-DE", ServiceFilter.ReadOnly)
         (groups as AsyncResult.Success).value.flatMap { it.services }.first { it.id == serviceId }.activationStatus

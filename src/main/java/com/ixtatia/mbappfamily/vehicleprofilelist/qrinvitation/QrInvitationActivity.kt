@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
 
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import com.bumptech.glide.Glide
@@ -18,6 +19,7 @@ import com.ixtatia.mbappfamily.legal.LegalActivity
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonOrientation
+import com.ixtatia.mbuikit.lifecycle.events.LiveEvent
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 
 class QrInvitationActivity : MBToolbarActivity<ActivityQrInvitationBinding, QrInvitationViewModel>() {
@@ -76,11 +78,12 @@ class QrInvitationActivity : MBToolbarActivity<ActivityQrInvitationBinding, QrIn
 
     /**
      * The loading flag stays true until Glide reports a result, so the spinner covers both
-     * download and decoding.
+     * download and decoding. The bytes are peeked, not consumed, so a recreated screen loads them
+     * again.
      */
-    private fun onQrCreatedEvent() = LiveEventObserver<ByteArray> { byteArray ->
+    private fun onQrCreatedEvent() = Observer<LiveEvent<ByteArray>> { event ->
         Glide.with(this)
-                .load(byteArray)
+                .load(event.peekContent())
                 .addListener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
