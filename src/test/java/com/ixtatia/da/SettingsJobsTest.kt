@@ -2,6 +2,9 @@ package com.ixtatia.da
 
 import android.app.Activity
 import android.app.KeyguardManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.hardware.biometrics.BiometricManager
 import android.view.View
@@ -11,6 +14,7 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.Switch
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.textfield.TextInputLayout
@@ -22,6 +26,7 @@ import com.ixtatia.mbappfamily.profile.locale.UserLocaleChangeActivity
 import com.ixtatia.mbappfamily.profile.verification.VerificationActivity
 import com.ixtatia.mbappfamily.units.UnitSettingsActivity
 import com.ixtatia.mbappfamily.views.ModelNumberPicker
+import com.ixtatia.mblegal.MBLegal
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences.SpeedDistanceUnits
@@ -39,6 +44,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import com.ixtatia.mbappfamily.R as KitR
 
 /**
@@ -118,6 +124,29 @@ class SettingsJobsTest : LauncherTest() {
         } finally {
             runBlocking { MBIngressKit.userDataRepository().updateUserAwait(user().copy(languageCode = before)) }
         }
+    }
+
+    @Test
+    fun job29_aNationalConsentsPdfOpensInAPdfViewer() {
+        runBlocking { MBLegal.clearLocalCache() } // as job 26: no earlier test's documents or provider roots
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
+        run.logIn(server, USER)
+        val main = run.current as MainActivity
+        run.click("profile")
+        run.waitFor("the profile's language") { field(main, KitR.string.profile_field_language) != null }
+        assertTrue(field(main, KitR.string.profile_field_language)!!.performClick())
+        run.step()
+        run.waitFor("the language choice") { run.current is UserLocaleChangeActivity && run.view<ModelNumberPicker>("picker_language").maxValue > 0 }
+        val picker = run.view<ModelNumberPicker>("picker_language")
+        shadowOf(picker).onValueChangeListener.onValueChange(picker, picker.value, picker.displayedValues.indexOf("English"))
+        run.click("btn_next")
+        run.waitFor("Germany's national consents") { runCatching { run.view<ViewGroup>("recycler_items").childCount > 0 }.getOrDefault(false) }
+        run.handleElsewhere(ComponentName("pdf.example", "pdf.example.Viewer"), IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataType("application/pdf")
+        })
+        assertTrue(run.view<View>("tv_read").performClick()) // the data processing consent, a PDF
+        assertEquals("application/pdf", run.fired().type)
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.ixtatia.mbappfamily.app.format
 import com.ixtatia.mbappfamily.databinding.FragmentNatconBinding
 import com.ixtatia.mbappfamily.profile.locale.UserLocaleSettings
 import com.ixtatia.mbappfamily.tou.MBAgreementsCallback
+import com.ixtatia.mbappfamily.utils.extensions.showPdfIntentOrError
 import com.ixtatia.mbappfamily.utils.extensions.simpleTextObserver
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
@@ -39,6 +40,7 @@ internal class NatconFragment : MBBaseViewModelFragment<FragmentNatconBinding, N
         viewModel.showWebEvent.observe(viewLifecycleOwner, LiveEventObserver<String> {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
         })
+        viewModel.showPdfEvent.observe(viewLifecycleOwner, LiveEventObserver<String> { activity?.showPdfIntentOrError(it) })
         viewModel.errorEvent.observe(viewLifecycleOwner, simpleTextObserver())
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { host?.onNatconCancelled() }
     }
