@@ -2,8 +2,8 @@ package io.mercedesbenz.da.screen.home.tracking
 
 import io.mercedesbenz.da.common.tracking.Tracker
 import io.mercedesbenz.da.common.tracking.TrackingEvent
-import io.mercedesbenz.da.common.tracking.status
-import io.mercedesbenz.da.common.tracking.type
+import io.mercedesbenz.da.common.tracking.status as trackingStatus
+import io.mercedesbenz.da.common.tracking.type as trackingType
 import io.mercedesbenz.da.common.util.kotlin.filterNotNullValues
 import io.mercedesbenz.da.domain.booking.Booking
 import io.mercedesbenz.da.domain.booking.offerType
@@ -56,8 +56,8 @@ class HomeTrackingImpl @Inject constructor(
         val event = TrackingEvent(
             VEHICLE_SERVICE_CLICKED,
             mapOf(
-                Parameters.STATUS to vehicleService.status,
-                Parameters.TYPE to vehicleService.type
+                Parameters.STATUS to vehicleService.trackingStatus,
+                Parameters.TYPE to vehicleService.trackingType
             )
         )
         tracker.trackEvent(event)
