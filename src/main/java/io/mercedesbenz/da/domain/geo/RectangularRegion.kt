@@ -44,9 +44,10 @@ data class RectangularRegion(val southwest: LatLonCoordinates, val northeast: La
     val innerCircleRadius: Distance by lazy { shorterSide / 2 }
 
     /**
-     * Length of the southern edge.
+     * Length of the southern edge, measured eastward from the southwest corner: across 180° the
+     * east longitude is taken plus 360, as in [computeCenter].
      */
-    private val latitudeSide by lazy { southwest.distanceTo(southeast) }
+    private val latitudeSide by lazy { southwest.distanceTo(if (westLongitude <= eastLongitude) southeast else LatLonCoordinates(southLatitude, eastLongitude + 360)) }
 
     /**
      * Length of the eastern edge, from the northeast corner down to the southeast corner.
