@@ -58,9 +58,9 @@ data class Price internal constructor(
 
         fun fromStringAndCode(amount: String, currencyCode: String) = Price(BigDecimal(amount), currencyCode)
 
-        // BigDecimal(Double) keeps the exact binary value, so 0.1 becomes
-        // 0.1000000000000000055511151231257827…
-        fun fromNumberAndCode(amount: Double, currencyCode: String) = Price(BigDecimal(amount), currencyCode)
+        // BigDecimal.valueOf takes the double's shortest decimal form, so 0.1 stays 0.1 and not
+        // its binary value 0.1000000000000000055511151231257827…
+        fun fromNumberAndCode(amount: Double, currencyCode: String) = Price(BigDecimal.valueOf(amount), currencyCode)
 
         fun fromNumberAndCode(amount: BigDecimal, currencyCode: String) = Price(amount, currencyCode)
 
