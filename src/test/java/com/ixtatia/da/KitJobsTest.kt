@@ -238,6 +238,15 @@ class KitJobsTest : LauncherTest() {
     }
 
     @Test
+    fun job31_theFoundCarsImageStaysWhenTheScreenTurns() {
+        run.logIn(server, USER)
+        openKitPushLink("https://assignment-qr-amap.example.com/?correlationId=c1&finOrVin=$NEW_VIN&token=vehicle-assignment:$NEW_VIN:7f3a9c")
+        run.waitFor("the car found, with its image") { run.current is AssignVehicleActivity && runCatching { run.view<ImageView>("vehicle_img").drawable != null }.getOrDefault(false) }
+        run.controllerOf(run.current).recreate() // the device turns
+        run.waitFor("the car's image again") { run.view<ImageView>("vehicle_img").drawable != null }
+    }
+
+    @Test
     fun job32_theUserManagementThatAKitLinkOpensInvitesAUserByQrCode() {
         run.logIn(server, USER)
         openKitPushLink("https://$LINK_HOST/manage-user#vin=$VIN")

@@ -1,12 +1,14 @@
 package com.ixtatia.mbappfamily.vehicleassignment
 
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.databinding.FragmentVehicleDetectedBinding
 import com.ixtatia.mbappfamily.utils.extensions.application
 import com.ixtatia.mbappfamily.utils.extensions.createSimpleDialogObserver
 import com.ixtatia.mbappfamily.vehicleassignment.model.VehicleDetection
+import com.ixtatia.mbuikit.lifecycle.events.LiveEvent
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 
 class VehicleDetectedFragment :
@@ -54,8 +56,8 @@ class VehicleDetectedFragment :
         notifyCancelAssignment()
     }
 
-    private fun onVehicleImageLoaded() = LiveEventObserver<ByteArray> {
-        binding.vehicleBackground.vehicleImage = it
+    private fun onVehicleImageLoaded() = Observer<LiveEvent<ByteArray>> {
+        binding.vehicleBackground.vehicleImage = it.peekContent()
     }
 
     private fun onErrorEvent() = createSimpleDialogObserver()
