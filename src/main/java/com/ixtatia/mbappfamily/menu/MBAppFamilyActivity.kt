@@ -8,6 +8,7 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.ixtatia.mbappfamily.BR
@@ -36,6 +37,7 @@ import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.service.assignment.domain.model.AssignmentType
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbuikit.components.activities.MBBaseMenuActivity
+import com.ixtatia.mbuikit.lifecycle.events.LiveEvent
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 import com.ixtatia.mbuikit.menu.MBMenuItem
 import com.ixtatia.mbuikit.menu.MenuProvider
@@ -99,7 +101,8 @@ abstract class MBAppFamilyActivity : MBBaseMenuActivity<ActivityMbAppFamilyBindi
         viewModel.profilePictureBytes.observe(this) { bytes ->
             binding.profileMenuHeader.setProfilePicture(bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) })
         }
-        viewModel.vehicleImageChangedEvent.observe(this, LiveEventObserver<ByteArray> { bytes ->
+        viewModel.vehicleImageChangedEvent.observe(this, Observer<LiveEvent<ByteArray>> { event ->
+            val bytes = event.peekContent()
             binding.profileMenuHeader.setVehicleImage(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
         })
         viewModel.showNewLdssoAgreementsEvent.observe(this, LiveEventObserver<UserLocaleSettings> {
