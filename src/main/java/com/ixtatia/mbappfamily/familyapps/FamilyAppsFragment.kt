@@ -1,6 +1,7 @@
 package com.ixtatia.mbappfamily.familyapps
 
 import android.widget.Toast
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.ixtatia.mbappfamily.BR
@@ -12,6 +13,7 @@ import com.ixtatia.mbappfamily.service.familyapps.domain.model.DeepLinkOpenResul
 import com.ixtatia.mbappfamily.service.familyapps.domain.model.FallbackTarget
 import com.ixtatia.mbappfamily.service.familyapps.domain.model.FamilyAppInfo
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
+import com.ixtatia.mbuikit.lifecycle.events.LiveEvent
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 import kotlinx.coroutines.launch
 
@@ -32,7 +34,7 @@ internal class FamilyAppsFragment : MBBaseViewModelFragment<FragmentFamilyAppsBi
 
     override fun onBindingCreated(binding: FragmentFamilyAppsBinding) {
         super.onBindingCreated(binding)
-        viewModel.vehicleImageLoadedEvent.observe(viewLifecycleOwner, LiveEventObserver<ByteArray> { binding.ivBackground.vehicleImage = it })
+        viewModel.vehicleImageLoadedEvent.observe(viewLifecycleOwner, Observer<LiveEvent<ByteArray>> { binding.ivBackground.vehicleImage = it.peekContent() })
         viewModel.appSelectedEvent.observe(viewLifecycleOwner, LiveEventObserver<FamilyAppInfo> { app ->
             lifecycleScope.launch {
                 val result = MBDeepLinkKit.familyAppsRepository().openFamilyApp(requireContext(), app, FallbackTarget.STORE)
