@@ -2,12 +2,14 @@ package com.ixtatia.mbappfamily.vehicleassignment.legacy
 
 import android.content.Context
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentAssignLegacySuccessfulBinding
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
+import com.ixtatia.mbuikit.lifecycle.events.LiveEvent
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 
 class AssignLegacySuccessfulFragment :
@@ -57,12 +59,13 @@ class AssignLegacySuccessfulFragment :
         ).get(AssignLegacySuccessfulViewModel::class.java)
     }
 
-    private fun onVehicleImageLoadedEvent(): LiveEventObserver<ByteArray> {
-        return LiveEventObserver {
+    private fun onVehicleImageLoadedEvent(): Observer<LiveEvent<ByteArray>> {
+        return Observer {
             // Glide is tied to this fragment's lifecycle, so the request is dropped when the
-            // fragment is destroyed. It decodes the raw image bytes.
+            // fragment is destroyed. It decodes the raw image bytes, peeked so that a recreated
+            // view loads them again.
             Glide.with(this)
-                .load(it)
+                .load(it.peekContent())
                 .into(binding.ivHeader)
         }
     }
