@@ -151,6 +151,23 @@ class BookingJobsTest : LauncherTest() {
     }
 
     @Test
+    fun job20_aMobilityOptionsDetailsSheetIsShownAgainWhenTheScreenTurns() {
+        run.logIn(server, USER)
+        run.start(Intent(Intent.ACTION_VIEW, Uri.parse("risassistant://start_booking")))
+        waitForScreen<BookingPreferredDealershipFragment>()
+        clickNextWhenEnabled()
+        waitForScreen<ProductsFragment>()
+        clickRow("productsRecyclerView", "Tyre change")
+        clickNextWhenEnabled()
+        waitForScreen<MobilityOptionsFragment>()
+        clickRow("mobilityOptionsRecyclerView", "Replacement car", "mobilityOptionDetails")
+        fun detailsShown() = (feedbackOption("detailsOptionName") as? TextView)?.text?.toString() == "Replacement car"
+        run.waitFor("the option's details") { detailsShown() }
+        run.controllerOf(run.current).recreate() // the device turns
+        run.waitFor("the option's details again") { detailsShown() }
+    }
+
+    @Test
     fun job20_bookingIsGatedInAMarketUnderMaintenance() {
         run.logIn(server, "lukas.huber@example.at") // Austria: online booking is under maintenance
         run.click("bookNowButton")

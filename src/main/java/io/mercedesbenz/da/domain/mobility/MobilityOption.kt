@@ -1,5 +1,10 @@
 package io.mercedesbenz.da.domain.mobility
 
+import android.os.Parcelable
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
 data class MobilityOption(
     val id: MobilityOptionId,
     val name: String,
@@ -9,11 +14,12 @@ data class MobilityOption(
     val userAddress: Address? = null,
     val additionalAddress: Address? = null,
     val selectedAddressType: AddressType = AddressType.NONE,
-) {
+) : Parcelable {
     /**
-     * Computed once at construction; copy() recomputes it. Null for NONE or when the chosen
-     * address is absent.
+     * Computed once at construction; copy() and reading from a parcel recompute it. Null for
+     * NONE or when the chosen address is absent.
      */
+    @IgnoredOnParcel
     val selectedAddress: Address? = when (selectedAddressType) {
         AddressType.USER -> userAddress
         AddressType.ADDITIONAL -> additionalAddress

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import io.mercedesbenz.da.common.databinding.BottomSheetDialogBinding
 import io.mercedesbenz.da.common.fragment.EnhancedBottomSheetDialogFragment
+import io.mercedesbenz.da.common.fragment.fragmentArgument
 import io.mercedesbenz.da.common.navigation.BookingFlowCoordinator
 import io.mercedesbenz.da.common.view.binding.viewBinding
 import io.mercedesbenz.da.domain.mobility.MobilityOption
@@ -14,13 +15,18 @@ import io.mercedesbenz.da.screen.mobility.ui.binding.bind
 import javax.inject.Inject
 
 /**
- * The option and its selected flag come in through the constructor, and the bottom sheet shows
- * them as given.
+ * The option and its selected flag come in through the constructor and are kept in the arguments,
+ * so the bottom sheet shows them as given, also when the fragment manager re-creates it.
  */
-class MobilityOptionDetailsDialogFragment(
-    private val mobilityOption: MobilityOption,
-    private val isSelected: Boolean
-) : EnhancedBottomSheetDialogFragment(R.layout.bottom_sheet_dialog) {
+class MobilityOptionDetailsDialogFragment() : EnhancedBottomSheetDialogFragment(R.layout.bottom_sheet_dialog) {
+    private var mobilityOption: MobilityOption by fragmentArgument()
+    private var isSelected: Boolean by fragmentArgument()
+
+    constructor(mobilityOption: MobilityOption, isSelected: Boolean) : this() {
+        this.mobilityOption = mobilityOption
+        this.isSelected = isSelected
+    }
+
     @Inject
     lateinit var coordinator: BookingFlowCoordinator
 
