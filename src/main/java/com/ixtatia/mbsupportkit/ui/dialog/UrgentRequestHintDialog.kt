@@ -2,6 +2,7 @@ package com.ixtatia.mbsupportkit.ui.dialog
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.ixtatia.mbsupportkit.MBSupportKit
 import com.ixtatia.mbsupportkit.R
 import com.ixtatia.mbsupportkit.preference.BaseSupportPreferences
 import com.ixtatia.mbuikit.components.dialogfragments.MBGenericDialogFragment
@@ -11,10 +12,10 @@ import com.ixtatia.mbuikit.widgets.checkboxes.MBCheckBox
 
 /**
  * The checkbox state and the preference `showUsageHint` are inverses: checked means the hint is
- * not shown again.
+ * not shown again. Re-created by the fragment manager, it takes the kit's preferences.
  */
 class UrgentRequestHintDialog(
-    private val preferences: BaseSupportPreferences
+    private val preferences: BaseSupportPreferences = MBSupportKit.sharedPreferences()
 ) : MBGenericDialogFragment<MBGenericDialogViewModel>() {
 
     private lateinit var doNotShowCheckBox: MBCheckBox
