@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.here.android.mpa.mapping.MapMarker
 import com.ixtatia.da.heremaps.HereMapsFriendlyFragment
 import com.ixtatia.da.ui.SdkSupportPageActivity
+import com.ixtatia.mbsupportkit.MBSupportKit
 import io.mercedesbenz.da.feature.bookingflow.ui.BookingFlowActivity
 import io.mercedesbenz.da.screen.booking.ui.BookingSummaryFragment
 import io.mercedesbenz.da.screen.bookingpreferreddealership.ui.BookingPreferredDealershipFragment
@@ -24,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.ixtatia.mbsupportkit.R as SupportR
 
 /**
  * Jobs 20 (book a workshop appointment; cancel mid-flow; the maintenance gate) and 21 (feedback request after a
@@ -191,6 +194,27 @@ class BookingJobsTest : LauncherTest() {
         val flow = bookAndAnswerFeedback("contactSupport")
         run.waitFor("support") { run.current is SdkSupportPageActivity }
         assertTrue(flow.isFinishing)
+    }
+
+    @Test
+    fun job21_supportsHintAndDataNoteAreShownAgainWhenTheScreenTurns() {
+        bookAndAnswerFeedback("contactSupport")
+        run.waitFor("support") { run.current is SdkSupportPageActivity }
+        val hint = app.getString(SupportR.string.rssm_urgent_request_title)
+        run.waitFor("the urgent request hint") { hint in run.textsShown() }
+        run.controllerOf(run.current).recreate() // the device turns
+        run.waitFor("the hint again") { hint in run.textsShown() }
+        val shown = ShadowDialog.getLatestDialog()
+        shown.findViewById<CompoundButton>(id("support_do_not_show_checkbox"))!!.isChecked = true
+        val ok = shown.findViewById<ViewGroup>(id("view_buttons"))!!.getChildAt(0) as TextView
+        assertEquals(app.getString(SupportR.string.rssm_urgent_request_ok), ok.text.toString())
+        assertTrue(ok.performClick())
+        run.waitFor("the hint closed for good") { hint !in run.textsShown() && !MBSupportKit.sharedPreferences().showUsageHint }
+        run.click("support_phone_data_info")
+        val note = app.getString(SupportR.string.rssm_message_data_hint_content)
+        run.waitFor("the data note") { note in run.textsShown() }
+        run.controllerOf(run.current).recreate()
+        run.waitFor("the data note again") { note in run.textsShown() }
     }
 
     @Test

@@ -5,11 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 
 import com.ixtatia.mbsupportkit.databinding.DialogSupportSenddatainfoBinding
 
-class SupportAdditionalDataDialog(private val message: String) : DialogFragment() {
+class SupportAdditionalDataDialog() : DialogFragment() {
+
+    constructor(message: String) : this() {
+        arguments = bundleOf(ARG_MESSAGE to message)
+    }
+
+    private val message: String?
+        get() = arguments?.getString(ARG_MESSAGE)
 
     private lateinit var viewBinding: DialogSupportSenddatainfoBinding
 
@@ -26,5 +34,9 @@ class SupportAdditionalDataDialog(private val message: String) : DialogFragment(
         super.onStart()
         viewBinding.tvMessage.text = message
         viewBinding.buttonOk.setOnClickListener { dismiss() }
+    }
+
+    private companion object {
+        const val ARG_MESSAGE = "arg.support.additional_data.message"
     }
 }
