@@ -18,8 +18,10 @@ import com.ixtatia.mbsupportkit.provider.SupportStringProvider
 import com.ixtatia.mbsupportkit.provider.SupportTokenProvider
 import com.ixtatia.mbsupportkit.provider.SupportTokenProviderCallback
 import com.ixtatia.mbsupportkit.provider.UserInformationProvider
+import com.ixtatia.mbsupportkit.ui.dialog.RadioDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,6 +113,20 @@ class SupportPageTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.support_holder_phone_container).visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.support_holder_message_container).visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.mbet_support_edit_question).visibility)
+    }
+
+    @Test
+    fun aChoiceDialogRecreatedAfterATurnClosesAsItsCallbackIsGone() {
+        val callback = object : RadioDialogFragment.SelectCallback {
+            override fun onSelectItem(dialogId: Int, choice: Int) = Unit
+            override fun onCancelDialog(dialogId: Int) = Unit
+        }
+        val controller = Robolectric.buildActivity(SupportHostActivity::class.java).setup()
+        RadioDialogFragment.Builder(1, callback).withSelections(arrayOf("Call", "Write"))
+            .build().showNow(controller.get().supportFragmentManager, "choice")
+        controller.recreate() // the device turns
+        idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("choice"))
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

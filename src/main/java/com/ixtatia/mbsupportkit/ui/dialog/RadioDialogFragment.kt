@@ -1,5 +1,6 @@
 package com.ixtatia.mbsupportkit.ui.dialog
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,9 +15,9 @@ import com.ixtatia.mbuikit.components.dialogfragments.buttons.TypedDialogButton
 import com.ixtatia.mbuikit.components.viewmodels.MBGenericDialogViewModel
 
 class RadioDialogFragment(
-    private val dialogId: Int,
-    val callback: SelectCallback,
-    val selections: Array<CharSequence>,
+    private val dialogId: Int = 0,
+    val callback: SelectCallback? = null,
+    val selections: Array<CharSequence> = emptyArray(),
     var selected: Int = 0
 ) : MBGenericDialogFragment<MBGenericDialogViewModel>() {
 
@@ -26,16 +27,23 @@ class RadioDialogFragment(
         fun onCancelDialog(dialogId: Int)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the fragment manager, the dialog has lost its callback, so it closes
+        // instead of offering a choice that nobody receives.
+        if (callback == null) dismiss()
+    }
+
     override fun <T> onButtonClicked(button: DialogClickable<T>) {
         // Only positive and negative purposes reach the callback. Any other purpose does nothing.
         when (button.purpose) {
             ClickablePurpose.POSITIVE -> {
                 // Reports the index held at click time. If nothing was tapped, this is the initial
                 // index, which defaults to 0.
-                callback.onSelectItem(dialogId, selected)
+                callback?.onSelectItem(dialogId, selected)
             }
             ClickablePurpose.NEGATIVE -> {
-                callback.onCancelDialog(dialogId)
+                callback?.onCancelDialog(dialogId)
             }
             else -> {
             }
