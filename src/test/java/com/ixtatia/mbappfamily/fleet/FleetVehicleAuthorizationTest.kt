@@ -5,8 +5,10 @@ import android.os.Looper
 import com.ixtatia.mbappfamily.awaitMain
 import com.ixtatia.mbappfamily.fleet.authorization.DriverAuthorizationRequest
 import com.ixtatia.mbappfamily.fleet.authorization.DriverAuthorizationRequest.AuthorizationType
+import com.ixtatia.mbappfamily.fleet.authorization.FleetVehicleAuthorizationDialogFragment
 import com.ixtatia.mbappfamily.fleet.authorization.FleetVehicleAuthorizationViewModel
 import com.ixtatia.mbappfamily.fleet.authorization.FleetVehicleAuthorizationViewModelFactory
+import com.ixtatia.mbappfamily.fleet.search.FleetSearchActivity
 import com.ixtatia.mbappfamily.fleet.search.FleetSearchAdapter
 import com.ixtatia.mbappfamily.fleet.search.FleetSearchViewModel
 import com.ixtatia.mbappfamily.fleet.search.FleetSearchViewModelFactory
@@ -21,15 +23,18 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
 
-/** Job 34 (kit fleet): the fleet search lists and filters the fleet; the booking dialog books a free vehicle and reports a taken one. */
+/** Job 34 (kit fleet): the fleet search lists and filters the fleet; the booking dialog books a free vehicle, reports a taken one and closes when re-created after a turn. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FleetVehicleAuthorizationTest {
@@ -80,5 +85,18 @@ class FleetVehicleAuthorizationTest {
     fun `a free fleet vehicle is booked, one in use is refused`() {
         assertEquals(false, book("WDD2050001F000102"))
         assertEquals(true, book("WDD2050001F000101"))
+    }
+
+    @Test
+    fun `a booking dialog recreated after a turn closes, as its callbacks are gone`() {
+        val fleet = GarageFleet(7, "Pool", Company("CMP-100", "Company", null), listOf(CompanyRole.COMPANY_EMPLOYEE), null)
+        val controller = Robolectric.buildActivity(FleetSearchActivity::class.java,
+            FleetSearchActivity.getStartIntent(RuntimeEnvironment.getApplication(), fleet)).setup()
+        FleetVehicleAuthorizationDialogFragment.Builder(DriverAuthorizationRequest("CMP-100", 7, "WDD2050001F000101", AuthorizationType.CREATE))
+            .onSuccess { }
+            .build().showNow(controller.get().supportFragmentManager, "booking")
+        controller.recreate() // the device turns
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("booking"))
     }
 }

@@ -1,7 +1,9 @@
 package com.ixtatia.mbappfamily.fleet.authorization
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.BR
@@ -10,16 +12,26 @@ import com.ixtatia.mbuikit.components.dialogfragments.MBBaseDialogFragment
 import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
 
 class FleetVehicleAuthorizationDialogFragment(
-    private val title:String?,
-    private val message:String?,
-    private val driverAuthorizationRequest: DriverAuthorizationRequest,
-    private val onSuccess:((Unit) -> Unit)?,
-    private val onFailure:((Unit) -> Unit)?
+    private val title:String? = null,
+    private val message:String? = null,
+    private val driverAuthorizationRequest: DriverAuthorizationRequest? = null,
+    private val onSuccess:((Unit) -> Unit)? = null,
+    private val onFailure:((Unit) -> Unit)? = null
 ) : MBBaseDialogFragment<DialogFleetVehicleAuthorizationBinding, FleetVehicleAuthorizationViewModel>() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Re-created by the fragment manager, the dialog has lost its request and callbacks, so it
+        // closes without sending the request again or reporting to nobody.
+        if (driverAuthorizationRequest == null) {
+            dismiss()
+            return null
+        }
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
 
     override fun createViewModel(): FleetVehicleAuthorizationViewModel {
         val factory = FleetVehicleAuthorizationViewModelFactory(
-            title, message, driverAuthorizationRequest
+            title, message, driverAuthorizationRequest!!
         )
 
         // ViewModelProvider returns the existing view model for this fragment if one exists, so
