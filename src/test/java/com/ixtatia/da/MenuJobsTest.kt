@@ -102,6 +102,15 @@ class MenuJobsTest : LauncherTest() {
     }
 
     @Test
+    fun job12_theSupportPageStaysWhenTheScreenTurns() {
+        run.logIn(server, USER)
+        tap(app.getString(KitR.string.menu_support))
+        run.waitFor("the signed-in user's FAQ") { shows("How do I book a workshop appointment?") }
+        run.controllerOf(run.current).recreate() // the device turns
+        run.waitFor("the FAQ again") { shows("How do I book a workshop appointment?") }
+    }
+
+    @Test
     fun job34_theSideMenusMoreAppsListsTheFamilysAppsAndOpensTheStorePageOfOneNotInstalled() {
         run.logIn(server, USER)
         tap(app.getString(KitR.string.menu_me_app_family))

@@ -65,10 +65,11 @@ class ContentHostFragment : DigitalAssistantFragment(), MBAppFamilyHomeFragment 
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        val selectedItemId = requireView().findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId
-        // The selected tab is saved here, and on restore it takes precedence over the
-        // currentBottomNavigationItemId argument.
-        outState.putInt(selectedItemIdKey, selectedItemId)
+        val selectedItemId = view?.findViewById<BottomNavigationView>(R.id.bottomNavigation)?.selectedItemId
+        // The selected tab is saved here while the view exists (a side-menu page that replaced it
+        // leaves none), and on restore it takes precedence over the currentBottomNavigationItemId
+        // argument.
+        selectedItemId?.let { outState.putInt(selectedItemIdKey, it) }
         super.onSaveInstanceState(outState)
     }
 
